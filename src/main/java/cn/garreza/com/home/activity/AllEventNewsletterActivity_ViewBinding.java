@@ -1,0 +1,70 @@
+package cn.garreza.com.home.activity;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import cn.garreza.com.R;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Binds the newsletter screen's views and the back button; unbind() undoes each binding.
+ */
+public class AllEventNewsletterActivity_ViewBinding implements Unbinder {
+  private AllEventNewsletterActivity target;
+
+  private View view7f09003f;
+
+  public AllEventNewsletterActivity_ViewBinding(AllEventNewsletterActivity target) {
+    // Looks views up from the decor view, so all ids must be in the content layout.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public AllEventNewsletterActivity_ViewBinding(final AllEventNewsletterActivity target,
+      View source) {
+    this.target = target;
+
+    View view;
+    // A missing id, or a view of another type, makes these lookups throw with the quoted field
+    // name.
+    target.topView = Utils.findRequiredView(source, R.id.topView, "field 'topView'");
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.mSmartRefreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.empty_layout, "field 'emptyLayout'", RelativeLayout.class);
+    target.titleLayout = Utils.findRequiredViewAsType(source, R.id.titleTxt, "field 'titleLayout'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.actionBack, "method 'goBack'");
+    view7f09003f = view;
+    // The debouncing listener ignores extra clicks until the first has been handled.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.goBack();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    AllEventNewsletterActivity target = this.target;
+    // Unbinding twice throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.topView = null;
+    target.refreshLayout = null;
+    target.recyclerView = null;
+    target.emptyLayout = null;
+    target.titleLayout = null;
+
+    // Clears the listener so the button no longer references the activity.
+    view7f09003f.setOnClickListener(null);
+    view7f09003f = null;
+  }
+}

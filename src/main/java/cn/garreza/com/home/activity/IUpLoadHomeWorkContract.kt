@@ -1,0 +1,29 @@
+package cn.garreza.com.home.activity
+
+import cn.garreza.com.home.entity.ObsCredentialVO
+import cn.garreza.com.home.entity.SaveHomeworkRequest
+import com.garreza.basis.base.presenter.IBaseContract
+
+interface IUpLoadHomeWorkContract : IBaseContract {
+
+    interface IView : com.garreza.basis.base.presenter.IBaseContract.IBaseView{
+        fun onPostSuc()
+        fun onPostFail()
+        /**
+         * The position is the value the activity passed in, which is the list size after adding,
+         * so one past the item's index.
+         */
+        fun onGetObsTokenSuc(info: ObsCredentialVO,position:Int)
+        /**
+         * Gets the same position value that getCommonUploadObsTemoToken was called with.
+         */
+        fun onGetObsTokenFail(position:Int)
+    }
+
+    interface IPresenter<View> : com.garreza.basis.base.presenter.IBaseContract.IBasePresenter<View>{
+        fun postCourseCsUsingHomeWorkSave(body: SaveHomeworkRequest)
+
+        fun getCommonUploadObsTemoToken(position:Int)
+    }
+
+}

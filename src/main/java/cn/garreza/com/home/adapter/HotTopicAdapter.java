@@ -1,0 +1,59 @@
+package cn.garreza.com.home.adapter;
+
+import android.text.TextUtils;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import cn.garreza.com.R;
+import cn.garreza.com.home.entity.ClassCourseRsponce;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+/**
+ * Hot topic course card with favourite state. It binds the same view ids as
+ * HomeClassCourseAdapter.
+ */
+public class HotTopicAdapter extends BaseQuickAdapter<ClassCourseRsponce.DataItem.ContentItem, BaseViewHolder> {
+
+    public HotTopicAdapter(int layoutResId, List<ClassCourseRsponce.DataItem.ContentItem> data) {
+        super(layoutResId, data);
+        // Favourite button clicks go to the adapter's child-click listener.
+        addChildClickViewIds(R.id.userLikeImg);
+    }
+
+
+    @Override
+    protected void convert(BaseViewHolder baseViewHolder, ClassCourseRsponce.DataItem.ContentItem item) {
+        // The cast requires mCustomImageView to be an AppCompatImageView.
+        Glide.with(getContext()).load(item.getCoverUrl()).into((AppCompatImageView) baseViewHolder.getView(R.id.mCustomImageView));
+
+        baseViewHolder.setText(R.id.curriculumName, item.getName());
+
+        baseViewHolder.setText(R.id.curriculumPrice, item.getPrice());
+
+        baseViewHolder.setText(R.id.curriculumContent, item.getSource());
+
+        // Both branches set the icon, label, background and colour, so a recycled row never shows
+        // the previous item's state. getUserAction() must be non-null.
+        if (item.getUserAction().isFavorite()) {
+            baseViewHolder.setImageResource(R.id.ic_collection_img,R.mipmap.ic_collection_y);
+            baseViewHolder.setText(R.id.collectionTxt,"已收藏");
+            baseViewHolder.setBackgroundResource(R.id.userLikeImg,R.drawable.collection_bg);
+            baseViewHolder.setTextColor(R.id.collectionTxt,getContext().getResources().getColor(R.color.white));
+        } else {
+            baseViewHolder.setImageResource(R.id.ic_collection_img,R.mipmap.ic_collection_n);
+            baseViewHolder.setText(R.id.collectionTxt,"添加收藏");
+            baseViewHolder.setBackgroundResource(R.id.userLikeImg,R.drawable.collection_bg_un);
+            baseViewHolder.setTextColor(R.id.collectionTxt,getContext().getResources().getColor(R.color.color_333333));
+        }
+
+        // This is the final price text. An empty or null price is shown as "免费" (free).
+        baseViewHolder.setText(R.id.curriculumPrice, TextUtils.isEmpty(item.getPrice()) ? "免费" : item.getPrice());
+        // The icon and label forward taps too, not only the button.
+        addChildClickViewIds(R.id.userLikeImg, R.id.ic_collection_img, R.id.collectionTxt);
+    }
+}

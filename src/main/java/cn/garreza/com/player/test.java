@@ -1,0 +1,6 @@
+package cn.garreza.com.player;
+
+/**
+ * Declares no fields or methods.
+ */
+public class test {}

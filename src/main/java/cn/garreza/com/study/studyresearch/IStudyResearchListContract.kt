@@ -1,0 +1,29 @@
+package cn.garreza.com.study.studyresearch
+
+import cn.garreza.com.home.entity.ClassificationTipsItem
+import cn.garreza.com.study.entity.RecentStudyCourseRepsonce
+
+import com.garreza.basis.base.presenter.IBaseContract
+
+interface IStudyResearchListContract : IBaseContract {
+    interface IView : IBaseContract.IBaseView {
+        /**
+         * The tag result arrives non-null, but the learning results may be null.
+         */
+        fun ongetTagListOrSubTagListSuc(courseTagVo: ClassificationTipsItem)
+        fun ongetTagListOrSubTagListFail()
+        /**
+         * First is used for page 1 and More for later pages. Each has a matching failure callback.
+         */
+        fun onUserLearningFristSuc(info: RecentStudyCourseRepsonce.DataItem?)
+        fun onUserLearningFristFail()
+        fun onUserLearningMoreSuc(info: RecentStudyCourseRepsonce.DataItem?)
+        fun onUserLearningMoreFail()
+    }
+
+    interface IPresenter<T> : IBaseContract.IBasePresenter<T> {
+        fun getTagListOrSubTagList(parentId: String, tagType: Int)
+        fun getUserLearning(page: Int, tagId: String, pageSize: Int, userId: String)
+
+    }
+}

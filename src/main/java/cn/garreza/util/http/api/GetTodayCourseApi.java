@@ -1,0 +1,15 @@
+package cn.garreza.util.http.api;
+
+import java.util.Map;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.QueryMap;
+
+public interface GetTodayCourseApi {
+
+    @GET("getTodayCourse")
+    Call<ResponseBody> getTodayCourse(@QueryMap Map<String, String> tagsList);
+}

@@ -1,0 +1,18 @@
+package cn.garreza.util.http.api;
+
+import java.util.Map;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.QueryMap;
+
+/**
+ * Package:cn.garreza.util.http.api
+ * FileName:GetUserCertificateImgApi
+ */
+public interface GetUserCertificateImgApi {
+    @GET("getUserCertificateImg")
+    Call<ResponseBody> getUserCertificateImg(@QueryMap Map<String,String> map);
+}

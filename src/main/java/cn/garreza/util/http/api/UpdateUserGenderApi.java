@@ -1,0 +1,4 @@
+package cn.garreza.util.http.api;
+
+public class UpdateUserGenderApi {
+}

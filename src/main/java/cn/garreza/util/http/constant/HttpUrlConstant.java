@@ -1,0 +1,20 @@
+package cn.garreza.util.http.constant;
+
+/**
+ * 请求地址常量
+ */
+
+public final class HttpUrlConstant {
+    /**
+     * Retrofit requires a base URL to end in a slash, and every entry here does, so keep the
+     * trailing slash when editing.
+     */
+    public static final String LOGIN_URL = "https://api.school.example/api/PhoneApi/";
+    public final static String COURSE_URL = "https://api.school.example/api/PhoneApi/";
+    public final static String BASE_URL = "https://api.school.example/api/PhoneApi/";
+    public static final String Web_URL = "https://school.example/";
+    public static final String UPLOAD_URL = "https://resource.school.example/";
+    public static final String Upload_URL = "https://study.school.example/api/posts/cs/classroom/register/";
+
+
+}

@@ -1,0 +1,32 @@
+package cn.garreza.util.http.request;
+
+import cn.garreza.com.encryption.KeyParamsStore;
+import cn.garreza.util.http.HttpMap;
+import cn.garreza.util.http.IHttpCallback;
+import cn.garreza.util.http.api.CourseListDepApi;
+
+/**
+ * 课程列表总机构
+ */
+public class CourseListDepRequest extends AbstractRequest {
+    /**
+     * Built after super(type, tag) returns, so the inherited retrofit must be ready by then.
+     */
+    private CourseListDepApi courseListDepApi = retrofit.create(CourseListDepApi.class);
+
+    public CourseListDepRequest(int type, String tag) {
+        super(type, tag);
+    }
+
+    /**
+     * 课程列表总机构
+     */
+    public void getCourseListDep(HttpMap params, IHttpCallback httpCallback) {
+        this.httpCallback = httpCallback;
+        HttpMap httpMap = new HttpMap();
+        String s = KeyParamsStore.getParams(params);
+        httpMap.put("params", s);
+        bodyCall = courseListDepApi.getCourseListDep(httpMap);
+        bodyCall.enqueue(this);
+    }
+}

@@ -1,0 +1,24 @@
+package cn.garreza.util.http.request;
+
+import cn.garreza.util.http.IHttpCallback;
+import cn.garreza.util.http.api.DeleteBrowseHistoryApi;
+
+import okhttp3.RequestBody;
+
+/**
+ * 删除历史浏览
+ */
+public class DeleteBrowseHistoryRequest extends AbstractRequest {
+    DeleteBrowseHistoryApi deleteBrowseHistoryApi = retrofit.create(DeleteBrowseHistoryApi.class);
+
+    public DeleteBrowseHistoryRequest(int type, String tag) {
+        super(type, tag);
+    }
+
+    public void deleteBrowseHistory(RequestBody params, IHttpCallback httpCallback) {
+        // Must come before enqueue(this), because the reply arrives at this object.
+        this.httpCallback = httpCallback;
+        bodyCall = deleteBrowseHistoryApi.deleteBrowseHistory(params);
+        bodyCall.enqueue(this);
+    }
+}

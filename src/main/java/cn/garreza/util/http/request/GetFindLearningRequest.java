@@ -1,0 +1,27 @@
+package cn.garreza.util.http.request;
+
+import cn.garreza.com.encryption.KeyParamsStore;
+import cn.garreza.util.http.HttpMap;
+import cn.garreza.util.http.IHttpCallback;
+import cn.garreza.util.http.api.GetFindLearningApi;
+
+/**
+ * Wraps params via KeyParamsStore, then enqueues with this object as callback.
+ */
+public class GetFindLearningRequest extends AbstractRequest {
+
+    GetFindLearningApi api = retrofit.create(GetFindLearningApi.class);
+
+    public GetFindLearningRequest(int requestId, String url) {
+        super(requestId, url);
+    }
+
+    public void getFindLearning(HttpMap params, IHttpCallback callback) {
+        this.httpCallback = callback;
+        HttpMap httpMap = new HttpMap();
+        httpMap.put("params", KeyParamsStore.getParams(params));
+        bodyCall = api.getFindLearning(httpMap);
+        // Returns immediately; no result is returned here.
+        bodyCall.enqueue(this);
+    }
+}

@@ -1,0 +1,30 @@
+package cn.garreza.util.http.request;
+
+import cn.garreza.com.encryption.KeyParamsStore;
+import cn.garreza.util.http.HttpMap;
+import cn.garreza.util.http.IHttpCallback;
+import cn.garreza.util.http.api.GetUserDoctorRankingApi;
+
+public class GetUserDoctorRankingRequest extends AbstractRequest{
+
+    GetUserDoctorRankingApi api = retrofit.create(GetUserDoctorRankingApi.class);
+
+    /**
+     * 构造函数
+     * @param retry 重试次数
+     * @param className 类名
+     */
+    public GetUserDoctorRankingRequest(int retry, String className) {
+        super(retry, className);
+    }
+
+    public void getUserDoctorRanking(HttpMap httpMap, IHttpCallback callback){
+        // Set before enqueue so the callback exists when the result arrives.
+        this.httpCallback = callback;
+        HttpMap iMap = new HttpMap();
+        iMap.put("params", KeyParamsStore.getParams(httpMap));
+        bodyCall = api.getUserDoctorRanking(iMap);
+        // Asynchronous: the method returns at once, and the result goes through AbstractRequest.
+        bodyCall.enqueue(this);
+    }
+}

@@ -1,0 +1,33 @@
+package cn.garreza.util.http.request;
+
+import cn.garreza.com.encryption.KeyParamsStore;
+import cn.garreza.util.http.HttpMap;
+import cn.garreza.util.http.IHttpCallback;
+import cn.garreza.util.http.api.GetWorkSubTableFormApi;
+
+public class GetWorkSubTableFormRequest extends AbstractRequest {
+
+    /**
+     * Set after super(retry, className) returns, so retrofit must already be created by
+     * AbstractRequest.
+     */
+    GetWorkSubTableFormApi getWorkSubTableFormApi = retrofit.create(GetWorkSubTableFormApi.class);
+    /**
+     * @param retry     重试次数
+     * @param className 类名
+     */
+    public GetWorkSubTableFormRequest(int retry, String className) {
+        super(retry, className);
+    }
+
+
+    public void getWorkSubTableForm(HttpMap httpMap, IHttpCallback httpCallback) {
+        this.httpCallback = httpCallback;
+        //加密字符串
+        HttpMap iMap = new HttpMap();
+        iMap.put("params", KeyParamsStore.getParams(httpMap));
+        // Sends the wrapped iMap, and the result comes back to this object.
+        bodyCall = getWorkSubTableFormApi.getWorkSubTableForm(iMap);
+        bodyCall.enqueue(this);
+    }
+}

@@ -1,0 +1,33 @@
+package cn.garreza.util.http.request;
+
+import cn.garreza.com.encryption.KeyParamsStore;
+import cn.garreza.util.http.HttpMap;
+import cn.garreza.util.http.IHttpCallback;
+import cn.garreza.util.http.api.LearnStoryApi;
+
+public class LearnStoryRequest extends AbstractRequest{
+
+    LearnStoryApi learnStoryApi = retrofit.create(LearnStoryApi.class);
+    /**
+     * @param retry     重试次数
+     * @param className 类名
+     */
+    public LearnStoryRequest(int retry, String className) {
+        super(retry, className);
+    }
+
+
+    /**
+     * Queues getLearnStory with httpMap wrapped into "params", and returns before the response
+     * arrives.
+     */
+    public void getLearnStoryList(HttpMap httpMap, IHttpCallback httpCallback) {
+        // Stored before enqueue so the result has a callback to reach.
+        this.httpCallback = httpCallback;
+        //加密字符串
+        HttpMap iMap = new HttpMap();
+        iMap.put("params", KeyParamsStore.getParams(httpMap));
+        bodyCall = learnStoryApi.getLearnStory(iMap);
+        bodyCall.enqueue(this);
+    }
+}

@@ -1,0 +1,33 @@
+package cn.garreza.util.http.request;
+
+import cn.garreza.com.encryption.KeyParamsStore;
+import cn.garreza.util.http.HttpMap;
+import cn.garreza.util.http.IHttpCallback;
+import cn.garreza.util.http.api.MediaLikesApi;
+
+public class MediaLikesRequest extends AbstractRequest{
+
+    /**
+     * This field initializer runs after super(retry, className) and depends on retrofit already
+     * being set by AbstractRequest.
+     */
+    MediaLikesApi mediaLikesApi = retrofit.create(MediaLikesApi.class);
+    /**
+     * @param retry     重试次数
+     * @param className 类名
+     */
+    public MediaLikesRequest(int retry, String className) {
+        super(retry, className);
+    }
+
+
+    public void getMediaLikesList(HttpMap httpMap, IHttpCallback httpCallback) {
+        this.httpCallback = httpCallback;
+        //加密字符串
+        HttpMap iMap = new HttpMap();
+        iMap.put("params", KeyParamsStore.getParams(httpMap));
+        // Sends iMap, and the list comes back through this object.
+        bodyCall = mediaLikesApi.getMediaLikesList(iMap);
+        bodyCall.enqueue(this);
+    }
+}

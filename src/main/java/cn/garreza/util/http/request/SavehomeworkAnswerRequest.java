@@ -1,0 +1,25 @@
+package cn.garreza.util.http.request;
+
+import cn.garreza.util.http.IHttpCallback;
+import cn.garreza.util.http.api.SavehomeworkAnswerApi;
+
+import okhttp3.RequestBody;
+
+public class SavehomeworkAnswerRequest extends AbstractRequest {
+
+    private SavehomeworkAnswerApi savehomeworkAnswerApi = retrofit.create(SavehomeworkAnswerApi.class);
+
+    public SavehomeworkAnswerRequest(int requestId, String operateDesc) {
+        super(requestId, operateDesc);
+    }
+
+    //作业
+    public void saveQuestionAnswer(RequestBody params, IHttpCallback httpCallback) {
+        this.httpCallback = httpCallback;
+
+        // Despite the method name, this calls savehomeworkAnswer, and the body is sent unchanged.
+        bodyCall = savehomeworkAnswerApi.savehomeworkAnswer(params);
+        bodyCall.enqueue(this);
+    }
+
+}

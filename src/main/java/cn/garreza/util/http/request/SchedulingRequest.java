@@ -1,0 +1,29 @@
+package cn.garreza.util.http.request;
+
+import cn.garreza.com.encryption.KeyParamsStore;
+import cn.garreza.util.http.HttpMap;
+import cn.garreza.util.http.IHttpCallback;
+import cn.garreza.util.http.api.SchedulingApi;
+
+public class SchedulingRequest extends AbstractRequest {
+
+    SchedulingApi schedulingApi = retrofit.create(SchedulingApi.class);
+
+    public SchedulingRequest(int id, String url) {
+        super(id, url);
+    }
+
+    //培养进度
+    public void getCooperationUnitList(HttpMap params, IHttpCallback httpCallback) {
+        this.httpCallback = httpCallback;
+
+        HttpMap formParam = new HttpMap();
+        String enParam = KeyParamsStore.getParams(params);
+        formParam.put("params", enParam);
+
+        // The method name differs from the api call: this sends getSchedulingApiList with the
+        // single "params" field.
+        bodyCall = schedulingApi.getSchedulingApiList(formParam);
+        bodyCall.enqueue(this);
+    }
+}

@@ -1,0 +1,24 @@
+package cn.garreza.util.http.request;
+
+import cn.garreza.com.encryption.KeyParamsStore;
+import cn.garreza.util.http.HttpMap;
+import cn.garreza.util.http.IHttpCallback;
+import cn.garreza.util.http.api.SignInApi;
+
+public class SignInRequest extends AbstractRequest {
+    SignInApi signInApi = retrofit.create(SignInApi.class);
+
+    public SignInRequest(int httpMethod, String httpUrl) {
+        super(httpMethod,httpUrl);
+    }
+
+    public void getBannerList(HttpMap map, IHttpCallback httpCallback) {
+        // Set before enqueue, because this object is the Callback the response is delivered to.
+        this.httpCallback = httpCallback;
+        HttpMap requestMap = new HttpMap();
+        requestMap.put("params", KeyParamsStore.getParams(map));
+        // The method name aside, this issues SignInApi.signIn with the wrapped map.
+        bodyCall = signInApi.signIn(requestMap);
+        bodyCall.enqueue(this);
+    }
+}
