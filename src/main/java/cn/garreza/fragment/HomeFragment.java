@@ -32,7 +32,7 @@ import cn.garreza.com.base.CommonCourseBean;
 import cn.garreza.com.common_cognition.activity.HomeWebActivity;
 import cn.garreza.com.common_cognition.entity.WebVo;
 import cn.garreza.com.course.FamousDoctorDescribeActivity;
-import cn.garreza.com.dialog.ViewPromptDialog;
+import com.garreza.basis.dialog.ViewPromptDialog;
 import cn.garreza.com.encryption.KeyParamsStore;
 import cn.garreza.com.home.activity.ActivitiesDetailsActivity;
 import cn.garreza.com.home.activity.BecomeStudentActivity;
@@ -42,7 +42,6 @@ import cn.garreza.com.home.activity.CloudCourseDetailsActivity;
 import cn.garreza.com.home.activity.CourseDetailActivity;
 import cn.garreza.com.home.activity.EquityCardActivity;
 import cn.garreza.com.home.activity.FirstCourseActivity;
-import cn.garreza.com.home.activity.FourCloudRulesActivity;
 import cn.garreza.com.home.activity.GoodBookActivity;
 import cn.garreza.com.home.activity.HotTopicActivity;
 import cn.garreza.com.home.activity.LastCloudCourseActivity;
@@ -54,6 +53,7 @@ import cn.garreza.com.home.activity.SinglePageActivity;
 import cn.garreza.com.home.activity.StudentServicesActivity;
 import cn.garreza.com.home.activity.StudyDetailsActivity;
 import cn.garreza.com.home.activity.TeacherTrainActivity;
+import cn.garreza.com.home.activity.ThreeGeneralRulesActivity;
 import cn.garreza.com.home.adapter.ArtistLiveClassAdapter;
 import cn.garreza.com.home.adapter.BoutiqueLiveClassAdapter;
 import cn.garreza.com.home.adapter.BoutiqueLiveClassTipAdapter;
@@ -92,6 +92,7 @@ import cn.garreza.util.GsonUtil;
 import cn.garreza.util.SharedPreferencesUtils;
 import cn.garreza.util.SizeUtil;
 import cn.garreza.util.eventbusentity.CourseFavoriteEvent;
+import cn.garreza.util.eventbusentity.RefreshMainActivity;
 import cn.garreza.util.http.HttpMap;
 import cn.garreza.util.http.IHttpCallback;
 import cn.garreza.util.http.ResponseResult;
@@ -275,6 +276,7 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
     private int favoriteSource = 0;
     private int artistPosition;
     private long bannerId;
+    private long favoriteCourseId;
     private int artistType = 0;
 
     public HomeFragment() {
@@ -670,8 +672,9 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
             }
             if (classCourseItems.get(position).getMark().contains("cloud_course")) {
                 clickPosition = position;
-                // userInfo is filled asynchronously by getUserInfo() during onCreateView, and only
-                // when logged in, so this branch relies on that reply having arrived. Trainees are
+                source = 0;
+                // userInfo is filled asynchronously by getUserInfo() during onCreateView and after a
+                // log-in, so this branch relies on that reply having arrived. Trainees are
                 // checked for enrollment (reply 1109); everyone else gets a toast.
                 if (userInfo.isIs_trainee()) {
                     JudgeCourseEnrollRequest judgeCourseEnrollRequest = new JudgeCourseEnrollRequest(1109,
@@ -711,6 +714,7 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
                     Bundle bundle = new Bundle();
                     CommonCourseBean course = new CommonCourseBean();
                     course.setId(classCourseItems.get(position).getId());
+                    favoriteCourseId = course.getId();
                     bundle.putSerializable("course", (Serializable) course);
                     bundle.putInt("position", position);
                     intent.putExtras(bundle);
@@ -840,7 +844,7 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
         }
     }
 
-    @OnClick(R.id.homeSearchAll)
+    @OnClick(R.id.searchBtn)
     public void searchAll() {
         if (!UserConfig.isLogin()) {
             UserConfig.setSource("Android#首页#搜索");
@@ -857,7 +861,7 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
             ARouterUtils.onARouter("/activity/LoginActivity");
             return;
         }
-        Intent intent = new Intent(getActivity(), FourCloudRulesActivity.class);
+        Intent intent = new Intent(getActivity(), ThreeGeneralRulesActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString("tagAlias", "past_1");
         intent.putExtras(bundle);
@@ -1342,6 +1346,7 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
                                 Bundle bundle = new Bundle();
                                 CommonCourseBean course = new CommonCourseBean();
                                 course.setId(classCourseItems.get(clickPosition).getId());
+                                favoriteCourseId = course.getId();
                                 bundle.putSerializable("course", (Serializable) course);
                                 bundle.putInt("position", clickPosition);
                                 bundle.putString("source", "cloudClassroom");
@@ -1532,7 +1537,7 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
                     List<ClassCourseRsponce.DataItem.ContentItem> artistCourseItems = secondArtistResponse.getData().getContent();
 
                     if (artistCourseItems.size() > 0) {
-                        artistLive.setVisibility(View.GONE);
+                        artistLive.setVisibility(View.VISIBLE);
                     } else {
                         artistLive.setVisibility(View.GONE);
                     }
@@ -1778,7 +1783,6 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
                         addBannerCount(bannerId);
                         Intent intent3 = new Intent(getActivity(), OpeningSeasonActivity.class);
                         startActivity(intent3);
-                        addBannerCount(bannerId);
                         break;
                     case 10:
                         addBannerCount(bannerId);
@@ -1789,7 +1793,7 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
                     case 11:
                         addBannerCount(bannerId);
                         UserConfig.setSource("Android#首页#轮播图#成为学员");
-                        Intent intent5 = new Intent(getActivity(), FourCloudRulesActivity.class);
+                        Intent intent5 = new Intent(getActivity(), ThreeGeneralRulesActivity.class);
                         startActivity(intent5);
                         break;
                     case 12:
@@ -2015,13 +2019,24 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
     }
 
     /**
-     * event.position is used as an index into classCourseItems as the list stands when the event
-     * arrives.
+     * event.position indexes the list that opened the course detail, so the row is changed only
+     * when it holds the course this list opened.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(CourseFavoriteEvent event) {
+        if (classCourseItems == null || event.position >= classCourseItems.size() || classCourseItems.get(event.position).getId() != favoriteCourseId) {
+            return;
+        }
         classCourseItems.get(event.position).getUserAction().setFavorite(event.favorite);
         homeClassCourseAdapter.notifyItemChanged(event.position);
+    }
+
+    /**
+     * After a log-in the user info for the enrolment checks is fetched again.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(RefreshMainActivity event) {
+        getUserInfo();
     }
 
     /**

@@ -488,7 +488,7 @@ public class StudyFragment extends BaseFragment implements IHttpCallback {
                       Intent intent = new Intent(getActivity(), CourseDetailActivity.class);
                       Bundle bundle=new Bundle();
                       CommonCourseBean commonCourseBean = new CommonCourseBean();
-                      commonCourseBean.setId( learningResponse.getData().getContent().get(clickPosition).getId());
+                      commonCourseBean.setId( learningResponse.getData().getContent().get(clickPosition).getPostsId());
                       bundle.putSerializable("course",commonCourseBean);
                       bundle.putInt("position", (int) clickPosition);
                       bundle.putString("source", "cloudClassroom");
@@ -582,8 +582,8 @@ public class StudyFragment extends BaseFragment implements IHttpCallback {
                 }
             });
         } else {
-            mRecyclerView.setVisibility(View.VISIBLE);
-            empty_layout.setVisibility(View.GONE);
+            mRecyclerView.setVisibility(View.GONE);
+            empty_layout.setVisibility(View.VISIBLE);
         }
     }
 
@@ -760,8 +760,8 @@ public class StudyFragment extends BaseFragment implements IHttpCallback {
                 }
             });
         } else {
-            mActiveRecyclerView.setVisibility(View.VISIBLE);
-            mActiveempty_layout.setVisibility(View.GONE);
+            mActiveRecyclerView.setVisibility(View.GONE);
+            mActiveempty_layout.setVisibility(View.VISIBLE);
         }
     }
 
@@ -791,8 +791,8 @@ public class StudyFragment extends BaseFragment implements IHttpCallback {
                 }
             });
         } else {
-            mNewsRecyclerView.setVisibility(View.VISIBLE);
-            mNewsempty_layout.setVisibility(View.GONE);
+            mNewsRecyclerView.setVisibility(View.GONE);
+            mNewsempty_layout.setVisibility(View.VISIBLE);
         }
     }
 

@@ -2,6 +2,7 @@ package cn.garreza.util;
 
 import cn.hutool.crypto.digest.MD5;
 import cn.garreza.com.home.entity.ObsCredentialVO;
+import cn.garreza.util.http.constant.HttpUrlConstant;
 
 import com.garreza.basis.upload.UpLoadCallBack;
 import com.obs.services.ObsClient;
@@ -80,7 +81,7 @@ public class ObsUpLoadUtils {
         // Both timeouts are in milliseconds: 30 s for socket reads and 10 s to connect.
         configuration.setSocketTimeout(30_000);
         configuration.setConnectionTimeout(10_000);
-        configuration.setEndPoint(endPoint);
+        configuration.setEndPoint(HttpUrlConstant.api(endPoint));
         obsClient = new ObsClient(ak, sk, securityToken, configuration);
     }
 

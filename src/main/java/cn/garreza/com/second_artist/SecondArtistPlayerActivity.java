@@ -1501,22 +1501,22 @@ public class SecondArtistPlayerActivity extends BaseActivity implements IHttpCal
      * 删除音频dialog
      */
     private void showDeleteMp3Dialog() {
-        cn.garreza.com.dialog.ViewPromptDialog viewPromptDialog = new cn.garreza.com.dialog.ViewPromptDialog.BaseDialogBuilder(SecondArtistPlayerActivity.this, R.layout.dialog_alert)
+        ViewPromptDialog viewPromptDialog = new ViewPromptDialog.BaseDialogBuilder(SecondArtistPlayerActivity.this, R.layout.dialog_alert)
                 .addBaseDialogLifecycleObserver(this)
                 .setTextView(R.id.dialog_content, "请再次确认是否删除，删除后所有数据无法恢复。")
                 .setTextView(R.id.btn_confirm, "确定")
                 .setTextView(R.id.btn_cancle, "暂不")
                 .setCanceledOnTouchOutside(false)
-                .setViewListener(R.id.btn_confirm, new cn.garreza.com.dialog.ViewPromptDialog.ActionListener() {
+                .setViewListener(R.id.btn_confirm, new ViewPromptDialog.ActionListener() {
                     @Override
-                    public void onClick(final cn.garreza.com.dialog.ViewPromptDialog dialog, int widgetId, View view) {
+                    public void onClick(final ViewPromptDialog dialog, int widgetId, View view) {
                         deleteMp3Info();
                         dialog.dismiss();
                     }
                 })
-                .setViewListener(R.id.btn_cancle, new cn.garreza.com.dialog.ViewPromptDialog.ActionListener() {
+                .setViewListener(R.id.btn_cancle, new ViewPromptDialog.ActionListener() {
                     @Override
-                    public void onClick(final cn.garreza.com.dialog.ViewPromptDialog dialog, int widgetId, View view) {
+                    public void onClick(final ViewPromptDialog dialog, int widgetId, View view) {
                         dialog.dismiss();
                     }
                 }).create();

@@ -91,7 +91,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler, IHt
 
     private void getAccessToken(String code) {
 
-        String url = "https://api.weixin.qq.com/sns/oauth2/access_token?appid=WX_APP_ID&secret=WX_APP_SECRET&code=" + code + "&grant_type=authorization_code";
+        String url = cn.garreza.util.http.constant.HttpUrlConstant.api("https://api.weixin.qq.com/sns/oauth2/access_token?appid=WX_APP_ID&secret=WX_APP_SECRET&code=" + code + "&grant_type=authorization_code");
         OkHttpClient okHttpClient = new OkHttpClient();
         Request request = new Request.Builder().url(url).get().build();
         Callback callback = new Callback() {
@@ -124,7 +124,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler, IHt
     @Override
     public void onFailure(int requestCode,  ResponseResult responseResult) {
         switch (requestCode) {
-            case 2008:
+            case 1057:
                 ToastUtil.toastShortMessage("登录失败");
                 finish();
         }
@@ -145,6 +145,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler, IHt
                         ToastUtil.toastLongMessage("登录成功");
                         UserConfig.clearUser();
                         UserConfig.setUserId(responce.getActiveUser().getId() + "");
+                        UserConfig.setUsePhone(responce.getActiveUser().getPhone() + "");
                         EventBus.getDefault().post(new CloseWxLogin());
                         EventBus.getDefault().post(new RefreshMainActivity());
                         finish();
@@ -159,7 +160,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler, IHt
     }
 
     private void getWxUserInfo(String access_token, String openid) {
-        String url = "https://api.weixin.qq.com/sns/userinfo?access_token=" + access_token + "&openid=" + openid;
+        String url = cn.garreza.util.http.constant.HttpUrlConstant.api("https://api.weixin.qq.com/sns/userinfo?access_token=" + access_token + "&openid=" + openid);
         OkHttpClient okHttpClient = new OkHttpClient();
         Request request = new Request.Builder().url(url).get().build();
         Callback callback = new Callback() {

@@ -110,7 +110,7 @@ class CourseListFragment :
                     }
                     val intent = Intent(activity, PlayerActivity::class.java)
                     intent.putExtra("ClassroomList", userShareList)
-                    intent.putExtra("position", position)
+                    intent.putExtra("position", userShareList.indexOf(item))
                     intent.putExtra("tagId", mCourseTagVo.id.toString())
                     // Rows exist only after onGetCourseFristListSuc, which sets mClassroomList, so
                     // it is non-null whenever a row can be clicked.

@@ -106,6 +106,7 @@ class CommonCognitionPageFragment : BaseLazyFragment<CommonCognitionPagePresente
         titles[0].isSelect = true
         tipsAdapter.notifyDataSetChanged()
 
+        fragments.clear()
         for (title in titles) {
             fragments.add(CourseListFragment.getInstance(title))
         }

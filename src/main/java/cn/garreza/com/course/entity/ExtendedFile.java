@@ -5,6 +5,11 @@ public class ExtendedFile {
      * Package-private; set through the constructor or setMainFile.
      */
     MainFile mainFile;
+    MainFile promotionalVideo;
+
+    public MainFile getPromotionalVideo() {
+        return promotionalVideo;
+    }
 
     public MainFile getMainFile() {
         return mainFile;

@@ -115,6 +115,13 @@ public class AllUnitExhibitionOfWorksActivity extends BaseActivity implements IH
         initData();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        SharedPreferencesUtils.saveString(this, "unitName", "");
+        SharedPreferencesUtils.saveString(this, "institutionName", "");
+    }
+
 
 
     private void initView() {
@@ -382,12 +389,12 @@ public class AllUnitExhibitionOfWorksActivity extends BaseActivity implements IH
         getTagsRequest.getUniversityBranch(map,this);
     }
 
-    @OnClick(R.id.goBack)
+    @OnClick(R.id.actionBack)
     public void goBack(){
         finish();
     }
     //点击高校分部
-    @OnClick(R.id.branchText)
+    @OnClick(R.id.branchLinearLayout)
     public void showBranch(){
         getUniversityBranch();
     }

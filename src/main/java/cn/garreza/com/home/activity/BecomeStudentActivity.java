@@ -78,9 +78,9 @@ import com.garreza.basis.dialog.ViewPromptDialog;
 import com.garreza.basis.taost.ToastUtil;
 import com.garreza.basis.user.UserConfig;
 import com.garreza.basis.utils.ARouterUtils;
-import com.garreza.basis.utils.IScheduler;
-import com.garreza.basis.utils.ITask;
-import com.garreza.basis.utils.Scheduler;
+import cn.garreza.util.IScheduler;
+import cn.garreza.util.ITask;
+import cn.garreza.util.Scheduler;
 import com.mob.MobSDK;
 
 import java.io.File;

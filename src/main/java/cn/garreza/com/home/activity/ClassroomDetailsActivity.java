@@ -401,7 +401,7 @@ public class ClassroomDetailsActivity extends BaseActivity implements IHttpCallb
     }
 
 
-    @OnClick(R.id.share)
+    @OnClick(R.id.actionBtn)
     public void share() {
         // All three targets share the same fixed page link. Cancel only closes the dialog.
         new ViewPromptDialog.BaseDialogBuilder(this, R.layout.dialog_wx_select)
@@ -605,7 +605,7 @@ public class ClassroomDetailsActivity extends BaseActivity implements IHttpCallb
     }
 
 
-    @OnClick(R.id.backBtn)
+    @OnClick(R.id.actionBack)
     public void goBack() {//返回
         finish();
     }

@@ -261,7 +261,7 @@ public class CloudCourseDetailsActivity extends BaseActivity implements IHttpCal
         cancelFavoriteRequest.cancelFavoriteThingApi(body, this);
     }
 
-    @OnClick(R.id.back_img)
+    @OnClick(R.id.actionBack)
     public void goBack() {
         finish();
     }
@@ -271,7 +271,7 @@ public class CloudCourseDetailsActivity extends BaseActivity implements IHttpCal
      * The toggle direction comes from the favorite flag on the item passed in. The 1011 and 1014
      * branches keep that flag current, so repeated taps alternate between add and cancel.
      */
-    @OnClick(R.id.collectionLayout)
+    @OnClick(R.id.collectionBtn)
     public void collecthandle() {
         if (cloudCourseResponse.getUserAction().getFavorite()) {
             cancelFavoriteCourse(cloudCourseResponse.getId());

@@ -224,6 +224,8 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
     private ViewPromptDialog otherFPDialog;
     private CourseDetailDepAdapter courseDetailDepAdapter;
     private String parentId;
+    private String otherCommentId;
+    private String fpOtherCommentId;
     private String fpParentId;
     private String postsId, videoName, imgName;//课程id
     private int maxPage;
@@ -511,8 +513,8 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
                 cancelTimer();
                 timer = new Timer();
                 myTimerTask = new MyTimerTask();
-                // The first run is immediate, then one every 15000 ms.
-                timer.schedule(myTimerTask, 0, 15000);
+                // The first run is immediate, then one every 10000 ms.
+                timer.schedule(myTimerTask, 0, 10000);
             }
 
             @Override
@@ -583,7 +585,7 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
     /*
     返回上一页
      */
-    @OnClick(R.id.backBtn)
+    @OnClick(R.id.actionBack)
     public void goback() {
         finish();
     }
@@ -591,7 +593,7 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
     /*
     分享课程
      */
-    @OnClick(R.id.shareBtn)
+    @OnClick(R.id.actionBtn)
     public void share() {
         ViewPromptDialog viewPromptDialog = new ViewPromptDialog.BaseDialogBuilder(this, R.layout.dialog_wx_select)
                 .addBaseDialogLifecycleObserver(this)
@@ -626,8 +628,8 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
      * 评论底部弹窗
      */
     private void bottomSheet() {
-        // The dialog, its list and its adapter are built on the first call only and reused
-        // afterwards.
+        // The dialog and its adapter are built on the first call only; later calls show the
+        // latest reply list in it.
         if (otherCommentDialog == null) {
             otherCommentDialog = new ViewPromptDialog.BaseDialogBuilder(this, R.layout.dialog_bottomsheet)
                     .addBaseDialogLifecycleObserver(this)
@@ -650,7 +652,7 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
                         smartRefreshLayout.finishLoadMoreWithNoMoreData();
                     } else {
                         otherPageNum += 1;
-                        getOtherUserComment(otherPageNum + "");
+                        getOtherUserComment(otherCommentId);
                     }
                 }
             });
@@ -678,6 +680,8 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
                     }
                 }
             });
+        } else {
+            commentOtherUserCommentAdapter.setNewInstance(otherUserCommentList);
         }
         otherCommentDialog.showOtherPopupWindow();
     }
@@ -708,7 +712,7 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
                         fpSmartRefreshLayout.finishLoadMoreWithNoMoreData();
                     } else {
                         fpOtherPageNum += 1;
-                        getOtherUserFP(fpOtherPageNum + "");
+                        getOtherUserFP(fpOtherCommentId);
                     }
                 }
             });
@@ -737,6 +741,8 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
                     }
                 }
             });
+        } else {
+            fpOtherUserAdapter.setNewInstance(fpOtherUserList);
         }
         otherFPDialog.showOtherPopupWindow();
     }
@@ -772,7 +778,7 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
     /*
     跳转问答页面
      */
-    @OnClick(R.id.qaBtn)
+    @OnClick(R.id.courseTestBtn)
     public void goQa() {
         Intent intent = new Intent(CourseDetailActivity.this, QaListActivity.class);
         intent.putExtra("postsId", contentItem.getId());
@@ -794,7 +800,7 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
     /*
     添加收藏
      */
-    @OnClick(R.id.collectionLinearLayout)
+    @OnClick(R.id.collectionBtn)
     public void collecthandle() {
         // contentItem's favorite flag is synced from the server in showOnCourseDetail and updated
         // by the 1011 and 1014 responses. A tap toggles against the latest known state.
@@ -1697,9 +1703,9 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
                     collectionImg.setImageResource(R.mipmap.ic_collection_yellow);
                     collectionText.setText("已收藏");
 
-                    // A missing position extra and position 0 both read as 0, so neither posts a
+                    // Only a screen opened from a list row (position extra 0 or more) posts a
                     // CourseFavoriteEvent.
-                    if (getIntent().getIntExtra("position", 0) > 0) {
+                    if (getIntent().getIntExtra("position", -1) >= 0) {
                         EventBus.getDefault().post(new CourseFavoriteEvent(getIntent().getIntExtra("position", 0), true));
 
                     }
@@ -1716,7 +1722,7 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
                         contentItem.setFavorite(false);
                         collectionImg.setImageResource(R.mipmap.ic_collection_n);
                         collectionText.setText("添加收藏");
-                        if (getIntent().getIntExtra("position", 0) > 0) {
+                        if (getIntent().getIntExtra("position", -1) >= 0) {
                             EventBus.getDefault().post(new CourseFavoriteEvent(getIntent().getIntExtra("position", 0), false));
                         }
                     }
@@ -1917,7 +1923,8 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
                                     // Replies for this comment load through the 1121 response,
                                     // which opens the bottom sheet only when there is at least one
                                     // reply.
-                                    getOtherUserComment(courseCommentList.get(position).getId());
+                                    otherPageNum = 1;
+                                    getOtherUserComment(otherCommentId = courseCommentList.get(position).getId());
                                 }
                             }
                         });
@@ -1935,6 +1942,7 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
                     }
                 } else if (requestCode == 1122) {
                     // The comment goes to review, so the list is not reloaded.
+                    userClick = true;
                     inputTextMsgDialog.dismiss();
                     ToastUtil.toastCenterMessage("评论已发布成功,请等待审核");
                 } else if (requestCode == 1123) {
@@ -2030,7 +2038,8 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
                                     fpParentId = courseFollowPracticeList.get(position).getParentId() + "";
                                     fpDialog();
                                 } else if (view.getId() == R.id.allCommentCount) {
-                                    getOtherUserFP(courseFollowPracticeList.get(position).getId());
+                                    fpOtherPageNum = 1;
+                                    getOtherUserFP(fpOtherCommentId = courseFollowPracticeList.get(position).getId());
                                 }
                             }
                         });
@@ -2548,7 +2557,7 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
             fileItem.setFileKey("$uri{lndx_ggfwpt}" + objectKey);
 
             fileItem.setFileSize1(fileSize);
-            fileItem.setFileName(imgName);
+            fileItem.setFileName(myRequestCode == 10002 ? videoName : imgName);
             // myRequestCode picks the name and the "image" or "video" format used both for display
             // and for the submitted file type.
             if (myRequestCode == 10001) {

@@ -518,7 +518,7 @@ public class CouseListDependencyDetailsActivity extends BaseActivity implements 
         }
     }
 
-    @OnClick(R.id.backImg)
+    @OnClick(R.id.actionBack)
     public void goBack() {
         finish();
     }

@@ -406,7 +406,7 @@ public class ExhibitionOfWorksDetailsActivity extends BaseActivity implements IH
 
 
     /**
-     * Returns the first non-loopback IPv4 address found, or null if there is none or enumeration
+     * Returns the first non-loopback IPv4 address found, or "" if there is none or enumeration
      * throws.
      */
     private String getLocalIPAddress() {
@@ -422,7 +422,7 @@ public class ExhibitionOfWorksDetailsActivity extends BaseActivity implements IH
             }
         } catch (SocketException ex) {
         }
-        return null;
+        return "";
     }
 
     @Override

@@ -357,7 +357,7 @@ public class ExhibitionSimplifyOfWorksDetailsActivity extends BaseActivity imple
         HttpMap httpMap = new HttpMap();
         httpMap.put("userId", UserConfig.getUserId());
         httpMap.put("pid", exhibitionInfo.getId());
-        // This may be null when the device has no non-loopback IPv4 address.
+        // This is empty when the device has no non-loopback IPv4 address.
         httpMap.put("ip", getLocalIPAddress());
         httpMap.put("phone", SharedPreferencesUtils.getString(this, "isLike", ""));
         detailProductLikeRequest.getActivityDetailProductLikeApi(httpMap, this);
@@ -379,7 +379,7 @@ public class ExhibitionSimplifyOfWorksDetailsActivity extends BaseActivity imple
         } catch (SocketException ex) {
             // ignore
         }
-        return null;
+        return "";
     }
 
     @Override

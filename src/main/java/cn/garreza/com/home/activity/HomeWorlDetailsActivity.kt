@@ -104,6 +104,7 @@ class HomeWorlDetailsActivity : BasePActivity<HomeWorlDetailsPresenter, Activity
             null
         )
         list.clear()
+        list.addAll(info.data.attachmentList)
 
         // The listener is set again on each success, so it uses the latest info.data.id.
         viewBinding.isUploadFile.setOnClickListener {

@@ -22,6 +22,8 @@ import butterknife.ButterKnife;
 
 import cn.garreza.com.R;
 import cn.garreza.com.base.BaseActivity;
+import cn.garreza.com.common_cognition.activity.HomeWebActivity;
+import cn.garreza.com.common_cognition.entity.WebVo;
 import cn.garreza.com.home.adapter.InstitutionOriPopAdapter;
 import cn.garreza.com.home.adapter.InstitutionProvincePopAdapter;
 import cn.garreza.com.home.adapter.InstitutionsAdapter;
@@ -291,12 +293,14 @@ public class InstitutionsActivity extends BaseActivity implements IHttpCallback,
         institutionsAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // Items without a URL ignore taps. Others open WebviewActivity with the URL as
-                // "weburl" and the name as "title".
+                // Items without a URL ignore taps. Others open the web page with the URL and the
+                // name as title.
                 if (!TextUtils.isEmpty(institutionInfoItemList.get(position).getUrl())) {
-                    Intent intent = new Intent(InstitutionsActivity.this, WebviewActivity.class);
-                    intent.putExtra("weburl", institutionInfoItemList.get(position).getUrl());
-                    intent.putExtra("title", institutionInfoItemList.get(position).getName());
+                    Intent intent = new Intent(InstitutionsActivity.this, HomeWebActivity.class);
+                    WebVo vo = new WebVo();
+                    vo.setUrl(institutionInfoItemList.get(position).getUrl());
+                    vo.setTitle(institutionInfoItemList.get(position).getName());
+                    intent.putExtra("web_details", vo);
                     startActivity(intent);
                 }
             }

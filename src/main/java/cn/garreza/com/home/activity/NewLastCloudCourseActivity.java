@@ -79,7 +79,7 @@ public class NewLastCloudCourseActivity extends BaseActivity implements IHttpCal
 
     /**
      * Sent to no endpoint. It only decides whether a successful sign-up opens the course. The
-     * second dialog button sets it to 1.
+     * first dialog button sets it to 0, the second to 1.
      */
     private int cloudType = 0;//0：线上，1：线下
 
@@ -232,13 +232,13 @@ public class NewLastCloudCourseActivity extends BaseActivity implements IHttpCal
         confirm_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                cloudType = 0;
                 singUpCloudClassroom();
             }
         });
         confirm_other.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Once set, nothing in this class sets it back to 0.
                 cloudType = 1;
                 singUpCloudClassroom();
             }

@@ -173,11 +173,13 @@ public class ProjectActivity extends BaseActivity implements IHttpCallback {
         fragmentResearchProjects = LayoutInflater.from(this).inflate(R.layout.fragment_research_study, null);
         viewList.add(fragmentAllActivities);
         viewList.add(fragmentCooperativeProjects);
+        viewList.add(fragmentResearchProjects);
         projectPagerAdapter = new ProjectPagerAdapter(viewList);
         // Page i of viewList pairs with title i of titleList, so the two lists must grow together.
         projectViewPager.setAdapter(projectPagerAdapter);
         titleList.add("各类活动");
         titleList.add("对外合作");
+        titleList.add("研学项目");
         //项目活动tab
         CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setAdapter(new CommonNavigatorAdapter() {
@@ -409,7 +411,7 @@ public class ProjectActivity extends BaseActivity implements IHttpCallback {
         itemActivityRequest.getItemActivityList(map, this);
     }
 
-    @OnClick(R.id.btnBack)
+    @OnClick(R.id.actionBack)
     public void goBack() {
         finish();
     }

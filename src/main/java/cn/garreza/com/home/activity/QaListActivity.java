@@ -97,9 +97,9 @@ public class QaListActivity extends BaseActivity implements IHttpCallback, OnRef
 
     private void initData() {
 
-        // Both extras are read with no check, so the starter must put "postsId" as a long and
-        // "title" as a String.
-        postId = this.getIntent().getExtras().getLong("postsId");
+        // Both extras are read with no check: "postsId" as any number (callers put an int or a
+        // long) and "title" as a String.
+        postId = ((Number) this.getIntent().getExtras().get("postsId")).longValue();
         title = this.getIntent().getExtras().getString("title");
         titleTxt.setText(title);
         // Runs onRefresh, which sends the first request; the list stays empty until that response

@@ -226,7 +226,7 @@ public class RecommendActivity extends BaseActivity implements IHttpCallback, On
         request.getCloudCourseById(params, this);
     }
 
-    @OnClick(R.id.ivBack)
+    @OnClick(R.id.actionBack)
     public void goBack() {
         finish();
     }
@@ -405,10 +405,11 @@ public class RecommendActivity extends BaseActivity implements IHttpCallback, On
         TextView confirmOther = dialog.findViewById(R.id.confirm_other);
         TextView cancel = dialog.findViewById(R.id.cancel);
         dialog.showMatchDialog();
-        // confirm leaves type unchanged, so after sign-up the course opens when type is still 0.
+        // confirm sets type 0, so after sign-up the course opens.
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                type = 0;
                 singUpCloudClassroom();
             }
         });

@@ -384,7 +384,7 @@ public class SecondGeneralRulesActivity extends BaseActivity implements IHttpCal
         return spanAll;
     }
 
-    @OnClick({R.id.btn_back})
+    @OnClick({R.id.actionBack})
     public void goBack() {
         finish();
     }

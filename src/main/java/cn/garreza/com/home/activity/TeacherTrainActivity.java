@@ -188,9 +188,11 @@ public class TeacherTrainActivity extends BaseActivity implements IHttpCallback 
                         if (!TextUtils.isEmpty(webBanner.getLinkContent())) {
                             addBannerCount(bannerId);
 
-                            Intent intent = new Intent(TeacherTrainActivity.this, WebviewActivity.class);
-                            intent.putExtra("weburl", webBanner.getLinkContent());
-                            intent.putExtra("title", webBanner.getTitle());
+                            WebVo webVo = new WebVo();
+                            webVo.setTitle(webBanner.getTitle());
+                            webVo.setUrl(webBanner.getLinkContent());
+                            Intent intent = new Intent(TeacherTrainActivity.this, HomeWebActivity.class);
+                            intent.putExtra("web_details", webVo);
                             startActivity(intent);
                         }
                         break;

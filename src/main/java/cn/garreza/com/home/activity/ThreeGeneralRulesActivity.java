@@ -367,9 +367,8 @@ public class ThreeGeneralRulesActivity extends BaseActivity implements IHttpCall
                 if (signUpCloudCourse.getCode() == 1) {
                     list.get(positionCode).setEnroll(true);
                     threeCloudListAdapter.notifyDataSetChanged();
-                    // cloudType is set to 1 only by the "confirm_other" button and is never set
-                    // back to 0 here. Once it is set, every later successful signup in this
-                    // activity skips navigation and only refreshes the list.
+                    // cloudType 1 ("confirm_other") only signs up; 0 ("confirm") also opens the
+                    // course.
                     if (cloudType != 1) {
                         //进行跳转
                         if (!UtilString.isBlank(cloudCourseResponse.getExternalLink())) {
@@ -438,7 +437,7 @@ public class ThreeGeneralRulesActivity extends BaseActivity implements IHttpCall
 
     }
 
-    @OnClick(R.id.goBack)
+    @OnClick(R.id.actionBack)
     public void goBack() {
         finish();
     }
@@ -535,6 +534,7 @@ public class ThreeGeneralRulesActivity extends BaseActivity implements IHttpCall
         tvConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                cloudType = 0;
                 singUpCloudClassroom();
             }
         });

@@ -23,9 +23,9 @@ class UpLoadHomeWorkActivity :
     IUpLoadHomeWorkContract.IView {
 
     /**
-     * Sent as postsId on submit. It is null when the extra is absent.
+     * Sent as postsId on submit; callers put the number itself. It is null when the extra is absent.
      */
-    val id by lazy { intent.getStringExtra("homeWorkId") }
+    val id by lazy { intent.extras?.get("homeWorkId")?.toString() }
 
     var allowAnswerAttachment : String =""
 
@@ -174,7 +174,7 @@ class UpLoadHomeWorkActivity :
             FileUtil.FormetFileSize(FileUtil.getFileSize(f))
         classificationI.fileName = f.name
         classificationI.file = f
-        classificationI.id = HashUtil.sha256(classificationI.attachmentName)
+        classificationI.id = HashUtil.sha256(classificationI.fileName)
         list.add(list.size, classificationI)
         adapter.notifyDataSetChanged()
         // list.size after the add is one-based. For example, with 2 rows already present the new
@@ -194,7 +194,7 @@ class UpLoadHomeWorkActivity :
 
     override fun onGetObsTokenFail(position: Int) {
         // false makes the adapter show the failure label and the retry button.
-        list[position].isFails = false
+        list[position - 1].isFails = false
         adapter.notifyDataSetChanged()
     }
 

@@ -9,7 +9,7 @@ import cn.garreza.com.home.entity.SaveHomeworkRequest
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class UpLoadHomeWorkAdapter(list: List<SaveHomeworkRequest.QuestionnaireDetailsAnswerItem.AttachmentListItem>) :
+class UpLoadHomeWorkAdapter(list: MutableList<SaveHomeworkRequest.QuestionnaireDetailsAnswerItem.AttachmentListItem>) :
     BaseQuickAdapter<SaveHomeworkRequest.QuestionnaireDetailsAnswerItem.AttachmentListItem, BaseViewHolder>(
         R.layout.adapter_submit_home_work,
         list

@@ -675,7 +675,7 @@ public class UploadSimplifyFileActivity extends BaseActivity implements IHttpCal
     }
 
 
-    @OnClick(R.id.goBack)
+    @OnClick(R.id.actionBack)
     public void goBack() {
         finish();
     }
@@ -686,7 +686,7 @@ public class UploadSimplifyFileActivity extends BaseActivity implements IHttpCal
     }
 
 
-    @OnClick(R.id.addFimgs)
+    @OnClick(R.id.addFimg)
     public void addFimgs() {
         selectCover(10022);
     }

@@ -157,7 +157,7 @@ public class ExhibitionOfWorksAdapter extends BaseQuickAdapter<ExhibitionOfWorks
     }
 
     /**
-     * Returns the first non-loopback IPv4 address found on any interface. It returns null when
+     * Returns the first non-loopback IPv4 address found on any interface. It returns "" when
      * there is none or when enumerating the interfaces throws SocketException. The result is sent
      * as "ip" in userLike.
      */
@@ -178,7 +178,7 @@ public class ExhibitionOfWorksAdapter extends BaseQuickAdapter<ExhibitionOfWorks
         } catch (SocketException ex) {
 
         }
-        return null;
+        return "";
     }
 
     /**
@@ -280,7 +280,7 @@ public class ExhibitionOfWorksAdapter extends BaseQuickAdapter<ExhibitionOfWorks
     }
 
     /**
-     * Sends the user id, work id, local IP (possibly null) and the saved phone. The count updates
+     * Sends the user id, work id, local IP (possibly empty) and the saved phone. The count updates
      * only when code is 1, but the server message is toasted either way. Failures are ignored.
      */
     private void userLike(String pid, TextView trLike) {

@@ -105,7 +105,7 @@ public class ExhibitionSimplifyOfWorksAdapter extends BaseQuickAdapter<Exhibitio
      * 获取本地IP地址
      */
     private String getLocalIPAddress() {
-        // Returns the first non-loopback IPv4 address found across all interfaces. Returns null
+        // Returns the first non-loopback IPv4 address found across all interfaces. Returns ""
         // when there is none or when listing them throws SocketException.
         try {
             for (Enumeration<NetworkInterface> en = NetworkInterface.getNetworkInterfaces();
@@ -121,7 +121,7 @@ public class ExhibitionSimplifyOfWorksAdapter extends BaseQuickAdapter<Exhibitio
             }
         } catch (SocketException ex) {
         }
-        return null;
+        return "";
     }
 
     /**
@@ -212,7 +212,7 @@ public class ExhibitionSimplifyOfWorksAdapter extends BaseQuickAdapter<Exhibitio
         HttpMap map = new HttpMap();
         map.put("userId", UserConfig.getUserId());
         map.put("pid", pid);
-        // This may be null when no IPv4 address is found. The phone is "" for users who never
+        // This is empty when no IPv4 address is found. The phone is "" for users who never
         // filled in the dialog.
         map.put("ip", getLocalIPAddress());
         map.put("phone", SharedPreferencesUtils.getString(getContext(), "isLike", ""));

@@ -65,6 +65,7 @@ public class LastCloudCourseAdapter extends BaseQuickAdapter<LastCloudCourseResp
         }
 
         // Keeps the last sub-tag whose title matches if several do.
+        subListItemList = null;
         for (int i = 0; i < allSubListItemList.size(); i++) {
             if (allSubListItemList.get(i).getTagTitle().equals("周五")) {
                 subListItemList = item.getSubList().get(i).getSubList();

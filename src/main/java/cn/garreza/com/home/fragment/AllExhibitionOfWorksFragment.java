@@ -69,8 +69,8 @@ public class AllExhibitionOfWorksFragment extends BaseFragment implements IHttpC
     private int maxPage;
     private int pageNum;
     /**
-     * This is overwritten in onCreate from ARG_PARAM4. newInstance never puts that key, so the
-     * value can be null after onCreate.
+     * Read in onCreate from ARG_PARAM4, which newInstance does not put, so it stays empty until a
+     * filter event sets it.
      */
     private String branchId = "";
     private static final String ARG_PARAM1 = "param1";
@@ -102,7 +102,7 @@ public class AllExhibitionOfWorksFragment extends BaseFragment implements IHttpC
             activityId = getArguments().getInt(ARG_PARAM1);
             kindId = getArguments().getInt(ARG_PARAM2);
             allow_likes_not = getArguments().getBoolean(ARG_PARAM3);
-            branchId = getArguments().getString(ARG_PARAM4);
+            branchId = getArguments().getString(ARG_PARAM4, "");
         }
     }
 
@@ -200,7 +200,7 @@ public class AllExhibitionOfWorksFragment extends BaseFragment implements IHttpC
         map.put("province", province);
         map.put("city", city);
         map.put("apsort", likeStatus);
-        // branchId is always sent here, even when empty or null. onRefresh sends it only when it
+        // branchId is always sent here, even when empty. onRefresh sends it only when it
         // is non-empty.
         map.put("branchId", branchId);
 

@@ -88,8 +88,8 @@ public class LastCloudClassroomFragment extends BaseFragment implements IHttpCal
     private int type;
     private CloudCourseResponse.Data1Item cloudCourseResponse;
     /**
-     * Set to 1 by the second confirm button. A successful sign-up then only marks the row enrolled
-     * and opens nothing. Nothing here sets it back to 0.
+     * Set to 1 by the second confirm button, 0 by the first. With 1 a successful sign-up only
+     * marks the row enrolled and opens nothing.
      */
     private int cloudType = 0;
     /**
@@ -534,6 +534,7 @@ public class LastCloudClassroomFragment extends BaseFragment implements IHttpCal
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                cloudType = 0;
                 singUpCloudClassroom();
             }
         });

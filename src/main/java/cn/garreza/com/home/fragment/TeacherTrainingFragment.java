@@ -469,7 +469,10 @@ public class TeacherTrainingFragment extends BaseFragment implements OnRefreshLi
     public void onMessageEvent(ClassroomEvent eve){
         // eve.position is an index into classroomList, the same index handed to
         // ClassroomDetailsActivity as the "position" extra in onItemClick. Runs on the main thread
-        // because it redraws a row.
+        // because it redraws a row. Course tabs hold no classroom list.
+        if (classroomList == null || eve.position >= classroomList.size()) {
+            return;
+        }
         classroomList.get(eve.position).getUserAction().setFavorite(eve.favorite);
         adapter.notifyItemChanged(eve.position);
     }

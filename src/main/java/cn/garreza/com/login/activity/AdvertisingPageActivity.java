@@ -24,10 +24,10 @@ import cn.garreza.com.home.activity.ClassroomDetailsActivity;
 import cn.garreza.com.home.activity.CourseDetailActivity;
 import cn.garreza.com.home.activity.EquityCardActivity;
 import cn.garreza.com.home.activity.FirstCourseActivity;
-import cn.garreza.com.home.activity.FourCloudRulesActivity;
 import cn.garreza.com.home.activity.GoodBookActivity;
 import cn.garreza.com.home.activity.OpeningSeasonActivity;
 import cn.garreza.com.home.activity.StudyDetailsActivity;
+import cn.garreza.com.home.activity.ThreeGeneralRulesActivity;
 import cn.garreza.com.home.entity.CourseDetail;
 import cn.garreza.com.home.entity.NewsByIdResponce;
 import cn.garreza.com.mine.entity.UserInfoItem;
@@ -256,7 +256,7 @@ public class AdvertisingPageActivity extends BaseActivity implements IHttpCallba
                 return;
             }
             UserConfig.setSource("Android#广告页#云课堂第四期");
-            Intent intent2 = new Intent(this, FourCloudRulesActivity.class);
+            Intent intent2 = new Intent(this, ThreeGeneralRulesActivity.class);
             startActivity(intent2);
         } else if (type == 12) { //小鹅通的报名跳转
             if (!UserConfig.isLogin()) {

@@ -38,9 +38,9 @@ import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.garreza.basis.taost.ToastUtil;
 import com.garreza.basis.user.UserConfig;
-import com.garreza.basis.utils.IScheduler;
-import com.garreza.basis.utils.ITask;
-import com.garreza.basis.utils.Scheduler;
+import cn.garreza.util.IScheduler;
+import cn.garreza.util.ITask;
+import cn.garreza.util.Scheduler;
 
 import java.io.IOException;
 
@@ -275,6 +275,7 @@ public class LoginBingingPhoneActivity extends BaseActivity implements IHttpCall
                             if (!SharedPreferencesUtils.getString(this, "wxType", "").equals("wxBinding")) {
                                 UserConfig.clearUser();
                                 UserConfig.setUserId(wxResultResponse.getActiveUser().getId()+"");
+                                UserConfig.setUsePhone(wxResultResponse.getActiveUser().getPhone()+"");
                                 EventBus.getDefault().post(new CloseWxLogin());
                                 EventBus.getDefault().post(new RefreshMainActivity());
                             }else {

@@ -40,9 +40,9 @@ import cn.garreza.util.http.request.SendSmsCodeRequest;
 import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.garreza.basis.taost.ToastUtil;
-import com.garreza.basis.utils.IScheduler;
-import com.garreza.basis.utils.ITask;
-import com.garreza.basis.utils.Scheduler;
+import cn.garreza.util.IScheduler;
+import cn.garreza.util.ITask;
+import cn.garreza.util.Scheduler;
 
 import java.io.IOException;
 
@@ -198,7 +198,7 @@ public class ForgetPwdFragment extends BaseFragment implements IHttpCallback {
                 if (mEtPhone.getText().toString().trim().length() > 0) {
                     sendSmsCode(mEtPhone.getText().toString().trim());
                 } else {
-                    ToastUtil.toastShortMessage("请输入图片验证码");
+                    ToastUtil.toastShortMessage(getString(R.string.ssdk_sms_dialog_error_des));
                 }
 
             }
@@ -308,6 +308,7 @@ public class ForgetPwdFragment extends BaseFragment implements IHttpCallback {
      * re-enables resend.
      */
     private void countingTime() {
+        mCount = 60;
         if (scheduler != null) {
             scheduler.cancel();
             scheduler = null;

@@ -33,7 +33,7 @@ import cn.hutool.core.codec.Base64;
 import cn.garreza.com.R;
 import cn.garreza.com.base.BaseFragment;
 import cn.garreza.com.common_cognition.entity.WebVo;
-import cn.garreza.com.dialog.ViewPromptDialog;
+import com.garreza.basis.dialog.ViewPromptDialog;
 import cn.garreza.com.encryption.KeyParamsStore;
 import cn.garreza.com.login.entity.LoginResponce;
 import cn.garreza.com.login.entity.VerImgResult;
@@ -41,6 +41,7 @@ import cn.garreza.com.mine.entity.PrivacyPolicyItem;
 import cn.garreza.com.mine.entity.UserAgreementItem;
 import cn.garreza.util.GsonUtil;
 import cn.garreza.util.SharedPreferencesUtils;
+import cn.garreza.util.eventbusentity.RefreshMainActivity;
 import cn.garreza.util.http.IHttpCallback;
 import cn.garreza.util.http.ResponseResult;
 import cn.garreza.util.http.request.LoginPwdRequest;
@@ -62,6 +63,8 @@ import java.io.IOException;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 登录页面
@@ -280,8 +283,7 @@ public class LoginFragment extends BaseFragment implements IHttpCallback {
             @Override
             public void onClick(View v) {
                 // This listener is a plain OnClickListener, so repeat taps are not debounced the
-                // way the other buttons are. WeChat auth starts only from the dialog's confirm
-                // button.
+                // way the other buttons are. An unticked box asks for consent first.
                 if (!checkBox.isChecked()) {
                     new ViewPromptDialog.BaseDialogBuilder(getActivity(), R.layout.dialog_title_checkbox)
                             .addBaseDialogLifecycleObserver(getActivity())
@@ -305,6 +307,8 @@ public class LoginFragment extends BaseFragment implements IHttpCallback {
                                 }
                             })
                             .create().showDialog();
+                } else {
+                    WxLogin();
                 }
             }
         });
@@ -464,6 +468,7 @@ public class LoginFragment extends BaseFragment implements IHttpCallback {
                             UserConfig.clearUser();
                             UserConfig.setUserId("" + loginorRegistResponce.getActiveUser().getId());
                             UserConfig.setUsePhone("" + loginorRegistResponce.getActiveUser().getPhone());
+                            EventBus.getDefault().post(new RefreshMainActivity());
                             Navigation.findNavController(getActivity(), R.id.login_nav_fragment).navigate(R.id.mainActivity);
                             getActivity().finish();
                         }

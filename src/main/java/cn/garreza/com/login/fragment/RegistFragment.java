@@ -41,9 +41,9 @@ import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.garreza.basis.taost.ToastUtil;
 import com.garreza.basis.user.UserConfig;
-import com.garreza.basis.utils.IScheduler;
-import com.garreza.basis.utils.ITask;
-import com.garreza.basis.utils.Scheduler;
+import cn.garreza.util.IScheduler;
+import cn.garreza.util.ITask;
+import cn.garreza.util.Scheduler;
 
 import java.io.IOException;
 
@@ -221,7 +221,7 @@ public class RegistFragment extends BaseFragment implements IHttpCallback {
                 if (mEtPhone.getText().toString().trim().length() > 0) {
                     sendSmsCode(mEtPhone.getText().toString().trim());
                 } else {
-                    ToastUtil.toastShortMessage("请输入图片验证码");
+                    ToastUtil.toastShortMessage(getString(R.string.ssdk_sms_dialog_error_des));
                 }
             }
         });

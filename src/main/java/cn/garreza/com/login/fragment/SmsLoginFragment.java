@@ -35,7 +35,7 @@ import cn.hutool.core.codec.Base64;
 import cn.garreza.com.R;
 import cn.garreza.com.base.BaseFragment;
 import cn.garreza.com.common_cognition.entity.WebVo;
-import cn.garreza.com.dialog.ViewPromptDialog;
+import com.garreza.basis.dialog.ViewPromptDialog;
 import cn.garreza.com.login.entity.SmsLoginResponce;
 import cn.garreza.com.login.entity.SmsMsgResponce;
 import cn.garreza.com.login.entity.VerImgResult;
@@ -43,6 +43,7 @@ import cn.garreza.com.mine.entity.PrivacyPolicyItem;
 import cn.garreza.com.mine.entity.UserAgreementItem;
 import cn.garreza.util.GsonUtil;
 import cn.garreza.util.SharedPreferencesUtils;
+import cn.garreza.util.eventbusentity.RefreshMainActivity;
 import cn.garreza.util.http.HttpMap;
 import cn.garreza.util.http.IHttpCallback;
 import cn.garreza.util.http.ResponseResult;
@@ -55,9 +56,9 @@ import cn.garreza.util.http.request.UserAgreementRequest;
 import com.garreza.basis.taost.ToastUtil;
 import com.garreza.basis.user.UserConfig;
 import com.garreza.basis.utils.ARouterUtils;
-import com.garreza.basis.utils.IScheduler;
-import com.garreza.basis.utils.ITask;
-import com.garreza.basis.utils.Scheduler;
+import cn.garreza.util.IScheduler;
+import cn.garreza.util.ITask;
+import cn.garreza.util.Scheduler;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -65,6 +66,8 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import java.io.IOException;
 
 import okhttp3.ResponseBody;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 短信验证码登录
@@ -270,7 +273,7 @@ public class SmsLoginFragment extends BaseFragment implements IHttpCallback {
                 if (mEtPhone.getText().toString().trim().length() > 0) {
                     sendSmsCode(mEtPhone.getText().toString().trim());
                 } else {
-                    ToastUtil.toastShortMessage("请输入图片验证码");
+                    ToastUtil.toastShortMessage(getString(R.string.ssdk_sms_dialog_error_des));
                 }
 
             }
@@ -474,6 +477,7 @@ public class SmsLoginFragment extends BaseFragment implements IHttpCallback {
                             // "null".
                             UserConfig.setUserId(loginorRegistResponce.getData().getId() + "");
                             UserConfig.setUsePhone(loginorRegistResponce.getData().getPhone() + "");
+                            EventBus.getDefault().post(new RefreshMainActivity());
                             Navigation.findNavController(getActivity(), R.id.login_nav_fragment).navigate(R.id.mainActivity);
                             // The login activity is finished so Back does not return to it after
                             // logging in.

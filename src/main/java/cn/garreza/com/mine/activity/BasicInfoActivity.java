@@ -218,7 +218,7 @@ public class BasicInfoActivity extends BaseActivity implements IHttpCallback {
         }
         // The notice button shows only for an 18-character ID, a non-zero student code and an age
         // of at least 50; a 15-character ID always hides it here even though countAge accepts it.
-        if(userInfo.getId_number().length()==18){
+        if(userID.getText().length()==18){
             if(userInfo.getStudent_code()!=0){
                 if (countAge(userInfo.getId_number())>=50){
                     userNoLin.setVisibility(View.VISIBLE);
@@ -312,13 +312,13 @@ public class BasicInfoActivity extends BaseActivity implements IHttpCallback {
                         MediaType.parse("application/json;charset=UTF-8"),
                         JSON.toJSON(userInfo).toString()), this);
     }
-    @OnClick(R.id.image_back)
+    @OnClick(R.id.actionBack)
     public void goBack(){
         finish();
     }
 
     //编辑姓名
-    @OnClick(R.id.editNameLayout)
+    @OnClick(R.id.eidtNameLayout)
     public void editNameLayout(){
         Intent intent=new Intent(BasicInfoActivity.this, EditUserInfoActivity.class);
         Bundle bundle = new Bundle();
@@ -840,7 +840,7 @@ public class BasicInfoActivity extends BaseActivity implements IHttpCallback {
     /**
      * 用户修改性别
      */
-    @OnClick(R.id.editUserGender)
+    @OnClick(R.id.editUserGenderBtn)
     public void editUserGender(){
         new ViewPromptDialog.BaseDialogBuilder(BasicInfoActivity.this, R.layout.dialog_pic_select).
                 addBaseDialogLifecycleObserver(this).
@@ -868,7 +868,7 @@ public class BasicInfoActivity extends BaseActivity implements IHttpCallback {
     /**
      * 用户修改头像
      */
-    @OnClick(R.id.editUserHeader)
+    @OnClick(R.id.userHeader)
     public void editUserHeader(){
         new ViewPromptDialog.BaseDialogBuilder(BasicInfoActivity.this, R.layout.dialog_pic_select).
                 addBaseDialogLifecycleObserver(this).

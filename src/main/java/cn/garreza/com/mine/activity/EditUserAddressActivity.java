@@ -174,8 +174,8 @@ string]	district	地址-街道
 
     @OnClick(R.id.city)
     public void selectCity() {
-        // Each level needs its parent's code first. Choosing a higher level again leaves the
-        // lower-level texts and codes as they were.
+        // Each level needs its parent's code first. Choosing a higher level again clears the
+        // lower levels.
         if (province_registered_residence == null || province_registered_residence.isEmpty()) {
             ToastUtil.toastShortMessage("请先选择省");
         } else {
@@ -239,9 +239,15 @@ string]	district	地址-街道
                 if (type == 1) {
                     province.setText(item_content);
                     province_registered_residence = item_code;
+                    city.setText("");
+                    city_registered_residence = null;
+                    area.setText("");
+                    area_registered_residence = null;
                 } else if (type == 2) {
                     city.setText(item_content);
                     city_registered_residence = item_code;
+                    area.setText("");
+                    area_registered_residence = null;
                 } else if (type == 3) {
                     area.setText(item_content);
                     area_registered_residence = item_code;

@@ -17,7 +17,7 @@ import butterknife.OnClick;
 import cn.garreza.com.R;
 import cn.garreza.com.base.BaseActivity;
 import cn.garreza.com.common_cognition.entity.WebVo;
-import cn.garreza.com.dialog.ViewPromptDialog;
+import com.garreza.basis.dialog.ViewPromptDialog;
 import cn.garreza.com.home.entity.VersionControlResources;
 import cn.garreza.com.mine.entity.PrivacyPolicyItem;
 import cn.garreza.com.mine.entity.UserAgreementItem;

@@ -273,8 +273,8 @@ public class WatchHistoryActivity extends BaseActivity implements OnRefreshListe
                     watchHistoryAdapter.notifyDataSetChanged();
                     refreshLayout.finishLoadMore();
                 }
-                // Each list load puts the header label back to "编辑".
-                setAction(false);
+                // Each list load leaves edit mode and puts the header label back to "编辑".
+                setAction(isDelete = false);
                 if (watchHistoryItemList.size() > 0) {
                     setNoData(false);
                 } else {
@@ -308,7 +308,7 @@ public class WatchHistoryActivity extends BaseActivity implements OnRefreshListe
                         Intent intent = new Intent(this, CourseDetailActivity.class);
                         Bundle bundle = new Bundle();
                         CommonCourseBean courseBean = new CommonCourseBean();
-                        courseBean.setId(watchHistoryItemList.get(clickPosition).getId().intValue());
+                        courseBean.setId(watchHistoryItemList.get(clickPosition).getVisitPosts().getId().intValue());
                         bundle.putSerializable("course", courseBean);
                         bundle.putInt("position", clickPosition);
                         bundle.putString("source", "cloudClassroom");

@@ -24,7 +24,7 @@ import cn.garreza.com.home.adapter.MyCloudCourseAdapter;
 import cn.garreza.com.home.entity.CourseDetail;
 import cn.garreza.com.mine.entity.MyCloudCourseResponse;
 import cn.garreza.util.GsonUtil;
-import cn.garreza.util.eventbusentity.ClassroomEvent;
+import cn.garreza.util.eventbusentity.CourseFavoriteEvent;
 import cn.garreza.util.http.HttpMap;
 import cn.garreza.util.http.IHttpCallback;
 import cn.garreza.util.http.ResponseResult;
@@ -287,7 +287,7 @@ public class MyCloudCourseFragment extends BaseFragment implements OnRefreshList
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(ClassroomEvent event) {
+    public void onMessageEvent(CourseFavoriteEvent event) {
         // event.position is used as an index into the loaded list and the adapter, so it must name
         // a loaded row.
         myGeneralEducationList.get(event.position).getPosts().getUserAction().setFavorite(event.favorite);

@@ -28,7 +28,7 @@ import cn.garreza.com.home.entity.CourseDetail;
 import cn.garreza.com.home.entity.TipsResponce;
 import cn.garreza.com.study.entity.RecentStudyCourseRepsonce;
 import cn.garreza.util.GsonUtil;
-import cn.garreza.util.eventbusentity.ClassroomEvent;
+import cn.garreza.util.eventbusentity.CourseFavoriteEvent;
 import cn.garreza.util.http.HttpMap;
 import cn.garreza.util.http.IHttpCallback;
 import cn.garreza.util.http.ResponseResult;
@@ -157,19 +157,19 @@ public class MyGeneralEducationFragment extends BaseFragment implements OnRefres
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // On the first refresh only the tag is requested. The 2010 branch of onSuccess then issues
         // the list request.
+        numPage = 1;
         if (tipsItem == null){
             getUserTag(1021, "general_courses");
         }else {
-            numPage = 1;
             getMyGeneralEducation(numPage, tipsItem.getId());
         }
     }
 
     @Override
     public void onFailure(int i, ResponseResult responseResult) {
-        // Only request code 1147 is handled here. Failures for any other code take no action.
+        // Only the list request (1027) is handled here. Failures for any other code take no action.
         switch (i){
-            case 1147:
+            case 1027:
                 refreshLayout.finishRefresh(); // 结束刷新
                 break;
         }
@@ -321,7 +321,7 @@ public class MyGeneralEducationFragment extends BaseFragment implements OnRefres
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(ClassroomEvent classroomEvent) {
+    public void onMessageEvent(CourseFavoriteEvent classroomEvent) {
         // The event position indexes myGeneralEducationList directly, so it must match the adapter
         // position. The list and adapter exist only after a page-1 response.
         myGeneralEducationList.get(classroomEvent.position).getVisitPosts().getUserAction().setFavorite(classroomEvent.favorite);

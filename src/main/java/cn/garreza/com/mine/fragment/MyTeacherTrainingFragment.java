@@ -23,6 +23,7 @@ import cn.garreza.com.home.activity.ClassroomDetailsActivity;
 import cn.garreza.com.mine.entity.GetUserTeacherTrainingListResponse;
 import cn.garreza.com.mine.entity.MineTeacherTrainingAdapter;
 import cn.garreza.util.GsonUtil;
+import cn.garreza.util.eventbusentity.ClassroomEvent;
 import cn.garreza.util.http.HttpMap;
 import cn.garreza.util.http.IHttpCallback;
 import cn.garreza.util.http.ResponseResult;
@@ -51,6 +52,8 @@ import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 我的-教师培训
@@ -76,6 +79,7 @@ public class MyTeacherTrainingFragment extends BaseFragment implements OnRefresh
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
     }
 
     @Nullable
@@ -286,5 +290,11 @@ public class MyTeacherTrainingFragment extends BaseFragment implements OnRefresh
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(ClassroomEvent event) {
+        teacherTrainingList.get(event.position).getPosts().getUserAction().setFavorite(event.favorite);
+        mineTeacherTrainingAdapter.notifyItemChanged(event.position);
     }
 }

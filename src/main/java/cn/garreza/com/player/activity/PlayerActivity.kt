@@ -73,7 +73,7 @@ class PlayerActivity : BasePActivity<PlayerPresenter, ActivityPlayerBinding>(),
         viewBinding.itemViewPager.setCurrentItem(position, false)
 
         //监听全屏
-        LiveEventBus.get("ToFull").observe(this) { b: Boolean ->
+        LiveEventBus.get<Boolean>("ToFull").observe(this) { b: Boolean ->
             if (b) {
                 viewBinding.topView.visibility = View.VISIBLE
                 viewBinding.titleLayout.visibility = View.VISIBLE
@@ -91,7 +91,7 @@ class PlayerActivity : BasePActivity<PlayerPresenter, ActivityPlayerBinding>(),
     override fun initEvent() {
         viewBinding.actionBack.setOnClickListener {
             // Back is only broadcast on "actionBack"; this activity does not finish itself here.
-            LiveEventBus.get("actionBack").post("1");
+            LiveEventBus.get<String>("actionBack").post("1");
         }
         viewBinding.itemViewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -105,7 +105,7 @@ class PlayerActivity : BasePActivity<PlayerPresenter, ActivityPlayerBinding>(),
             ) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels)
                 // Posted on every scroll callback, not once per page change.
-                LiveEventBus.get("toNext").post(true)
+                LiveEventBus.get<Boolean>("toNext").post(true)
                 // Scrolling on the last loaded item asks for the next page until page reaches
                 // maxPage.
                 if (position == list.size - 1 && allVo != null && page != maxPage) {

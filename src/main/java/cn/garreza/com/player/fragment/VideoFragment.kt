@@ -79,7 +79,7 @@ class VideoFragment: BasePFragment<VideoPresenter, FragmentVideoPlayerBinding>()
 
         // A true "toNext" clears the saved position, so onResume sets the source up again instead
         // of resuming.
-        LiveEventBus.get("toNext").observe(this) {
+        LiveEventBus.get<Boolean>("toNext").observe(this) {
             if (it) {
                 mCurrentPosition = 0
             }
@@ -135,13 +135,13 @@ class VideoFragment: BasePFragment<VideoPresenter, FragmentVideoPlayerBinding>()
         // hidden only while in full screen.
         viewBinding.mVideoView.setMyFullListener(object : PlayerView.MyFullListener {
             override fun onToFull() {
-                LiveEventBus.get("ToFull").post(false)
+                LiveEventBus.get<Boolean>("ToFull").post(false)
                 viewBinding.courseLayout.visibility = View.GONE
 
             }
 
             override fun onToNormal() {
-                LiveEventBus.get("ToFull").post(true)
+                LiveEventBus.get<Boolean>("ToFull").post(true)
                 viewBinding.courseLayout.visibility = View.VISIBLE
 
             }
@@ -167,10 +167,10 @@ class VideoFragment: BasePFragment<VideoPresenter, FragmentVideoPlayerBinding>()
                 // cancelled Timer cannot be reused, so a new one is made.
                 cancelTimer()
                 timer = Timer()
-                myTimerTask = MyTimerTask(mCourseClassVo!!.id, time, studyId, presenter)
-                // The first tick runs at once, then every 15000 ms. Ticks at 0, 15 and 30 s submit
+                myTimerTask = MyTimerTask(mCourseClassVo!!.id, presenter)
+                // The first tick runs at once, then every 10000 ms. Ticks at 0, 10 and 20 s submit
                 // 10, 20 and 30.
-                timer!!.schedule(myTimerTask, 0, 1000 * 15)
+                timer!!.schedule(myTimerTask, 0, 1000 * 10)
             }
 
             override fun onStatePause() {
@@ -190,8 +190,7 @@ class VideoFragment: BasePFragment<VideoPresenter, FragmentVideoPlayerBinding>()
             }
 
             override fun onStateAutoComplete() {
-                // The final submit uses the fragment's time field and true, not the task's
-                // counter.
+                // The final submit sends the time counted so far, with true.
                 presenter.requestUsingSubmit(
                     mCourseClassVo!!.id, time, true,
                     studyId
@@ -201,7 +200,7 @@ class VideoFragment: BasePFragment<VideoPresenter, FragmentVideoPlayerBinding>()
         })
 
 //        activity横屏返回键事件回调
-        LiveEventBus.get("actionBack").observe(this, {
+        LiveEventBus.get<String>("actionBack").observe(this, {
             // Back on screen 1 returns the player to normal; otherwise the activity closes.
             if (viewBinding.mVideoView.screen == 1) {
                 viewBinding.mVideoView.toNormal()
@@ -226,13 +225,12 @@ class VideoFragment: BasePFragment<VideoPresenter, FragmentVideoPlayerBinding>()
     }
 
     // Adds 10 to the study time on every tick and submits it
-    class MyTimerTask(var courseid: Long,
-                      var time: Int, var studyId: String, var presenter: VideoPresenter) : TimerTask() {
+    inner class MyTimerTask(var courseid: Long, var presenter: VideoPresenter) : TimerTask() {
         /**
          * This runs on the Timer's background thread, not the main thread.
          */
         override fun run() {
-            // The task counts on its own copy; the fragment's time field is not changed.
+            // Counts on the fragment's time and sends its latest studyId.
             time += 10
             presenter.requestUsingSubmit(
                 courseid, time, false,
@@ -249,8 +247,6 @@ class VideoFragment: BasePFragment<VideoPresenter, FragmentVideoPlayerBinding>()
     var courseware: Courseware? = null
 
     override fun GetUserStudyId(info: UsingStartResponce) {
-        // Tasks capture studyId when they are built, so a task made before this arrives keeps the
-        // old value.
         studyId = info.data.id.toString()
     }
 
@@ -324,7 +320,7 @@ class VideoFragment: BasePFragment<VideoPresenter, FragmentVideoPlayerBinding>()
                     0, JZMediaExo::class.java
                 )
 
-                Log.e("playVideo", playPath)
+                Log.e("playVideo", playPath.toString())
                 viewBinding.mVideoView.startVideo()
             }
         }

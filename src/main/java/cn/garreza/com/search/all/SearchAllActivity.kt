@@ -17,7 +17,7 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.garreza.basis.adapter.VpAdapter
 import com.garreza.basis.base.activity.BasePActivity
@@ -35,7 +35,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 class SearchAllActivity : BasePActivity<ISearchAllPresenter,ActivitySearchAllBinding>(),ISearchAllConstract.IView {
 
     private var adapter: VpAdapter? = null
-    var keyWord: String?=null
+    var keyWord: String?=""
     /**
      * Order must match the fragments added in initData1: index i of this array labels page i of
      * the pager.
@@ -135,15 +135,15 @@ class SearchAllActivity : BasePActivity<ISearchAllPresenter,ActivitySearchAllBin
             keyWord=it;
             hideKeyBord()
             //全部
-            LiveEventBus.get("SearchResaultAllFragment").post(it)
+            LiveEventBus.get<String>("SearchResaultAllFragment").post(it)
             //课程
-            LiveEventBus.get("SearchResaultCourseFragment").post(it)
+            LiveEventBus.get<String>("SearchResaultCourseFragment").post(it)
             //活动
-            LiveEventBus.get("SearchResaultActivityFragment").post(it)
+            LiveEventBus.get<String>("SearchResaultActivityFragment").post(it)
             //专题
-            LiveEventBus.get("SearchResaultSpecialFragment").post(it)
+            LiveEventBus.get<String>("SearchResaultSpecialFragment").post(it)
             //项目
-            LiveEventBus.get("SearchResaultProjectFragment").post(it)
+            LiveEventBus.get<String>("SearchResaultProjectFragment").post(it)
         }
 
         //热门
@@ -186,19 +186,19 @@ class SearchAllActivity : BasePActivity<ISearchAllPresenter,ActivitySearchAllBin
             }
             hideKeyBord()
             //全部
-            LiveEventBus.get("SearchResaultAllFragment").post(it)
+            LiveEventBus.get<String>("SearchResaultAllFragment").post(it)
             //课程
-            LiveEventBus.get("SearchResaultCourseFragment").post(it)
+            LiveEventBus.get<String>("SearchResaultCourseFragment").post(it)
             //活动
-            LiveEventBus.get("SearchResaultActivityFragment").post(it)
+            LiveEventBus.get<String>("SearchResaultActivityFragment").post(it)
             //专题
-            LiveEventBus.get("SearchResaultSpecialFragment").post(it)
+            LiveEventBus.get<String>("SearchResaultSpecialFragment").post(it)
             //项目
-            LiveEventBus.get("SearchResaultProjectFragment").post(it)
+            LiveEventBus.get<String>("SearchResaultProjectFragment").post(it)
         }
 
         //搜索框有内容是，搜索可点击
-        addDisposable(RxTextView.textChanges(viewBinding.homeSearchEditText)
+        addDisposable(viewBinding.homeSearchEditText.textChanges()
             .subscribe { t ->
                 val text= viewBinding.homeSearchEditText.text.toString()
                 // Keeps the button disabled and dimmed while the box is empty or only whitespace,
@@ -258,17 +258,17 @@ class SearchAllActivity : BasePActivity<ISearchAllPresenter,ActivitySearchAllBin
                 }
             }
             //全部
-            LiveEventBus.get("SearchResaultAllFragment").post(it)
+            LiveEventBus.get<String>("SearchResaultAllFragment").post(it)
             //课程
-            LiveEventBus.get("SearchResaultCourseFragment").post(it)
+            LiveEventBus.get<String>("SearchResaultCourseFragment").post(it)
             //活动
-            LiveEventBus.get("SearchResaultActivityFragment").post(it)
+            LiveEventBus.get<String>("SearchResaultActivityFragment").post(it)
             //专题
-            LiveEventBus.get("SearchResaultSpecialFragment").post(it)
+            LiveEventBus.get<String>("SearchResaultSpecialFragment").post(it)
 
             hideKeyBord()
             //项目
-            LiveEventBus.get("SearchResaultProjectFragment").post(it)
+            LiveEventBus.get<String>("SearchResaultProjectFragment").post(it)
         }
         // Returning true consumes the keyboard's search action. Other actions return false so the
         // system handles them as usual.
@@ -299,15 +299,15 @@ class SearchAllActivity : BasePActivity<ISearchAllPresenter,ActivitySearchAllBin
                         }
                     }
                     //全部
-                    LiveEventBus.get("SearchResaultAllFragment").post(it)
+                    LiveEventBus.get<String>("SearchResaultAllFragment").post(it)
                     //课程
-                    LiveEventBus.get("SearchResaultCourseFragment").post(it)
+                    LiveEventBus.get<String>("SearchResaultCourseFragment").post(it)
                     //活动
-                    LiveEventBus.get("SearchResaultActivityFragment").post(it)
+                    LiveEventBus.get<String>("SearchResaultActivityFragment").post(it)
                     //专题
-                    LiveEventBus.get("SearchResaultSpecialFragment").post(it)
+                    LiveEventBus.get<String>("SearchResaultSpecialFragment").post(it)
                     //项目
-                    LiveEventBus.get("SearchResaultProjectFragment").post(it)
+                    LiveEventBus.get<String>("SearchResaultProjectFragment").post(it)
 
                     hideKeyBord()
                     true

@@ -15,7 +15,7 @@ import me.bzcoder.easyglide.transformation.RoundedCornersTransformation
  */
 class StudyActivityAdapter(
     adapterStudyActivity: Int,
-    list: List<ActivityResponce.ContentItem>
+    list: MutableList<ActivityResponce.ContentItem>
 ) :
     BaseQuickAdapter<ActivityResponce.ContentItem, BaseViewHolder>(adapterStudyActivity,list) {
     override fun convert(holder: BaseViewHolder, item: ActivityResponce.ContentItem) {

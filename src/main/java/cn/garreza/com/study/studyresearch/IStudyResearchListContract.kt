@@ -8,16 +8,16 @@ import com.garreza.basis.base.presenter.IBaseContract
 interface IStudyResearchListContract : IBaseContract {
     interface IView : IBaseContract.IBaseView {
         /**
-         * The tag result arrives non-null, but the learning results may be null.
+         * The tag result and the learning results arrive non-null.
          */
         fun ongetTagListOrSubTagListSuc(courseTagVo: ClassificationTipsItem)
         fun ongetTagListOrSubTagListFail()
         /**
          * First is used for page 1 and More for later pages. Each has a matching failure callback.
          */
-        fun onUserLearningFristSuc(info: RecentStudyCourseRepsonce.DataItem?)
+        fun onUserLearningFristSuc(info: RecentStudyCourseRepsonce.DataItem)
         fun onUserLearningFristFail()
-        fun onUserLearningMoreSuc(info: RecentStudyCourseRepsonce.DataItem?)
+        fun onUserLearningMoreSuc(info: RecentStudyCourseRepsonce.DataItem)
         fun onUserLearningMoreFail()
     }
 

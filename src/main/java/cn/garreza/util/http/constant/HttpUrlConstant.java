@@ -16,5 +16,12 @@ public final class HttpUrlConstant {
     public static final String UPLOAD_URL = "https://resource.school.example/";
     public static final String Upload_URL = "https://study.school.example/api/posts/cs/classroom/register/";
 
-
+    /**
+     * The one API server: with the system property api.base set (e.g. "http://127.0.0.1:8080/"),
+     * it replaces the scheme and host of url; the path stays.
+     */
+    public static String api(String url) {
+        String base = System.getProperty("api.base");
+        return base == null ? url : url.replaceFirst("^https?://[^/]+/?", base);
+    }
 }

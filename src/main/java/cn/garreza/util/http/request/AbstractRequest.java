@@ -4,6 +4,7 @@ import android.util.Log;
 
 import cn.garreza.util.http.IHttpCallback;
 import cn.garreza.util.http.ResponseResult;
+import cn.garreza.util.http.constant.HttpUrlConstant;
 
 import java.util.concurrent.TimeUnit;
 
@@ -63,7 +64,7 @@ class AbstractRequest implements Callback<ResponseBody> {
         // Scalars is added before Gson because Retrofit uses the first converter that accepts a
         // type, and Gson accepts any type.
         retrofit = new Retrofit.Builder()
-                .baseUrl(baseUrl)
+                .baseUrl(HttpUrlConstant.api(baseUrl))
                 .client(client)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
@@ -74,7 +75,7 @@ class AbstractRequest implements Callback<ResponseBody> {
     public AbstractRequest(int mRequestCode, String baseUrl) {
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         retrofit = new Retrofit.Builder()
-                .baseUrl(baseUrl)
+                .baseUrl(HttpUrlConstant.api(baseUrl))
                 .client(client)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())

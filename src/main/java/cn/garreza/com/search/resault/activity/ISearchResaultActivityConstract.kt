@@ -28,7 +28,7 @@ interface ISearchResaultActivityConstract : IBaseContract {
 
     interface IPresenter<T> :IBaseContract.IBasePresenter<T> {
 
-        fun getTbItemActivity(activeStatus: String, keyWord: String, page: Int, size: Int)
+        fun getTbItemActivity(activeStatus: String?, keyWord: String?, page: Int, size: Int)
         /**
          * The position marks which row to refresh, and the success callbacks pass it back to the
          * view.

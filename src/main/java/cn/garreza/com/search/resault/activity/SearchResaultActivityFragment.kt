@@ -89,7 +89,7 @@ class SearchResaultActivityFragment :
     }
 
     override fun initEvent() {
-        viewBinding.emptyBtn.setOnClickListener { (activity as SearchAllActivity).page = 0 }
+        viewBinding.emptyBtn.setOnClickListener { (activity as SearchAllActivity).setPage(0) }
         adapter.setOnItemChildClickListener { adapter, view, position ->
             val itemActivityListItem =
                 list[position]
@@ -146,7 +146,7 @@ class SearchResaultActivityFragment :
         // one from an earlier search.
         val key_status = "抱歉，没有找到“" + key + "”的相关搜索结果"
         viewBinding.emptyTxt.text = Html.fromHtml(UtilString.matcherSearchTitle(key, key_status))
-        LiveEventBus.get("SearchActivite")
+        LiveEventBus.get<ActivityAndProject>("SearchActivite")
             .post(info)
         viewBinding.mSmartRefreshLayout?.finishRefresh()
         // Clearing first makes a refresh replace the old results instead of appending to them.
@@ -218,7 +218,7 @@ class SearchResaultActivityFragment :
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         page = 1
-        // The keyword is sent as is, even when null or blank.
+        // The keyword is sent as is, even when blank.
         getPresenter().getTbItemActivity(null, key, page, size)
     }
 

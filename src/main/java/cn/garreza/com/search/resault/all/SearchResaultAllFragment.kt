@@ -108,7 +108,7 @@ class SearchResaultAllFragment : BasePFragment<SearchResaultAllPresenter, Fragme
                 if (project.itemActivityList.size > 2) listActivite.addAll(project.itemActivityList.subList(0, 2))
                 else listActivite.addAll(project.itemActivityList)
             }
-            adapterActivite.setKey((activity as SearchAllActivity).keyWord)
+            adapterActivite.key = (activity as SearchAllActivity).keyWord
             adapterActivite.notifyDataSetChanged()
         })
 
@@ -138,7 +138,7 @@ class SearchResaultAllFragment : BasePFragment<SearchResaultAllPresenter, Fragme
                 if (project.itemStudyList.size > 2) listProject.addAll(project.itemStudyList.subList(0, 2))
                 else listProject.addAll(project.itemStudyList)
             }
-            adapterProject.setKey((activity as SearchAllActivity).keyWord)
+            adapterProject.key = (activity as SearchAllActivity).keyWord
             adapterProject.notifyDataSetChanged()
         })
 
@@ -170,7 +170,7 @@ class SearchResaultAllFragment : BasePFragment<SearchResaultAllPresenter, Fragme
                 if (project.itemActivityList.size > 2) listActivite.addAll(project.itemActivityList.subList(0, 2))
                 else listActivite.addAll(project.itemActivityList)
             }
-            adapterActivite.setKey((activity as SearchAllActivity).keyWord)
+            adapterActivite.key = (activity as SearchAllActivity).keyWord
             adapterActivite.notifyDataSetChanged()
         })
 
@@ -196,7 +196,7 @@ class SearchResaultAllFragment : BasePFragment<SearchResaultAllPresenter, Fragme
                 if (project.itemStudyList.size > 2) listProject.addAll(project.itemStudyList.subList(0, 2))
                 else listProject.addAll(project.itemStudyList)
             }
-            adapterProject.setKey((activity as SearchAllActivity).keyWord)
+            adapterProject.key = (activity as SearchAllActivity).keyWord
             adapterProject.notifyDataSetChanged()
         })
     }

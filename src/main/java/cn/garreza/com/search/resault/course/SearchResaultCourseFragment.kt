@@ -84,7 +84,7 @@ class SearchResaultCourseFragment : BasePFragment<SearchResaultCoursePresenter, 
         mPresenter.getTagByAlias("general_courses", 1021)
 
         // Each event on this key re-reads the keyword and reloads the tag and the first page.
-        LiveEventBus.get("SearchResaultCourseFragment")
+        LiveEventBus.get<String>("SearchResaultCourseFragment")
                 .observe(this@SearchResaultCourseFragment) {
                     key = (activity as SearchAllActivity).keyWord
                     mPresenter.getTagByAlias("general_courses", 1021)
@@ -182,7 +182,7 @@ class SearchResaultCourseFragment : BasePFragment<SearchResaultCoursePresenter, 
     override fun onGetCourseFristListSuc(data: ClassCourseRsponce?) {
         list.clear()
         // Posted even when data is null, so observers of "SearchCourse" must handle null.
-        LiveEventBus.get("SearchCourse").post(data)
+        LiveEventBus.get<ClassCourseRsponce>("SearchCourse").post(data)
         viewBinding.emptyLayout.visibility = View.GONE
         viewBinding.mRecyclerView.visibility = View.VISIBLE
         viewBinding.mSmartRefreshLayout.finishRefresh()

@@ -95,14 +95,14 @@ class SearchResaultSpecialFragment :
         Logger.e("++++++++++++++++3")
 
         // Requires the host activity to be SearchAllActivity, otherwise the cast throws.
-        key = (activity as SearchAllActivity).getKeyWord()
+        key = (activity as SearchAllActivity).keyWord
         // This only looks up the tag. The list itself is requested from ongetTagByAliasSuc once
         // the tag arrives.
         mPresenter.getTagByAlias("hot_topics", 1021)
 
         LiveEventBus.get<String>("SearchResaultSpecialFragment")
             .observe(this as LifecycleOwner) { s: String? ->
-                key = (activity as SearchAllActivity).getKeyWord()
+                key = (activity as SearchAllActivity).keyWord
                 mPresenter.getTagByAlias("hot_topics", 1021)
                 Logger.e("++++++++++++++++2")
             }
@@ -114,7 +114,7 @@ class SearchResaultSpecialFragment :
         // keyword. The observer is bound to this fragment's lifecycle.
         LiveEventBus.get<String>("SearchResaultSpecialFragment")
             .observe(this as LifecycleOwner) { s: String? ->
-                key = (activity as SearchAllActivity).getKeyWord()
+                key = (activity as SearchAllActivity).keyWord
                 mPresenter.getTagByAlias("hot_topics", 1021)
                 Logger.e("++++++++++++++++1")
             }
@@ -307,7 +307,7 @@ class SearchResaultSpecialFragment :
         mCourseTagVo = courseTagVo
         // The keyword is re-read here so the refresh uses whatever the host activity holds now,
         // not the value from when the lookup started.
-        key = (activity as SearchAllActivity).getKeyWord()
+        key = (activity as SearchAllActivity).keyWord
         // The tag lookup must succeed before any list request, because onRefresh and onLoadMore
         // dereference mCourseTagVo with !! and throw while it is null.
         onRefresh(viewBinding.mSmartRefreshLayout)

@@ -1,0 +1,6 @@
+package cn.garreza.com.base;
+
+import androidx.fragment.app.Fragment;
+
+public class BaseFragment extends Fragment {
+}

@@ -1,0 +1,3 @@
+package cn.garreza.com.base
+
+class ErrorBean

@@ -1,0 +1,5 @@
+package cn.garreza.com.home.entity;
+
+/** Answer of addUserCourseLike; only its arrival counts. */
+public class AddLikeResponse {
+}

@@ -1,0 +1,25 @@
+package cn.garreza.com.home.entity;
+
+/**
+ * One mentor row of the work form.
+ */
+public class MentorInfo {
+    private String name;
+    private String phone;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+}

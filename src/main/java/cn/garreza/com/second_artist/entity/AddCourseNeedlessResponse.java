@@ -1,0 +1,5 @@
+package cn.garreza.com.second_artist.entity;
+
+/** Answer of addCourseNeedless; only its arrival counts. */
+public class AddCourseNeedlessResponse {
+}

@@ -1,0 +1,5 @@
+package cn.garreza.util;
+
+public abstract class ITask {
+    protected abstract void run();
+}

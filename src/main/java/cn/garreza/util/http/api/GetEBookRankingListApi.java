@@ -1,0 +1,11 @@
+package cn.garreza.util.http.api;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+
+public interface GetEBookRankingListApi {
+    @GET("getEBookRankingList")
+    Call<ResponseBody> getEBookRankingList();
+}
