@@ -774,7 +774,7 @@ public class StudyFragment extends BaseFragment implements IHttpCallback {
         if (getInformationResponce.getContent().size() > 0) {
             mNewsRecyclerView.setVisibility(View.VISIBLE);
             mNewsempty_layout.setVisibility(View.GONE);
-            newsAdapter = new NewsAdapter(R.layout.adapter_study_activity, getInformationResponce.getContent());
+            newsAdapter = new NewsAdapter(R.layout.adapter_news, getInformationResponce.getContent());
             mNewsRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
             mNewsRecyclerView.setAdapter(newsAdapter);
             newsAdapter.addChildClickViewIds(R.id.itemStudyCourseCollectionTxt);

@@ -19,6 +19,11 @@ public class GsonUtil {
         }
     }
 
+    /** The same parse; the comment and follow-practice pages call it by this name. */
+    public static <T> T jsonToObject2(String json, Class<T> c) {
+        return jsonToObject(json, c);
+    }
+
     /**
      * The "data" member of an answer object.
      */

@@ -484,7 +484,7 @@ public class SecondArtistDetailsActivity extends BaseActivity implements IHttpCa
         startActivity(intent);
     }
 
-    @OnClick(R.id.collectionImg)
+    @OnClick(R.id.collectionBtn)
     public void collectionCourse(){
         // The flag flips only in onSuccess. Until a reply arrives, repeated taps send the same
         // request again.
@@ -496,7 +496,7 @@ public class SecondArtistDetailsActivity extends BaseActivity implements IHttpCa
     }
 
     //分享
-    @OnClick(R.id.shareImg)
+    @OnClick(R.id.shareBtn)
     public void shareCourse(){
         new ViewPromptDialog.BaseDialogBuilder(this, R.layout.dialog_wx_select)
                 .addBaseDialogLifecycleObserver(this)
@@ -523,7 +523,7 @@ public class SecondArtistDetailsActivity extends BaseActivity implements IHttpCa
     }
 
     //点赞
-    @OnClick(R.id.likeImg)
+    @OnClick(R.id.likeBtn)
     public void likeCourse(){
         // Like the favorite toggle, this direction follows contentItem, which changes only after
         // the server replies.
@@ -535,14 +535,14 @@ public class SecondArtistDetailsActivity extends BaseActivity implements IHttpCa
     }
 
     //学习课程
-    @OnClick(R.id.study)
+    @OnClick(R.id.studyBtn)
     public void studyCourse(){
         // Studying is a chain. 1180 checks registration, then either the player opens or 1179
         // registers, and the 1179 reply opens the player.
         whetherRegistrationArtistCourse();
     }
 
-    @OnClick(R.id.backImg)
+    @OnClick(R.id.actionBack)
     public void goBack(){
         finish();
     }

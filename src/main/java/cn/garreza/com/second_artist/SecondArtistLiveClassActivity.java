@@ -95,7 +95,7 @@ public class SecondArtistLiveClassActivity extends BaseActivity implements IHttp
      * Failures are ignored, and the image and text stay empty.
      */
     @Override
-    public void onFailure(int interfaceCode, ResponseResult<?> result) {
+    public void onFailure(int interfaceCode, ResponseResult result) {
 
     }
 }

@@ -1688,7 +1688,7 @@ public class SecondArtistPlayerActivity extends BaseActivity implements IHttpCal
         }
     }
 
-    @OnClick(R.id.titleLeftLayout)
+    @OnClick(R.id.actionBack)
     public void goBack() {
         finish();
     }

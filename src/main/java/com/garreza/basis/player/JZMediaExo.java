@@ -1,5 +1,6 @@
 package com.garreza.basis.player;
 
+import android.os.Looper;
 import android.view.TextureView;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
@@ -12,6 +13,8 @@ public class JZMediaExo implements Player.Listener {
     private final Jzvd jzvd;
     private SimpleExoPlayer player;
     private boolean prepared;
+    private volatile long position;
+    private volatile long duration;
 
     public JZMediaExo(Jzvd jzvd) {
         this.jzvd = jzvd;
@@ -38,12 +41,19 @@ public class JZMediaExo implements Player.Listener {
         player.seekTo(time);
     }
 
+    /** Read on the player's thread; other threads (a report timer) get the last value read there. */
     public long getCurrentPosition() {
-        return player.getCurrentPosition();
+        if (Looper.myLooper() == player.getApplicationLooper()) {
+            position = player.getCurrentPosition();
+        }
+        return position;
     }
 
     public long getDuration() {
-        return player.getDuration();
+        if (Looper.myLooper() == player.getApplicationLooper()) {
+            duration = player.getDuration();
+        }
+        return duration;
     }
 
     public void release() {

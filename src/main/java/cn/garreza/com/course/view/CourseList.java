@@ -45,7 +45,7 @@ public class CourseList extends LinearLayout implements IHttpCallback {
      * Both constructors call this, so inflating from XML also starts the network requests.
      */
     public void init() {
-
+        removeAllViews();
         View view = LayoutInflater.from(getContext()).inflate(R.layout.layout_course_list, this);
         ButterKnife.bind(this, view);
         initCourse();
@@ -96,7 +96,6 @@ public class CourseList extends LinearLayout implements IHttpCallback {
                 if (courseRsponce == null || courseRsponce.data == null || courseRsponce.data.content == null) {
                     return;
                 }
-                // Items are appended without clearing courseDataView.
                 for (int i = 0; i < courseRsponce.data.content.size(); i++) {
                     Log.i("ZZC","CourseItem");
                     CourseItem courseView = new CourseItem(getContext(), courseRsponce.data.content.get(i));

@@ -48,6 +48,7 @@ public class ProblemList extends LinearLayout implements IHttpCallback {
      * must be bound before request(), because the reply handler adds rows to it.
      */
     public void init() {
+        removeAllViews();
         ButterKnife.bind(
                 this,
                 LayoutInflater.from(getContext()).inflate(R.layout.layout_problem_list, this)
@@ -123,8 +124,6 @@ public class ProblemList extends LinearLayout implements IHttpCallback {
                     return;
                 if (getDoctorProblemResponse.getData().getContent() == null)
                     return;
-                // Rows are only appended and never cleared, so a repeated 2022 reply adds the same
-                // answers again.
                 for (int i = 0; i < getDoctorProblemResponse.getData().getContent().size(); i++) {
                     ProblemItem problemItem = new ProblemItem(getContext(),
                             getDoctorProblemResponse.getData().getContent().get(i));

@@ -48,6 +48,7 @@ public class SecondCourseList extends LinearLayout implements IHttpCallback {
     }
 
     public void init() {
+        removeAllViews();
         ButterKnife.bind(
                 this,
                 LayoutInflater.from(getContext()).inflate(R.layout.layout_second_doctor_course_list, this)
@@ -110,8 +111,6 @@ public class SecondCourseList extends LinearLayout implements IHttpCallback {
                 if (classCourseRsponce.data.content == null) {
                     return;
                 }
-                // Items are appended and never cleared, so a repeated 1001 reply duplicates the
-                // list.
                 for (int i = 0; i < classCourseRsponce.data.content.size(); i++) {
                     Log.i("ZZC", "CourseItem");
                     SecondCourseItem item =

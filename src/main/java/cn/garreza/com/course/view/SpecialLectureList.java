@@ -49,6 +49,7 @@ public class SpecialLectureList extends LinearLayout implements IHttpCallback {
      * including when it is inflated from XML.
      */
     public void init() {
+        removeAllViews();
         LayoutInflater inflater = LayoutInflater.from(getContext());
         View mRoot = inflater.inflate(R.layout.layout_special_lecture_list, this);
         ButterKnife.bind(this, mRoot);
@@ -94,8 +95,6 @@ public class SpecialLectureList extends LinearLayout implements IHttpCallback {
                 if (specialLectureResponse == null || specialLectureResponse.getData() == null || specialLectureResponse.getData().getContent() == null) {
                     return;
                 }
-                // Items are appended to whatever courseDataView already holds, so a repeated 1001
-                // reply adds every item again.
                 for (int index = 0; index < specialLectureResponse.getData().getContent().size(); index++) {
                     SpecialLectureItem item = new SpecialLectureItem(getContext(), specialLectureResponse.getData().getContent().get(index));
                     android.widget.LinearLayout.LayoutParams layoutParams = new android.widget.LinearLayout.LayoutParams(

@@ -537,12 +537,12 @@ public class BecomeStudentActivity extends BaseActivity implements IHttpCallback
         }
     }
 
-    @OnClick(R.id.btn_become_back)
+    @OnClick(R.id.actionBack)
     public void goBack() {
         finish();
     }
 
-    @OnClick(R.id.cancelBecomeStudent)
+    @OnClick(R.id.cancelInfo)
     public void cancelInfo() {
         finish();
     }
@@ -969,7 +969,7 @@ public class BecomeStudentActivity extends BaseActivity implements IHttpCallback
     /**
      * 下一步验证验证码
      */
-    @OnClick(R.id.nextStepBecomeStudent)
+    @OnClick(R.id.submitInfo)
     public void verifyPhoneCode() {
         // Logged-in users submit directly. Guests submit only after the code check succeeds
         // (response 1104).

@@ -347,7 +347,7 @@ public class FirstCourseActivity extends BaseActivity implements IHttpCallback, 
 
     }
 
-    @OnClick(R.id.backImg)
+    @OnClick(R.id.actionBack)
     public void goBack() {
         // When the launching intent carries "isAdCome", MainActivity is started before this screen
         // closes. goBack, boutiqueClass and onBackPressed all follow this rule.
@@ -487,6 +487,8 @@ public class FirstCourseActivity extends BaseActivity implements IHttpCallback, 
                     // drives the countdown and titles.
                     list = firstCourseResponse.getData();
                 }
+                recyclerView.setAdapter(adapter = new FirstCourseAdapter(R.layout.adapter_first_course, list));
+                refreshLayout.finishRefresh();
                 if (list.size() > 0) {
                     time.setText("距离" + list.get(0).getOpening_time() + " 直播开始还有");
                     initData(list.get(0).getOpening_time(), list.get(0).getEnd_time());

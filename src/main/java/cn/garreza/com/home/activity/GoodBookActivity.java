@@ -17,6 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import cn.garreza.com.MainActivity;
 import cn.garreza.com.R;
 import cn.garreza.com.base.BaseActivity;
 import cn.garreza.com.base.CommonCourseBean;
@@ -255,12 +256,21 @@ public class GoodBookActivity extends BaseActivity implements IHttpCallback {
         getGoodBookTagsRequest.getTagsApi(this);
     }
 
-    @OnClick(R.id.iv_title_back)
+    @OnClick(R.id.actionBack)
     public void goBack() {
+        // Opened from the ad page (which has closed), so the main screen is started first.
+        if (getIntent().hasExtra("isAdCome")) {
+            startActivity(new Intent(this, MainActivity.class));
+        }
         finish();
     }
 
-    @OnClick(R.id.historyGoodBookListLayout)
+    @Override
+    public void onBackPressed() {
+        goBack();
+    }
+
+    @OnClick(R.id.goGoodBookList)
     public void goGoodBookList() {
         startActivity(new Intent(this, GoodBookListActivity.class));
     }
@@ -515,14 +525,14 @@ public class GoodBookActivity extends BaseActivity implements IHttpCallback {
                             ARouterUtils.onARouter("/activity/LoginActivity");
                         } else {
                             addBannerCount(bannerId);
-                            startActivity(new Intent(GoodBookActivity.this, CourseDetailActivity.class).putExtras(new Bundle() {{
-                                CommonCourseBean data = new CommonCourseBean();
-                                data.setId(bannerInfoList.get(position).getLinkcotentid());
-                                putSerializable("course", data);
-                                // A position of -1 is passed to the course screen for banner
-                                // entry, unlike the 0 used when coming from the 1006 response.
-                                putInt("position", -1);
-                            }}));
+                            Bundle bundle = new Bundle();
+                            CommonCourseBean course = new CommonCourseBean();
+                            course.setId(bannerInfoList.get(position).getLinkcotentid());
+                            bundle.putSerializable("course", course);
+                            // A position of -1 is passed to the course screen for banner
+                            // entry, unlike the 0 used when coming from the 1006 response.
+                            bundle.putInt("position", -1);
+                            startActivity(new Intent(GoodBookActivity.this, CourseDetailActivity.class).putExtras(bundle));
                         }
                         break;
                     case 3:
@@ -546,11 +556,10 @@ public class GoodBookActivity extends BaseActivity implements IHttpCallback {
                     case 5:
                         if (UserConfig.isLogin()) {
                             addBannerCount(bannerId);
-                            startActivity(new Intent(GoodBookActivity.this, ClassroomDetailsActivity.class).putExtras(new Bundle() {{
-                                putInt("position", -1);
-                                putInt("postId", bannerInfoList.get(position).getLinkcotentid());
-
-                            }}));
+                            Bundle bundle = new Bundle();
+                            bundle.putInt("position", -1);
+                            bundle.putInt("postId", bannerInfoList.get(position).getLinkcotentid());
+                            startActivity(new Intent(GoodBookActivity.this, ClassroomDetailsActivity.class).putExtras(bundle));
                         } else {
                             UserConfig.setSource("Android#读书社区#轮播图#" + ((BannerInfo) data).getTitle());
                             ARouterUtils.onARouter("/activity/LoginActivity");

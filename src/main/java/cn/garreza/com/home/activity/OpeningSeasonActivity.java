@@ -165,7 +165,7 @@ public class OpeningSeasonActivity extends BaseActivity implements IHttpCallback
         // straight into these fields.
         ButterKnife.bind(this);
         initStartbar(topView);
-        // The five requests start one after another, but the replies arrive in any order. Each
+        // The six requests start one after another, but the replies arrive in any order. Each
         // section fills in on its own.
         initData();
         initBanner();
@@ -190,6 +190,7 @@ public class OpeningSeasonActivity extends BaseActivity implements IHttpCallback
         getSchool();//名校榜样
         getMediaLikes();//大学生新媒体内容喜好度统计
         getTodayCourse();//当日精选课程
+        getScheduleMonth();//本周精选课程
     }
 
     // 获取当日精选课程
@@ -295,7 +296,7 @@ public class OpeningSeasonActivity extends BaseActivity implements IHttpCallback
     }
 
 
-    @OnClick(R.id.activeFinishImg)
+    @OnClick(R.id.actionBack)
     public void goBack() {
         finish();
     }
@@ -636,6 +637,7 @@ public class OpeningSeasonActivity extends BaseActivity implements IHttpCallback
             bundle.putString("url", schoolItems.get(position).getVideo_link());
             bundle.putString("title", schoolItems.get(position).getTitle());
             bundle.putString("picture", schoolItems.get(position).getPicture());
+            bundle.putInt("position", position);
             intent.putExtras(bundle);
             startActivity(intent);
         } else if (adapter instanceof MediaLikesAdapter) {

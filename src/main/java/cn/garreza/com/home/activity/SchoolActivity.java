@@ -150,6 +150,7 @@ public class SchoolActivity extends BaseActivity implements IHttpCallback, OnRef
                                     bundle.putString("url", schoolItems.get(position).getVideo_link());
                                     bundle.putString("title", schoolItems.get(position).getTitle());
                                     bundle.putString("picture", schoolItems.get(position).getPicture());
+                                    bundle.putInt("position", position);
                                     intent.putExtras(bundle);
                                     startActivity(intent);
                                 }

@@ -79,6 +79,8 @@ public class SchoolDetailActivity extends BaseActivity implements IHttpCallback 
         title = getIntent().getStringExtra("title");
         url = getIntent().getStringExtra("url");
         picture = getIntent().getStringExtra("picture");
+        positions = getIntent().getIntExtra("position", 0);
+        getSchool();
         // getStringExtra returns null for an absent extra, and play() passes those nulls straight
         // on.
         play(title,picture,url);
@@ -190,10 +192,10 @@ public class SchoolDetailActivity extends BaseActivity implements IHttpCallback 
     private void play(String name,String picture,String video){
         titleTxt.setText(name);
         mVideoView.setVisibility(View.VISIBLE);
-        // The single entry maps the key "SUBTITLE_KEY_DEFAULT" to the video URL, and that map is
+        // The single entry maps the key "URL_KEY_DEFAULT" to the video URL, and that map is
         // the data source handed to the player.
         LinkedHashMap map = new LinkedHashMap();
-        map.put("SUBTITLE_KEY_DEFAULT", video);
+        map.put("URL_KEY_DEFAULT", video);
         JZDataSource jzDataSource = new JZDataSource(map, "");
         mVideoView.setUp(jzDataSource, 0, JZMediaExo.class);
         // Glide ties this load to the activity's lifecycle, so it stops when the activity is

@@ -74,6 +74,8 @@ public class ClassCourseRsponce implements Serializable {
             public String source;
             public String price;
             public UserActionItem userAction;
+            /** Start of the course in epoch milliseconds. */
+            public String beginDate;
 
             public long getId() {
                 return id;
@@ -105,6 +107,10 @@ public class ClassCourseRsponce implements Serializable {
 
             public String getPrice() {
                 return price;
+            }
+
+            public String getBeginDate() {
+                return beginDate;
             }
 
             public UserActionItem getUserAction() {

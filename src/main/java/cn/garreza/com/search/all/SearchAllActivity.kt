@@ -9,7 +9,9 @@ import cn.garreza.com.R
 import cn.garreza.com.databinding.ActivitySearchAllBinding
 import cn.garreza.com.search.resault.activity.SearchResaultActivityFragment
 import cn.garreza.com.search.resault.all.SearchResaultAllFragment
+import cn.garreza.com.search.entity.RefreshSearch
 import cn.garreza.com.search.resault.course.SearchResaultCourseFragment
+import cn.garreza.com.search.resault.news.SearchResaultNewsFragment
 import cn.garreza.com.search.resault.project.SearchResaultProjectFragment
 import cn.garreza.com.search.resault.special.SearchResaultSpecialFragment
 import com.google.android.flexbox.AlignItems
@@ -31,6 +33,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 class SearchAllActivity : BasePActivity<ISearchAllPresenter,ActivitySearchAllBinding>(),ISearchAllConstract.IView {
 
@@ -40,7 +45,7 @@ class SearchAllActivity : BasePActivity<ISearchAllPresenter,ActivitySearchAllBin
      * Order must match the fragments added in initData1: index i of this array labels page i of
      * the pager.
      */
-    private val titles = arrayOf("全部", "课程", "活动", "专题", "项目")
+    private val titles = arrayOf("全部", "课程", "活动", "专题", "项目", "资讯")
     private val fragments: ArrayList<Fragment> by lazy { ArrayList<Fragment>() }
     /**
      * Each tab fragment is created once and reused, so the pager and the list refer to the same
@@ -213,6 +218,7 @@ class SearchAllActivity : BasePActivity<ISearchAllPresenter,ActivitySearchAllBin
     }
 
     override fun initEvent() {
+        EventBus.getDefault().register(this)
 
         // Removing the key makes the next search take the single-entry path and store just that
         // keyword.
@@ -316,6 +322,23 @@ class SearchAllActivity : BasePActivity<ISearchAllPresenter,ActivitySearchAllBin
             }
         }
     }
+    /**
+     * The all tab asks for this each time it is shown: the tabs whose results it sums up search
+     * the current keyword again.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRefreshSearch(event: RefreshSearch) {
+        LiveEventBus.get<String>("SearchResaultCourseFragment").post(keyWord)
+        LiveEventBus.get<String>("SearchResaultActivityFragment").post(keyWord)
+        LiveEventBus.get<String>("SearchResaultSpecialFragment").post(keyWord)
+        LiveEventBus.get<String>("SearchResaultProjectFragment").post(keyWord)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+    }
+
     private fun hideKeyBord() {
         // Uses the decor view's token so the keyboard closes whichever view in the window has
         // focus.
@@ -324,7 +347,7 @@ class SearchAllActivity : BasePActivity<ISearchAllPresenter,ActivitySearchAllBin
     }
 
     /**
-     * Fills the pager with the five result fragments and binds the tab strip to it.
+     * Fills the pager with the six result fragments and binds the tab strip to it.
      */
     fun initData1() {
 
@@ -333,6 +356,7 @@ class SearchAllActivity : BasePActivity<ISearchAllPresenter,ActivitySearchAllBin
         fragments.add(mSearchResaultActivityFragment)
         fragments.add(mSearchResaultSpecialFragment)
         fragments.add(mSearchResaultProjectFragment)
+        fragments.add(SearchResaultNewsFragment())
         adapter = VpAdapter(supportFragmentManager, fragments)
         viewBinding.homeHotViewPager.adapter = adapter
 
@@ -385,7 +409,7 @@ class SearchAllActivity : BasePActivity<ISearchAllPresenter,ActivitySearchAllBin
     }
 
     /**
-     * position is a pager index from 0 to 4, in the order of titles.
+     * position is a pager index from 0 to 5, in the order of titles.
      */
     fun setPage(position: Int) {
         viewBinding.homeHotViewPager.currentItem=position
