@@ -690,6 +690,7 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
                 if (UtilString.isBlank(classCourseItems.get(position).getMark())) {
                     // Only plain courses go to the player; shift the position past skipped ones
                     List<ClassCourseRsponce.DataItem.ContentItem> ClassroomItemList = new ArrayList<>();
+                    int clicked = position;
                     for (int i = 0; i < classCourseItems.size(); i++) {
                         if (UtilString.isBlank(classCourseItems.get(i).externalLink) && UtilString.isBlank(classCourseItems.get(i).getMark())) {
                             ClassroomItemList.add(classCourseItems.get(i));
@@ -697,7 +698,7 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
                             // Example: for items [plain, linked, plain] with the third one clicked
                             // (position 2), position drops to 1 at i = 1. That is the clicked
                             // course's index in the two-item list sent to the player.
-                            if (position > i) {
+                            if (clicked > i) {
                                 position--;
                             }
                         }

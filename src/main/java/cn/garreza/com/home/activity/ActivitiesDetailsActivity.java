@@ -1004,7 +1004,6 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
         initActivityInfo();
         initEventNewsletter();
         initCommonProblem();
-        initTags();
         initParticipatingUnits();
 
         // Activities 257 and 261 relabel the author section as performer information.
@@ -2017,6 +2016,7 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
                 if (activityKindItemList.size() > 0) {
                     showTags(activityKindItemList);
                 }
+                GetSingUpFormInfo();
             } else if (requestCode == 1042) {   //作品展示
                 List<ExhibitionOfWorksItem.DataDTO> exhibitionOfWorksItems = GsonUtil.jsonToObject(result, ExhibitionOfWorksItem.class).getData();
                 // setData tells the view whether the works section has content, and the list is
@@ -3146,7 +3146,7 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
             }
         });
 
-        GetSingUpFormInfo();
+        initTags();
         getWorkSubTableForm();
         // signStatus 1 shows the item as collected; any other value shows it as not collected.
         isCollection = itemInfo.getSignStatus();
@@ -3230,7 +3230,7 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
 
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // A cancelled picker returns null data, and nothing happens then.
+        // A cancelled picker returns null data; then only the row counter of that pick steps back.
         if (data != null) {
             //获取文件
             if (requestCode == 10022) {
@@ -3253,6 +3253,7 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
                     long fileSize = fileByPath.length() / 1024000;
                     if ((double) fileSize > itemInfo.getWork_size1()) {
                         ToastUtil.toastShortMessage("文件大小超出上传限制！");
+                        workPosition--;
                         return;
                     }
                     // Blocks removal of work items until this upload's onSuccess sets the flag
@@ -3267,6 +3268,10 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
                 // uploadImg ignores anything that is not a regular file.
                 uploadImg(fileByPath);
             }
+        } else if (requestCode == 10023) {
+            workPosition--;
+        } else if (requestCode == 10024) {
+            programPosition--;
         }
     }
 
@@ -3475,10 +3480,9 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
                         programUploadTitle.setVisibility(View.VISIBLE);
                         programUploadContent.setVisibility(View.VISIBLE);
                         uploadProgramImg.setVisibility(View.VISIBLE);
-                        // The counter is stepped back first, and the JSON entry at the new counter
-                        // value is removed.
+                        // The counter is stepped back, and the JSON entry of the removed row goes too.
                         programPosition--;
-                        programArray.remove(programPosition);
+                        programArray.remove(position);
                     }
                 });
             } else if (myRequestCode == 10025) {

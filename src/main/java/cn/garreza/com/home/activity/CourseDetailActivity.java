@@ -795,6 +795,8 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
         intent.putExtra("postsId", contentItem.getId());
         intent.putExtra("title", "随堂作业");
         startActivity(intent);
+        // A course's homework may be handed in; only a class's homework list sets this to "1".
+        SharedPreferencesUtils.saveString(this, "classTitle", "0");
     }
 
     /*

@@ -152,8 +152,7 @@ public class ExhibitionOfWorksAdapter extends BaseQuickAdapter<ExhibitionOfWorks
         });
 
 
-        // The recommending-unit text is filled from getVideo_length().
-        recommendName.setText("推荐单位：" + item.getVideo_length());
+        recommendName.setText("推荐单位：" + item.getRecommend_name());
     }
 
     /**

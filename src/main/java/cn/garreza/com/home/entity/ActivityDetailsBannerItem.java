@@ -4,16 +4,7 @@ package cn.garreza.com.home.entity;
  * One banner picture of an activity, from its attachment JSON.
  */
 public class ActivityDetailsBannerItem {
-    private String name;
     private String url;
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
 
     public String getUrl() {
         return url;

@@ -24,10 +24,6 @@ public class AuthorTagsItem {
         this.title = title;
     }
 
-    public boolean isSelect() {
-        return select;
-    }
-
     public void setSelect(boolean select) {
         this.select = select;
     }

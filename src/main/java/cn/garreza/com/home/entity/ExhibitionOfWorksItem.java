@@ -33,7 +33,7 @@ public class ExhibitionOfWorksItem {
         private String songwriter;
         private String creator;
         private String content;
-        private String video_length;
+        private String recommend_name;
         private String recite_author_work_name;
         private String recite_reader_name_sharer;
 
@@ -97,8 +97,8 @@ public class ExhibitionOfWorksItem {
             return content;
         }
 
-        public String getVideo_length() {
-            return video_length;
+        public String getRecommend_name() {
+            return recommend_name;
         }
 
         public String getRecite_author_work_name() {

@@ -1,28 +1,56 @@
 package cn.garreza.com.home.activity;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.garreza.com.R;
 import cn.garreza.host.AppTest;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Helpers of this area's screen tests: open a screen as the app does, read what it shows, follow what it starts. */
+/** Helpers of this area's tests: open a screen as the app does, read what it shows, follow what it starts. */
 abstract class ActivitiesScreens extends AppTest {
+
+    /** As AppTest.waitFor, but the looper's clock runs too (refresh animations, delays). */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+    }
+
+    /** ButterKnife re-enables clicks through the main looper with a static flag; let it, for the next test. */
+    @After
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     static <T extends Activity> T open(Class<T> screen, Object... extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
         for (int i = 0; i < extras.length; i += 2) {
-            Object v = extras[i + 1];
-            if (v instanceof Integer) intent.putExtra((String) extras[i], (int) v);
-            else if (v instanceof Boolean) intent.putExtra((String) extras[i], (boolean) v);
-            else intent.putExtra((String) extras[i], (String) v);
+            if (extras[i + 1] instanceof Integer) intent.putExtra((String) extras[i], (int) extras[i + 1]);
+            else intent.putExtra((String) extras[i], (boolean) extras[i + 1]);
         }
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
@@ -42,11 +70,33 @@ abstract class ActivitiesScreens extends AppTest {
     }
 
     static void shows(Activity activity, String... texts) {
-        try { waitFor(() -> {
+        waitFor(() -> {
             String shown = texts(activity);
             for (String t : texts) if (!shown.contains(t)) return false;
             return true;
-        }); } catch (AssertionError e) { System.out.println("DEBUG " + texts(activity)); throw e; }
+        });
+    }
+
+    /** Opens a picker (province, city) and chooses its first entry. */
+    static void pick(Activity a, int picker) {
+        Object before = ShadowDialog.getLatestDialog();
+        a.findViewById(picker).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != before && list().getChildCount() > 0);
+        list().getChildAt(0).performClick();
+    }
+
+    private static RecyclerView list() {
+        return ShadowDialog.getLatestDialog().findViewById(R.id.politicalOutlookRecyclerView);
+    }
+
+    /** Taps a file button and answers its picker with a small JPEG. */
+    static void attach(Activity a, int button) throws IOException {
+        File picture = new File(a.getCacheDir(), "work.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        a.findViewById(button).performClick();
+        shadowOf(a).receiveResult(next(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
     }
 
     static Intent next() {
@@ -55,7 +105,7 @@ abstract class ActivitiesScreens extends AppTest {
         return next[0];
     }
 
-    /** Opens the screen that the last action started, with the intent it was started with. */
+    /** Opens the screen that the last action started, with its intent. */
     @SuppressWarnings("unchecked")
     static <T extends Activity> T follow() throws ClassNotFoundException {
         Intent intent = next();

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,30 +14,37 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.garreza.host.AppTest;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Helpers of this area's tests: what a screen or dialog shows, the screen it starts, a tap on a text. */
+/** Helpers of this area's tests: what a screen or dialog shows, the screen it starts, taps. */
 public abstract class CloudScreens extends AppTest {
 
-    static String texts(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 6000);
-        return collect(root, new ArrayList<>()).toString();
-    }
-
-    private static ArrayList<String> collect(View v, ArrayList<String> out) {
+    /** The shown texts, laid out on a tall screen so that lists show all their rows. */
+    private static List<TextView> shown(View v, List<TextView> out) {
+        if (out.isEmpty()) {
+            v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+            v.layout(0, 0, 1080, 6000);
+        }
         if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) {
-            out.add(((TextView) v).getText().toString());
+            out.add((TextView) v);
         }
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            collect(((ViewGroup) v).getChildAt(i), out);
+            shown(((ViewGroup) v).getChildAt(i), out);
         }
         return out;
+    }
+
+    static String texts(View root) {
+        return shown(root, new ArrayList<>()).stream().map(t -> t.getText() + "|").collect(Collectors.joining());
     }
 
     static String texts(Activity a) {
@@ -49,17 +57,35 @@ public abstract class CloudScreens extends AppTest {
     }
 
     static String toast() {
-        String t = ShadowToast.getTextOfLatestToast();
-        return t == null ? "" : t;
+        return String.valueOf(ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Like waitFor, but the main looper's clock runs on, so delayed steps (refresh animations) happen. */
+    static void until(BooleanSupplier condition) {
+        for (long end = System.currentTimeMillis() + 10000; !condition.getAsBoolean(); ) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     static void waitShown(Activity a, String text) {
-        waitFor(() -> texts(a).contains(text));
+        try {
+            until(() -> texts(a).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(text + " not in " + texts(a));
+        }
     }
 
     static Intent next() {
         Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        until(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         return next[0];
     }
 
@@ -67,41 +93,36 @@ public abstract class CloudScreens extends AppTest {
         return Robolectric.buildActivity(c, intent.setClass(RuntimeEnvironment.getApplication(), c)).setup().get();
     }
 
-    /** The row at this position of a laid-out list. */
-    static View row(View root, int listId, int position) {
-        texts(root);
-        return ((RecyclerView) root.findViewById(listId)).findViewHolderForAdapterPosition(position).itemView;
+    static View row(Activity a, int listId, int position) {
+        texts(a);
+        return ((RecyclerView) a.findViewById(listId)).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Clicks a view by id; the looper runs after it, so ButterKnife's (static) debounce is over before the next click. */
+    static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void tapDialog(int id) {
+        until(() -> !dialog().isEmpty());
         ShadowDialog.getLatestDialog().findViewById(id).performClick();
     }
 
-    /** Taps the shown view whose text is the given one (or its clickable parent). */
-    static void tap(View root, String text) {
-        texts(root);
-        View v = find(root, text);
-        while (v != null && !v.isClickable()) {
-            v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        }
-        if (v == null) {
-            throw new AssertionError("no " + text + " in " + texts(root));
-        }
-        v.performClick();
+    static void tap(Activity a, String text) {
+        tap(a.getWindow().getDecorView(), text);
     }
 
-    private static View find(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) {
-                    return f;
+    /** Taps the first shown text equal to the given one, through its clickable parent. */
+    static void tap(View root, String text) {
+        for (TextView t : shown(root, new ArrayList<>())) {
+            for (View v = t; text.contentEquals(t.getText()) && v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) {
+                    v.performClick();
+                    return;
                 }
             }
         }
-        return null;
+        throw new AssertionError("no " + text + " in " + texts(root));
     }
 }

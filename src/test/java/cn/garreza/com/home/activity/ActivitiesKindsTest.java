@@ -1,0 +1,45 @@
+package cn.garreza.com.home.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.garreza.com.R;
+
+import com.garreza.basis.user.UserConfig;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** The other kinds of activity: a single page, and a simplified declaration with its works and work upload. */
+public class ActivitiesKindsTest extends ActivitiesScreens {
+
+    @Test
+    public void singlePageShowsUnitsPlansPlaybackAndEntrances() throws Exception {
+        SinglePageActivity page = open(SinglePageActivity.class, "activityDetailId", 14);
+        shows(page, "云端健康讲座", "主办单位：老年大学", "第一讲 春季养生", "讲座回放：饮食与健康", "直播入口");
+        ((RecyclerView) page.findViewById(R.id.coursePlaybackRecyclerView)).getChildAt(0).performClick();
+        assertEquals(CourseDetailActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void showsWorksAndUploadsAWork() throws Exception {
+        UserConfig.setUserId("1");
+        SimplifyActivity simplify = open(SimplifyActivity.class, "activityDetailId", 15);
+        shows(simplify, "经典诵读分享", "诵读", "将进酒");
+        ((RecyclerView) simplify.findViewById(R.id.productListRecyclerView)).getChildAt(0).performClick();
+        shows(follow(), "诵读者（分享者）姓名：孙桂英");
+        simplify.findViewById(R.id.toUpload).performClick();
+        UploadSimplifyFileActivity upload = follow();
+        waitFor(() -> upload.findViewById(R.id.workProgramName).isShown());
+        ((TextView) upload.findViewById(R.id.inputWorkProgramName)).setText("静夜思");
+        ((TextView) upload.findViewById(R.id.inputWorkCPAuthor)).setText("孙桂英");
+        ((TextView) upload.findViewById(R.id.inputWorkCPPhone)).setText("13800000001");
+        attach(upload, R.id.addHomework);
+        waitFor(() -> !upload.findViewById(R.id.addHomework).isShown());
+        upload.findViewById(R.id.submitWork).performClick();
+        waitFor(() -> "提交成功！".equals(ShadowToast.getTextOfLatestToast()));
+    }
+}
