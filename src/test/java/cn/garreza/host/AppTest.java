@@ -13,13 +13,11 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import standin.api.ApiServer;
 
 /** Base of the app's tests: the stand-in API server with the shipped data, and the app pointed at it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowDexFile.class)
 public abstract class AppTest {
 
     protected ApiServer server;
