@@ -224,7 +224,12 @@ public class ApiServer {
 
     private static boolean matches(JsonObject rec, JsonObject p, Map<String, String> by, Map<String, String> like) {
         for (Map.Entry<String, String> e : by.entrySet()) {
-            if (!str(p, e.getKey()).equals(str(rec, e.getValue()))) return false;
+            JsonElement v = p.get(e.getKey());
+            if (v != null && v.isJsonArray()) {
+                boolean any = false;
+                for (JsonElement x : v.getAsJsonArray()) any |= x.getAsString().equals(str(rec, e.getValue()));
+                if (!any) return false;
+            } else if (!str(p, e.getKey()).equals(str(rec, e.getValue()))) return false;
         }
         for (Map.Entry<String, String> e : like.entrySet()) {
             if (!str(rec, e.getValue()).contains(str(p, e.getKey()))) return false;

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +12,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.garreza.com.MainActivity;
+import cn.garreza.com.base.CommonCourseBean;
+import cn.garreza.com.common_cognition.entity.WebVo;
 import cn.garreza.host.AppTest;
+
+import com.garreza.basis.user.UserConfig;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -23,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Finds, waits for and clicks what a screen shows. */
+/** Opens, finds, waits for and clicks what the screens show. */
 public class Ui {
     public static void waitFor(BooleanSupplier condition) {
         AppTest.waitFor(() -> {
@@ -32,25 +36,43 @@ public class Ui {
         });
     }
 
-    /** The view under root that shows exactly this text, or null. */
-    public static TextView find(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return (TextView) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+    /** This tab of the main screen for the user ("" is a guest). */
+    public static View tab(String user, int tab) {
+        UserConfig.setUserId(user);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(tab).performClick();
+        waitFor(() -> true);
+        return root(main);
     }
 
     public static View root(Activity activity) {
         return activity.getWindow().getDecorView();
     }
 
+    /** How many views under root show exactly this text. */
+    public static int count(View root, String text) {
+        int n = root instanceof TextView && text.equals(((TextView) root).getText().toString()) ? 1 : 0;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) n += count(((ViewGroup) root).getChildAt(i), text);
+        return n;
+    }
+
+    /** The first view under root that shows this text, or null. */
+    public static TextView find(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return (TextView) root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     public static TextView show(View root, String text) {
         waitFor(() -> find(root, text) != null);
         return find(root, text);
+    }
+
+    public static void assertShows(View root, String... texts) {
+        for (String text : texts) assertEquals(text, show(root, text).getText().toString());
     }
 
     /** The list row holding this view, or the view itself outside lists. */
@@ -61,22 +83,14 @@ public class Ui {
         return view;
     }
 
-    /** Clicks the list row showing the text, or the view itself outside lists. */
     public static void click(View root, String text) {
         row(show(root, text)).performClick();
         waitFor(() -> true);
     }
 
-    public static int count(View root, String text) {
-        int n = root instanceof TextView && text.equals(((TextView) root).getText().toString()) ? 1 : 0;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) n += count(((ViewGroup) root).getChildAt(i), text);
-        return n;
-    }
-
     public static View dialog() {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d.getWindow().getDecorView();
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
     public static void toast(String text) {
@@ -87,7 +101,7 @@ public class Ui {
     public static Intent next(Class<?> screen) {
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
-                && next[0].getComponent().getClassName().equals(screen.getName()));
+                && screen.getName().equals(next[0].getComponent().getClassName()));
         return next[0];
     }
 
@@ -95,7 +109,12 @@ public class Ui {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    public static void assertShows(View root, String... texts) {
-        for (String text : texts) assertEquals(text, show(root, text).getText().toString());
+    /** The course id a detail screen is opened with. */
+    public static long course(Intent detail) {
+        return ((CommonCourseBean) detail.getSerializableExtra("course")).getId();
+    }
+
+    public static String web(Intent web) {
+        return ((WebVo) web.getParcelableExtra("web_details")).getUrl();
     }
 }

@@ -344,7 +344,7 @@ public class FirstCourseActivity extends BaseActivity implements IHttpCallback, 
 
     @OnClick(R.id.cloudClass)
     public void cloudClass() {
-
+        startActivity(new Intent(this, CloudClassroomActivity.class));
     }
 
     @OnClick(R.id.actionBack)

@@ -12,7 +12,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.garreza.com.R;
 import cn.garreza.host.AppTest;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -60,7 +64,7 @@ public abstract class CloudScreens extends AppTest {
         return String.valueOf(ShadowToast.getTextOfLatestToast());
     }
 
-    /** Like waitFor, but the main looper's clock runs on, so delayed steps (refresh animations) happen. */
+    /** Like waitFor, but the main looper's clock runs on, so that delayed steps happen. */
     static void until(BooleanSupplier condition) {
         for (long end = System.currentTimeMillis() + 10000; !condition.getAsBoolean(); ) {
             if (System.currentTimeMillis() > end) {
@@ -83,6 +87,11 @@ public abstract class CloudScreens extends AppTest {
         }
     }
 
+    /** Waits for the list's refresh to end, as a user does before choosing another filter. */
+    static void settled(Activity a) {
+        until(() -> ((SmartRefreshLayout) a.findViewById(R.id.mSmartRefreshLayout)).getState() == RefreshState.None);
+    }
+
     static Intent next() {
         Intent[] next = new Intent[1];
         until(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
@@ -98,7 +107,7 @@ public abstract class CloudScreens extends AppTest {
         return ((RecyclerView) a.findViewById(listId)).findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Clicks a view by id; the looper runs after it, so ButterKnife's (static) debounce is over before the next click. */
+    /** Clicks a view; the looper runs after it, so that ButterKnife's (static) debounce ends. */
     static void click(Activity a, int id) {
         a.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
