@@ -2,7 +2,6 @@ package cn.garreza.com.home.cloud;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeNoException;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -34,17 +33,11 @@ import standin.api.ApiServer;
 /** Jobs 7 to 9: teacher-training classes, a class (研修班) with its actions and rating, its sign-up with the Excel form. */
 public class ClassroomTest extends CloudScreens {
 
-    /** Job 7; TeacherTrainActivity is the home tab's screen, so the test waits (is skipped) until it is in the build. */
+    /** Job 7: the teacher-training screen of the home tab. */
     @Test
     public void teacherTrainingTabsListClassesAndCoursesToOpen() {
-        Class<? extends Activity> screen = null;
-        try {
-            screen = Class.forName("cn.garreza.com.home.activity.TeacherTrainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            assumeNoException(e);
-        }
         UserConfig.setUserId("11");
-        Activity a = open(screen, new Intent());
+        Activity a = open(cn.garreza.com.home.activity.TeacherTrainActivity.class, new Intent());
         waitShown(a, "秋季教师研修班");
         tap(a, "秋季教师研修班");
         assertEquals(901, next().getIntExtra("postId", 0));

@@ -1,0 +1,80 @@
+package cn.garreza.com.mine;
+
+import static cn.garreza.com.study.Ui.*;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import cn.garreza.com.R;
+import cn.garreza.com.home.activity.ClassroomDetailsActivity;
+import cn.garreza.com.home.activity.CourseDetailActivity;
+import cn.garreza.com.home.activity.SinglePageActivity;
+import cn.garreza.com.login.activity.LoginActivity;
+import cn.garreza.com.mine.activity.*;
+import cn.garreza.host.AppTest;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+@Config(qualifiers = "h4000dp")
+public class MineTest extends AppTest {
+
+    /** The screen that this entry of the mine tab opens, for user 21. */
+    static <T extends Activity> T open(int entry, Class<T> screen) {
+        tab("21", R.id.rb_mine).findViewById(entry).performClick();
+        return cn.garreza.com.study.Ui.open(screen, next(screen));
+    }
+
+    @Test
+    public void mineTabShowsTheUserAndOpensItsScreens() {
+        View tab = tab("21", R.id.rb_mine);
+        assertShows(tab, "周玉梅", "120", "2");
+        int[] entries = {R.id.toMineInfo, R.id.toMessage, R.id.toJf, R.id.toCollection, R.id.toHistory, R.id.toMyCourse, R.id.myActionSettingBtn};
+        Class<?>[] screens = {BasicInfoActivity.class, MyMessageActivity.class, MyIntegralActivity.class, CollectionActivity.class,
+                WatchHistoryActivity.class, MyCourseActivity.class, SetUpActivity.class};
+        for (int i = 0; i < entries.length; i++) {
+            tab.findViewById(entries[i]).performClick();
+            next(screens[i]);
+        }
+        tab.findViewById(R.id.mineSignIn).performClick();
+        toast("签到成功");
+        show(tab, "已签到").performClick();
+        toast("今日已签到");
+    }
+
+    @Test
+    public void aGuestIsSentToLogIn() {
+        tab("", R.id.rb_mine).findViewById(R.id.toHistory).performClick();
+        next(LoginActivity.class);
+    }
+
+    @Test
+    public void messagesAndPoints() {
+        click(root(open(R.id.toMessage, MyMessageActivity.class)), "您已成功选修《书法入门》");
+        assertShows(root(cn.garreza.com.study.Ui.open(MessageDetailsActivity.class, next(MessageDetailsActivity.class))), "选课成功", "您已成功选修《书法入门》");
+        MyIntegralActivity points = open(R.id.toJf, MyIntegralActivity.class);
+        assertShows(root(points), "120", "每日签到", "+5", "学完一节课", "+10");
+        points.findViewById(R.id.toDetail).performClick();
+        assertShows(dialog(), "积分规则", "每日签到得5积分，每学完一节课得10积分");
+    }
+
+    @Test
+    public void favouritesAndMyCourses() {
+        CollectionActivity favourites = open(R.id.toCollection, CollectionActivity.class);
+        show(root(favourites), "书法入门");
+        ((ViewPager) favourites.findViewById(R.id.viewPager)).setCurrentItem(1);
+        click(root(favourites), "重阳书画展");
+        assertEquals(701, next(SinglePageActivity.class).getIntExtra("activityDetailId", 0));
+        ViewPager courses = open(R.id.toMyCourse, MyCourseActivity.class).findViewById(R.id.myCourseViewPager);
+        show(courses, "八段锦跟练（通识）");
+        courses.setCurrentItem(1);
+        click(courses, "云课堂：智能手机");
+        assertEquals(5103, course(next(CourseDetailActivity.class)));
+        courses.setCurrentItem(2);
+        click(courses, "教师研修一班");
+        assertEquals(801, next(ClassroomDetailsActivity.class).getIntExtra("postId", 0));
+    }
+}

@@ -1,0 +1,86 @@
+package cn.garreza.com.search;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import cn.garreza.com.R;
+import cn.garreza.com.course.ScreenTest;
+import cn.garreza.com.home.activity.CourseDetailActivity;
+import cn.garreza.com.search.all.SearchAllActivity;
+import cn.garreza.com.search.resault.activity.SearchResaultActivityFragment;
+import cn.garreza.com.search.resault.all.SearchResaultAllFragment;
+import cn.garreza.com.search.resault.course.SearchResaultCourseFragment;
+
+import com.garreza.basis.user.UserConfig;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Global search: keyword, hot word and history, and the result tabs. */
+public class SearchTest extends ScreenTest {
+
+    private static SearchAllActivity open() {
+        UserConfig.setUserId("11");
+        return Robolectric.buildActivity(SearchAllActivity.class).setup().get();
+    }
+
+    private static View tab(SearchAllActivity search, Class<? extends Fragment> type) {
+        View[] tab = new View[1];
+        until(() -> {
+            texts(search.getWindow().getDecorView());
+            for (Fragment f : search.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) tab[0] = f.getView();
+            return tab[0] != null;
+        });
+        return tab[0];
+    }
+
+    @Test
+    public void typedKeywordFillsEveryTabAndOpensAResult() {
+        SearchAllActivity search = open();
+        ((EditText) search.findViewById(R.id.homeSearchEditText)).setText("太极");
+        click(search.findViewById(R.id.searchTxtBtn));
+        waitText(tab(search, SearchResaultAllFragment.class), "太极拳展演活动", "太极养生专题", "2025-05-01");
+        waitText(tab(search, SearchResaultActivityFragment.class), "正在报名 >");
+        assertEquals(6, ((ViewPager) search.findViewById(R.id.homeHotViewPager)).getAdapter().getCount());
+        waitText(search.findViewById(R.id.homeHotMagicIndicator), "全部", "资讯");
+        assertEquals("太极", UserConfig.getString("historyadapter"));
+
+        View courses = tab(search, SearchResaultCourseFragment.class);
+        waitText(courses, "太极入门（通识）");
+        click(row(courses, "太极入门（通识）"));
+        assertEquals(CourseDetailActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void hotWordIsKeptInTheHistoryToSearchAgainUntilCleared() {
+        SearchAllActivity search = open();
+        waitText(search.findViewById(R.id.hotRecyclerView), "老年大学");
+        click(row(search.findViewById(R.id.hotRecyclerView), "老年大学"));
+        assertEquals("老年大学", ((EditText) search.findViewById(R.id.homeSearchEditText)).getText().toString());
+
+        search = open();
+        View history = search.findViewById(R.id.histroyRecyclerView);
+        waitText(history, "老年大学");
+        click(row(history, "老年大学"));
+        waitText(tab(search, SearchResaultCourseFragment.class), "抱歉，没有找到“老年大学”的相关搜索结果");
+
+        search = open();
+        click(search.findViewById(R.id.clearhistroyTxt));
+        assertEquals(0, ((RecyclerView) search.findViewById(R.id.histroyRecyclerView)).getAdapter().getItemCount());
+        assertEquals("", UserConfig.getString("historyadapter"));
+    }
+
+    @Test
+    public void emptyKeywordFindsEverythingAndIsNotKept() {
+        SearchAllActivity search = open();
+        click(search.findViewById(R.id.searchTxtBtn));
+        waitText(tab(search, SearchResaultActivityFragment.class), "太极拳展演活动", "书法研学之旅");
+        assertEquals("", UserConfig.getString("historyadapter"));
+    }
+}

@@ -1,0 +1,256 @@
+package cn.garreza.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.garreza.com.MainActivity;
+import cn.garreza.com.R;
+import cn.garreza.com.base.CommonCourseBean;
+import cn.garreza.com.common_cognition.entity.WebVo;
+import cn.garreza.host.AppTest;
+import cn.garreza.host.StartApp;
+import cn.garreza.util.eventbusentity.CourseFavoriteEvent;
+import cn.garreza.util.eventbusentity.RefreshMainActivity;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.garreza.basis.user.UserConfig;
+import com.youth.banner.adapter.BannerAdapter;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+/** The home tab as MainActivity shows it, against the stand-in server's home.json. */
+public class HomeFragmentTest extends AppTest {
+
+    /** AppTest's wait with the clock running, so delayed posts (refresh animations) happen. */
+    public static void waitFor(BooleanSupplier condition) {
+        AppTest.waitFor(() -> {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(10));
+            return condition.getAsBoolean();
+        });
+    }
+
+    private final List<ActivityController<MainActivity>> opened = new ArrayList<>();
+    private MainActivity main;
+    private HomeFragment home;
+
+    private void open(String userId) throws Exception {
+        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.set(null, true); // a test that ends right after a click leaves ButterKnife's clicks off
+        UserConfig.setUserId(userId);
+        opened.add(Robolectric.buildActivity(MainActivity.class).setup());
+        main = opened.get(opened.size() - 1).get();
+        shown();
+    }
+
+    /** EventBus outlives the test: the screens are closed so that they leave it. */
+    @After
+    public void close() {
+        opened.forEach(ActivityController::destroy);
+    }
+
+    /** Waits for the home tab MainActivity shows to have its course list. */
+    private void shown() {
+        waitFor(() -> (home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.sub_view)) != null
+                && home.homeViewPager != null && home.homeViewPager.getAdapter() != null && home.homeViewPager.getAdapter().getItemCount() > 0);
+    }
+
+    private static Intent next() {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private static String screen(Intent intent) {
+        return intent.getComponent().getShortClassName().replaceAll(".*\\.", "");
+    }
+
+    private static View row(RecyclerView list, int position) {
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static List<String> texts(View view) {
+        return StartApp.texts(view, new ArrayList<>());
+    }
+
+    private static long courseId(Intent intent) {
+        return ((CommonCourseBean) intent.getSerializableExtra("course")).getId();
+    }
+
+    /** The address of the web page opened next. */
+    private static String url() {
+        return ((WebVo) next().getParcelableExtra("web_details")).getUrl();
+    }
+
+    @Test
+    public void browseShowsEverySection() throws Exception {
+        open("11");
+        List<String> shown = Arrays.asList("养生保健", "八段锦跟练", "云课堂·养生操", "国画山水", "京剧唱腔", "热点活动", "重阳节诗会");
+        waitFor(() -> home.banner.getRealCount() == 5 && texts(home.getView()).containsAll(shown));
+        assertEquals(View.VISIBLE, home.artistLive.getVisibility());
+        assertTrue(home.homeBoutiqueLiveClass.getAdapter().getItemCount() > 0);
+        row(home.hometipsList, 1).performClick();
+        waitFor(() -> texts(row(home.homeViewPager, 0)).contains("书法基础"));
+    }
+
+    /** Taps banner i of the home carousel. */
+    private void tapBanner(int i) {
+        BannerAdapter adapter = home.banner.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(home.banner.getViewPager2(), 0);
+        adapter.onBindViewHolder(holder, i + 1);
+        holder.itemView.performClick();
+    }
+
+    @Test
+    public void bannerRoutesByLinkTypeAndCountsTheTap() throws Exception {
+        open("11");
+        waitFor(() -> home.banner.getAdapter() != null);
+        tapBanner(0);
+        assertEquals("https://www.campus.example/news/opening", url());
+        waitFor(() -> ShadowLog.getLogsForTag("RetrofitLog").stream().anyMatch(l -> l.msg.contains("addBannerCount")));
+        tapBanner(1);
+        Intent course = next();
+        assertEquals("CourseDetailActivity", screen(course));
+        assertEquals(102, courseId(course));
+        tapBanner(2);
+        assertEquals("OpeningSeasonActivity", screen(next()));
+        tapBanner(3);
+        assertEquals("FamousDoctorDescribeActivity", screen(next()));
+        tapBanner(4);
+        assertEquals("https://www.campus.example/news/2", url());
+    }
+
+    @Test
+    public void guestIsSentToLogIn() throws Exception {
+        open("");
+        waitFor(() -> home.banner.getAdapter() != null);
+        tapBanner(0);
+        assertEquals("LoginActivity", screen(next()));
+        row(home.homeViewPager, 1).performClick();
+        assertEquals("LoginActivity", screen(next()));
+        assertEquals("Android#首页#课程详情#太极拳入门", UserConfig.getSource());
+        row(home.homeRecyclerViewClassification, 2).performClick();
+        assertEquals("LoginActivity", screen(next()));
+        home.getView().findViewById(R.id.searchBtn).performClick();
+        assertEquals("LoginActivity", screen(next()));
+    }
+
+    @Test
+    public void gridAndMoreLinksOpenTheirScreens() throws Exception {
+        open("11");
+        String[] grid = {"FamousDoctorDescribe", "TeacherTrain", "HotTopic", "Project", "StudentServices", "CourseDetail"};
+        for (int i = 0; i < grid.length; i++) {
+            row(home.homeRecyclerViewClassification, i).performClick();
+            assertEquals(grid[i] + "Activity", screen(next()));
+        }
+        int[] ids = {R.id.toBoutiqueLiveClass, R.id.toCloudClassroom, R.id.toLastCloudCourse, R.id.toRecommend, R.id.toArtistLiveClass, R.id.searchBtn};
+        String[] more = {"BoutiqueLiveClassActivity null", "NewLastCloudCourseActivity cloud_course_stage_4", "LastCloudCourseActivity cloud_classroom_past",
+                "ThreeGeneralRulesActivity past_1", "SecondArtistLiveClassActivity null", "SearchAllActivity null"};
+        for (int i = 0; i < ids.length; i++) {
+            home.getView().findViewById(ids[i]).performClick();
+            Intent intent = next();
+            assertEquals(more[i], screen(intent) + " " + intent.getStringExtra("tagAlias"));
+        }
+    }
+
+    @Test
+    public void coursesOpenByKindAndCloudCoursesCheckEnrolment() throws Exception {
+        open("");
+        UserConfig.setUserId("11");
+        EventBus.getDefault().post(new RefreshMainActivity());
+        shown();
+        waitFor(() -> home.homeCloudClassroom.getAdapter() != null);
+        row(home.homeViewPager, 3).performClick();
+        Intent player = next();
+        assertEquals("PlayerActivity", screen(player));
+        assertEquals(2, ((List<?>) player.getSerializableExtra("ClassroomList")).size());
+        assertEquals(1, player.getIntExtra("position", -1));
+        row(home.homeViewPager, 1).performClick();
+        assertEquals(102, courseId(next()));
+        row(home.homeViewPager, 2).performClick();
+        assertEquals("https://www.campus.example/live/103", url());
+        row(home.homeCloudClassroom, 0).performClick();
+        Intent enrolled = next();
+        assertEquals("cloudClassroom", enrolled.getStringExtra("source"));
+        assertEquals(601, courseId(enrolled));
+        row(home.homeCloudClassroom, 1).performClick();
+        assertEquals("CloudCourseDetailsActivity", screen(next()));
+    }
+
+    private String heart(int position) {
+        return ((TextView) row(home.homeViewPager, position).findViewById(R.id.collectionTxt)).getText().toString();
+    }
+
+    @Test
+    public void favouriteOnAndOffAndFromTheCourseDetail() throws Exception {
+        open("11");
+        row(home.homeViewPager, 0).findViewById(R.id.userLikeImg).performClick();
+        waitFor(() -> heart(0).equals("已收藏"));
+        row(home.homeViewPager, 0).findViewById(R.id.userLikeImg).performClick();
+        waitFor(() -> heart(0).equals("添加收藏"));
+        row(home.homeViewPager, 1).performClick();
+        next();
+        EventBus.getDefault().post(new CourseFavoriteEvent(2, true));
+        EventBus.getDefault().post(new CourseFavoriteEvent(1, true));
+        assertEquals("已收藏", heart(1));
+        assertEquals("添加收藏", heart(2));
+    }
+
+    @Test
+    public void caringModeSwitchesOnAndOff() throws Exception {
+        open("11");
+        assertEquals("关怀模式", home.homeCaringTextView.getText().toString());
+        home.getView().findViewById(R.id.homeCaringBtn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_home_confirm).performClick();
+        assertEquals(1.4f, UserConfig.getFloat("TextSize"), 0);
+        next();
+        open("11");
+        assertEquals("关闭", home.homeCaringTextView.getText().toString());
+        home.getView().findViewById(R.id.homeCaringBtn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_home_confirm).performClick();
+        assertEquals(1.3f, UserConfig.getFloat("TextSize"), 0);
+    }
+
+    @Test
+    public void hotTabsShowActivityNewsAndAFavouriteCourse() throws Exception {
+        open("11");
+        Activity main = home.getActivity();
+        waitFor(() -> texts(home.homeHotViewPager).contains("重阳节诗会"));
+        main.findViewById(R.id.clickLayout).performClick();
+        assertEquals("https://www.campus.example/activity/71", url());
+        home.homeHotViewPager.setCurrentItem(1);
+        waitFor(() -> texts(home.homeHotViewPager).contains("老年大学秋季招生"));
+        home.homeHotViewPager.setCurrentItem(2);
+        waitFor(() -> texts(home.homeHotViewPager).contains("合唱发声训练"));
+        main.findViewById(R.id.curriculumCollectionBtn).performClick();
+        waitFor(() -> ((TextView) main.findViewById(R.id.curriculumCollectionTxt)).getText().toString().equals("已收藏"));
+    }
+}
