@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,7 +45,7 @@ public class StartApp {
         screens.add(activity);
         while (!(activity instanceof MainActivity)) {
             Intent[] next = new Intent[1];
-            AppTest.waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+            AppTest.waitFor(() -> tick() && (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
             try {
                 activity = Robolectric.buildActivity(Class.forName(next[0].getComponent().getClassName())
                         .asSubclass(Activity.class), next[0]).setup().get();
@@ -53,8 +55,14 @@ public class StartApp {
             screens.add(activity);
         }
         long end = System.currentTimeMillis() + 3000;
-        AppTest.waitFor(() -> System.currentTimeMillis() > end);
+        AppTest.waitFor(() -> tick() && System.currentTimeMillis() > end);
         return screens;
+    }
+
+    /** Lets the main looper's clock follow the wall clock, so timers (the ad's countdown) fire. */
+    private static boolean tick() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        return true;
     }
 
     /** The texts shown on the screen, in layout order. */

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** Helpers of this area's tests: open a screen as the app does, read what it shows, follow what it starts. */
 abstract class ActivitiesScreens extends AppTest {
 
-    /** As AppTest.waitFor, but the looper's clock runs too (refresh animations, delays). */
+    /** As AppTest.waitFor, with the looper's clock running (animations). */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
@@ -40,7 +40,7 @@ abstract class ActivitiesScreens extends AppTest {
         }
     }
 
-    /** ButterKnife re-enables clicks through the main looper with a static flag; let it, for the next test. */
+    /** Lets ButterKnife's static click guard reset through the looper before the next test. */
     @After
     public void settle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -57,7 +57,8 @@ abstract class ActivitiesScreens extends AppTest {
 
     static String texts(Activity activity) {
         View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        int exactly = View.MeasureSpec.EXACTLY;
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, exactly), View.MeasureSpec.makeMeasureSpec(6000, exactly));
         root.layout(0, 0, 1080, 6000);
         StringBuilder out = new StringBuilder();
         texts(root, out);
