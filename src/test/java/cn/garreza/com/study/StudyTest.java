@@ -29,7 +29,7 @@ public class StudyTest extends AppTest {
         View root = tab("21", R.id.rb_study);
         TextView time = root.findViewById(R.id.totalStudyTime);
         waitFor(() -> time.getText().toString().equals("1.5"));
-        assertEquals("3", ((TextView) root.findViewById(R.id.totalStudyCount)).getText().toString());
+        waitFor(() -> ((TextView) root.findViewById(R.id.totalStudyCount)).getText().toString().equals("3"));
         time.setText("");
         EventBus.getDefault().post(new RefreshStudy());
         waitFor(() -> time.getText().toString().equals("1.5"));
