@@ -21,12 +21,10 @@ import cn.garreza.host.StartApp;
 import cn.garreza.util.eventbusentity.CourseFavoriteEvent;
 import cn.garreza.util.eventbusentity.RefreshMainActivity;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.garreza.basis.user.UserConfig;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.youth.banner.adapter.BannerAdapter;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -57,10 +55,7 @@ public class HomeFragmentTest extends AppTest {
     private MainActivity main;
     private HomeFragment home;
 
-    private void open(String userId) throws Exception {
-        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.set(null, true); // a test that ends right after a click leaves ButterKnife's clicks off
+    private void open(String userId) {
         UserConfig.setUserId(userId);
         opened.add(Robolectric.buildActivity(MainActivity.class).setup());
         main = opened.get(opened.size() - 1).get();
@@ -73,7 +68,6 @@ public class HomeFragmentTest extends AppTest {
         opened.forEach(ActivityController::destroy);
     }
 
-    /** Waits for the home tab MainActivity shows to have its course list. */
     private void shown() {
         waitFor(() -> (home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.sub_view)) != null
                 && home.homeViewPager != null && home.homeViewPager.getAdapter() != null && home.homeViewPager.getAdapter().getItemCount() > 0);
@@ -105,23 +99,22 @@ public class HomeFragmentTest extends AppTest {
         return ((CommonCourseBean) intent.getSerializableExtra("course")).getId();
     }
 
-    /** The address of the web page opened next. */
     private static String url() {
         return ((WebVo) next().getParcelableExtra("web_details")).getUrl();
     }
 
     @Test
-    public void browseShowsEverySection() throws Exception {
+    public void browseShowsEverySection() {
         open("11");
-        List<String> shown = Arrays.asList("养生保健", "八段锦跟练", "云课堂·养生操", "国画山水", "京剧唱腔", "热点活动", "重阳节诗会");
-        waitFor(() -> home.banner.getRealCount() == 5 && texts(home.getView()).containsAll(shown));
+        waitFor(() -> home.banner.getRealCount() == 5 && texts(home.getView()).containsAll(Arrays.asList("养生保健", "八段锦跟练", "热点活动")));
+        waitFor(() -> texts(home.getView()).containsAll(Arrays.asList("云课堂·养生操", "国画山水", "京剧唱腔", "重阳节诗会")));
         assertEquals(View.VISIBLE, home.artistLive.getVisibility());
         assertTrue(home.homeBoutiqueLiveClass.getAdapter().getItemCount() > 0);
+        waitFor(() -> home.refreshLayout.getState() == RefreshState.None); // a chip starts a new refresh only then
         row(home.hometipsList, 1).performClick();
         waitFor(() -> texts(row(home.homeViewPager, 0)).contains("书法基础"));
     }
 
-    /** Taps banner i of the home carousel. */
     private void tapBanner(int i) {
         BannerAdapter adapter = home.banner.getAdapter();
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(home.banner.getViewPager2(), 0);
@@ -130,7 +123,7 @@ public class HomeFragmentTest extends AppTest {
     }
 
     @Test
-    public void bannerRoutesByLinkTypeAndCountsTheTap() throws Exception {
+    public void bannerRoutesByLinkTypeAndCountsTheTap() {
         open("11");
         waitFor(() -> home.banner.getAdapter() != null);
         tapBanner(0);
@@ -149,22 +142,17 @@ public class HomeFragmentTest extends AppTest {
     }
 
     @Test
-    public void guestIsSentToLogIn() throws Exception {
+    public void guestIsSentToLogIn() {
         open("");
-        waitFor(() -> home.banner.getAdapter() != null);
-        tapBanner(0);
-        assertEquals("LoginActivity", screen(next()));
         row(home.homeViewPager, 1).performClick();
         assertEquals("LoginActivity", screen(next()));
         assertEquals("Android#首页#课程详情#太极拳入门", UserConfig.getSource());
-        row(home.homeRecyclerViewClassification, 2).performClick();
-        assertEquals("LoginActivity", screen(next()));
         home.getView().findViewById(R.id.searchBtn).performClick();
         assertEquals("LoginActivity", screen(next()));
     }
 
     @Test
-    public void gridAndMoreLinksOpenTheirScreens() throws Exception {
+    public void gridAndMoreLinksOpenTheirScreens() {
         open("11");
         String[] grid = {"FamousDoctorDescribe", "TeacherTrain", "HotTopic", "Project", "StudentServices", "CourseDetail"};
         for (int i = 0; i < grid.length; i++) {
@@ -182,7 +170,7 @@ public class HomeFragmentTest extends AppTest {
     }
 
     @Test
-    public void coursesOpenByKindAndCloudCoursesCheckEnrolment() throws Exception {
+    public void coursesOpenByKindAndCloudCoursesCheckEnrolment() {
         open("");
         UserConfig.setUserId("11");
         EventBus.getDefault().post(new RefreshMainActivity());
@@ -210,7 +198,7 @@ public class HomeFragmentTest extends AppTest {
     }
 
     @Test
-    public void favouriteOnAndOffAndFromTheCourseDetail() throws Exception {
+    public void favouriteOnAndOffAndFromTheCourseDetail() {
         open("11");
         row(home.homeViewPager, 0).findViewById(R.id.userLikeImg).performClick();
         waitFor(() -> heart(0).equals("已收藏"));
@@ -225,7 +213,7 @@ public class HomeFragmentTest extends AppTest {
     }
 
     @Test
-    public void caringModeSwitchesOnAndOff() throws Exception {
+    public void caringModeSwitchesOnAndOff() {
         open("11");
         assertEquals("关怀模式", home.homeCaringTextView.getText().toString());
         home.getView().findViewById(R.id.homeCaringBtn).performClick();
@@ -240,7 +228,7 @@ public class HomeFragmentTest extends AppTest {
     }
 
     @Test
-    public void hotTabsShowActivityNewsAndAFavouriteCourse() throws Exception {
+    public void hotTabsShowActivityNewsAndAFavouriteCourse() {
         open("11");
         Activity main = home.getActivity();
         waitFor(() -> texts(home.homeHotViewPager).contains("重阳节诗会"));

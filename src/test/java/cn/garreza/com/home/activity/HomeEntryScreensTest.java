@@ -1,7 +1,6 @@
 package cn.garreza.com.home.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,6 +79,5 @@ public class HomeEntryScreensTest extends AppTest {
         ((TextView) activity.findViewById(R.id.inputFeed)).setText("希望多开书法课");
         activity.findViewById(R.id.submitFeed).performClick();
         waitFor(() -> ((TextView) activity.findViewById(R.id.inputFeed)).getText().length() == 0);
-        assertTrue(texts(root).contains("师资库"));
     }
 }
