@@ -84,14 +84,21 @@ public class MainActivity extends BaseActivity implements HomeFragment.OnFragmen
         transaction.commitAllowingStateLoss();
     }
 
-    /** After a log-in or log-out the tabs are made anew, so they show the current user. */
+    /**
+     * After a log-in or log-out the other tabs are made anew, so they show the current user. The
+     * home tab stays: it reloads itself on the same events.
+     */
     private void reloadTabs(int id) {
+        Fragment home = tabs.remove(R.id.rb_home);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (Fragment fragment : tabs.values()) {
             transaction.remove(fragment);
         }
         transaction.commitAllowingStateLoss();
         tabs.clear();
+        if (home != null) {
+            tabs.put(R.id.rb_home, home);
+        }
         shown = null;
         if (binding.radioGroup.getCheckedRadioButtonId() == id) {
             showTab(id);

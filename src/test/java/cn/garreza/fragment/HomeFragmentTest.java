@@ -25,6 +25,7 @@ import com.garreza.basis.user.UserConfig;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.youth.banner.adapter.BannerAdapter;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -106,7 +107,7 @@ public class HomeFragmentTest extends AppTest {
     @Test
     public void browseShowsEverySection() {
         open("11");
-        waitFor(() -> home.banner.getRealCount() == 5 && texts(home.getView()).containsAll(Arrays.asList("养生保健", "八段锦跟练", "热点活动")));
+        waitFor(() -> home.banner.getRealCount() == 6 && texts(home.getView()).containsAll(Arrays.asList("养生保健", "八段锦跟练", "热点活动")));
         waitFor(() -> texts(home.getView()).containsAll(Arrays.asList("云课堂·养生操", "国画山水", "京剧唱腔", "重阳节诗会")));
         assertEquals(View.VISIBLE, home.artistLive.getVisibility());
         assertTrue(home.homeBoutiqueLiveClass.getAdapter().getItemCount() > 0);
@@ -139,6 +140,8 @@ public class HomeFragmentTest extends AppTest {
         assertEquals("FamousDoctorDescribeActivity", screen(next()));
         tapBanner(4);
         assertEquals("https://www.campus.example/news/2", url());
+        tapBanner(5);
+        assertEquals("GoodBookActivity", screen(next()));
     }
 
     @Test
@@ -175,7 +178,7 @@ public class HomeFragmentTest extends AppTest {
         UserConfig.setUserId("11");
         EventBus.getDefault().post(new RefreshMainActivity());
         shown();
-        waitFor(() -> home.homeCloudClassroom.getAdapter() != null);
+        waitFor(() -> home.homeCloudClassroom.getAdapter() != null && userInfo() != null);
         row(home.homeViewPager, 3).performClick();
         Intent player = next();
         assertEquals("PlayerActivity", screen(player));
@@ -191,6 +194,17 @@ public class HomeFragmentTest extends AppTest {
         assertEquals(601, courseId(enrolled));
         row(home.homeCloudClassroom, 1).performClick();
         assertEquals("CloudCourseDetailsActivity", screen(next()));
+    }
+
+    /** The user info that the home tab fetched for its enrolment checks. */
+    private Object userInfo() {
+        try {
+            Field field = HomeFragment.class.getDeclaredField("userInfo");
+            field.setAccessible(true);
+            return field.get(home);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private String heart(int position) {

@@ -41,6 +41,8 @@ public class ProjectActivitiesTest extends ActivitiesScreens {
         shows(detail, "重阳诗会", "添加收藏");
         detail.findViewById(R.id.collectionTxt).performClick();
         waitFor(() -> texts(project) != null && row(coming, 0).equals("已收藏"));
+        ((RecyclerView) project.findViewById(R.id.allActiviteBtipsList)).getChildAt(2).performClick();
+        assertEquals(2, ((ViewPager) project.findViewById(R.id.allActiviteBViewPager)).getCurrentItem());
     }
 
     @Test

@@ -76,6 +76,7 @@ public class ClassroomTest extends CloudScreens {
     public void anEndedClassIsRatedAndShowsProgress() {
         UserConfig.setUserId("11");
         ClassroomDetailsActivity a = openClass(902);
+        waitShown(a, "春季教师研修班");
         waitShown(a, "4.8分");
         click(a, R.id.classroomProcess);
         until(() -> dialog().contains("10") && dialog().contains("12"));
