@@ -34,6 +34,7 @@ public class ProjectActivitiesTest extends ActivitiesScreens {
         ProjectActivity project = open(ProjectActivity.class);
         shows(project, "老年书画作品展", "重阳诗会");
         RecyclerView all = rows(project, 0), coming = rows(project, 1);
+        waitFor(() -> all.getChildCount() > 0 && coming.getChildCount() > 0);
         all.getChildAt(0).findViewById(R.id.collectionTxt).performClick();
         waitFor(() -> row(all, 0).equals("已收藏"));
         coming.getChildAt(0).findViewById(R.id.ll_ConstraintLayout).performClick();
