@@ -109,8 +109,8 @@ public class HomeFragmentTest extends AppTest {
         open("11");
         waitFor(() -> home.banner.getRealCount() == 6 && texts(home.getView()).containsAll(Arrays.asList("养生保健", "八段锦跟练", "热点活动")));
         waitFor(() -> texts(home.getView()).containsAll(Arrays.asList("云课堂·养生操", "国画山水", "京剧唱腔", "重阳节诗会")));
-        assertEquals(View.VISIBLE, home.artistLive.getVisibility());
-        assertTrue(home.homeBoutiqueLiveClass.getAdapter().getItemCount() > 0);
+        waitFor(() -> home.artistLive.getVisibility() == View.VISIBLE && home.homeBoutiqueLiveClass.getAdapter() != null
+                && home.homeBoutiqueLiveClass.getAdapter().getItemCount() > 0);
         waitFor(() -> home.refreshLayout.getState() == RefreshState.None); // a chip starts a new refresh only then
         row(home.hometipsList, 1).performClick();
         waitFor(() -> texts(row(home.homeViewPager, 0)).contains("书法基础"));

@@ -57,8 +57,9 @@ public class ClassroomTest extends CloudScreens {
     public void aRunningClassShowsItselfAndItsActions() {
         UserConfig.setUserId("11");
         ClassroomDetailsActivity a = openClass(901);
-        waitShown(a, "已报名");
-        assertTrue(texts(a).contains("秋季教师研修班") && texts(a).contains("4.5分") && texts(a).contains("(共12人评分)"));
+        for (String text : new String[]{"已报名", "秋季教师研修班", "4.5分", "(共12人评分)"}) {
+            waitShown(a, text);
+        }
         click(a, R.id.collectionBtn);
         waitShown(a, "已收藏");
         click(a, R.id.classroomTestBtn);

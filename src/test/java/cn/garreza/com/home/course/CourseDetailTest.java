@@ -244,8 +244,9 @@ public class CourseDetailTest extends AppTest {
     @Test
     public void opensRecommendedCourse() {
         CourseDetailActivity a = open(7001);
-        RecyclerView recommended = a.findViewById(R.id.courseRecycleCle);
-        waitFor(() -> recommended.getAdapter() != null && recommended.getAdapter().getItemCount() == 2);
+        RecyclerView[] list = new RecyclerView[1];
+        waitFor(() -> (list[0] = a.findViewById(R.id.courseRecycleCle)) != null && list[0].getAdapter() != null && list[0].getAdapter().getItemCount() == 2);
+        RecyclerView recommended = list[0];
         row(recommended, 1).performClick();
         assertEquals(7003, ((CommonCourseBean) next().getSerializableExtra("course")).getId());
         assertTrue(a.isFinishing());
