@@ -20,7 +20,7 @@ public class AppStartTest extends AppTest {
         Activity main = screens.get(screens.size() - 1);
         assertTrue(screens.toString(), screens.get(1) instanceof cn.garreza.com.login.activity.AdvertisingPageActivity);
         assertTrue(main instanceof MainActivity);
-        List<String> texts = StartApp.texts(main.getWindow().getDecorView(), new ArrayList<>());
+        List<String> texts = texts(main.getWindow().getDecorView(), new ArrayList<>());
         assertTrue(texts.toString(), texts.contains("八段锦跟练"));
     }
 }

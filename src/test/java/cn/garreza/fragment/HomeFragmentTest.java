@@ -2,8 +2,6 @@ package cn.garreza.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static android.os.Looper.getMainLooper;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,7 +15,6 @@ import cn.garreza.com.R;
 import cn.garreza.com.base.CommonCourseBean;
 import cn.garreza.com.common_cognition.entity.WebVo;
 import cn.garreza.host.AppTest;
-import cn.garreza.host.StartApp;
 import cn.garreza.util.eventbusentity.CourseFavoriteEvent;
 import cn.garreza.util.eventbusentity.RefreshMainActivity;
 
@@ -26,31 +23,20 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.youth.banner.adapter.BannerAdapter;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /** The home tab as MainActivity shows it, against the stand-in server's home.json. */
 public class HomeFragmentTest extends AppTest {
-
-    /** AppTest's wait with the clock running, so delayed posts (refresh animations) happen. */
-    public static void waitFor(BooleanSupplier condition) {
-        AppTest.waitFor(() -> {
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(10));
-            return condition.getAsBoolean();
-        });
-    }
 
     private final List<ActivityController<MainActivity>> opened = new ArrayList<>();
     private MainActivity main;
@@ -74,12 +60,6 @@ public class HomeFragmentTest extends AppTest {
                 && home.homeViewPager != null && home.homeViewPager.getAdapter() != null && home.homeViewPager.getAdapter().getItemCount() > 0);
     }
 
-    private static Intent next() {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
     private static String screen(Intent intent) {
         return intent.getComponent().getShortClassName().replaceAll(".*\\.", "");
     }
@@ -90,10 +70,6 @@ public class HomeFragmentTest extends AppTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static List<String> texts(View view) {
-        return StartApp.texts(view, new ArrayList<>());
     }
 
     private static long courseId(Intent intent) {
@@ -107,13 +83,13 @@ public class HomeFragmentTest extends AppTest {
     @Test
     public void browseShowsEverySection() {
         open("11");
-        waitFor(() -> home.banner.getRealCount() == 6 && texts(home.getView()).containsAll(Arrays.asList("养生保健", "八段锦跟练", "热点活动")));
-        waitFor(() -> texts(home.getView()).containsAll(Arrays.asList("云课堂·养生操", "国画山水", "京剧唱腔", "重阳节诗会")));
+        waitFor(() -> home.banner.getRealCount() == 6 && texts(home.getView(), new ArrayList<>()).containsAll(Arrays.asList("养生保健", "八段锦跟练", "热点活动")));
+        waitFor(() -> texts(home.getView(), new ArrayList<>()).containsAll(Arrays.asList("云课堂·养生操", "国画山水", "京剧唱腔", "重阳节诗会")));
         waitFor(() -> home.artistLive.getVisibility() == View.VISIBLE && home.homeBoutiqueLiveClass.getAdapter() != null
                 && home.homeBoutiqueLiveClass.getAdapter().getItemCount() > 0);
         waitFor(() -> home.refreshLayout.getState() == RefreshState.None); // a chip starts a new refresh only then
         row(home.hometipsList, 1).performClick();
-        waitFor(() -> texts(row(home.homeViewPager, 0)).contains("书法基础"));
+        waitFor(() -> texts(row(home.homeViewPager, 0), new ArrayList<>()).contains("书法基础"));
     }
 
     private void tapBanner(int i) {
@@ -245,13 +221,13 @@ public class HomeFragmentTest extends AppTest {
     public void hotTabsShowActivityNewsAndAFavouriteCourse() {
         open("11");
         Activity main = home.getActivity();
-        waitFor(() -> texts(home.homeHotViewPager).contains("重阳节诗会"));
+        waitFor(() -> texts(home.homeHotViewPager, new ArrayList<>()).contains("重阳节诗会"));
         main.findViewById(R.id.clickLayout).performClick();
         assertEquals("https://www.campus.example/activity/71", url());
         home.homeHotViewPager.setCurrentItem(1);
-        waitFor(() -> texts(home.homeHotViewPager).contains("老年大学秋季招生"));
+        waitFor(() -> texts(home.homeHotViewPager, new ArrayList<>()).contains("老年大学秋季招生"));
         home.homeHotViewPager.setCurrentItem(2);
-        waitFor(() -> texts(home.homeHotViewPager).contains("合唱发声训练"));
+        waitFor(() -> texts(home.homeHotViewPager, new ArrayList<>()).contains("合唱发声训练"));
         main.findViewById(R.id.curriculumCollectionBtn).performClick();
         waitFor(() -> ((TextView) main.findViewById(R.id.curriculumCollectionTxt)).getText().toString().equals("已收藏"));
     }

@@ -4,15 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,14 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import cn.garreza.com.MainActivity;
 import cn.garreza.com.SplashActivity;
 import standin.api.ApiServer;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command's host (README): serves the shipped data on 127.0.0.1, opens the launcher as a
@@ -44,38 +37,18 @@ public class StartApp {
         Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         screens.add(activity);
         while (!(activity instanceof MainActivity)) {
-            Intent[] next = new Intent[1];
-            AppTest.waitFor(() -> tick() && (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+            Intent next = AppTest.next();
             try {
-                activity = Robolectric.buildActivity(Class.forName(next[0].getComponent().getClassName())
-                        .asSubclass(Activity.class), next[0]).setup().get();
+                activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                        .asSubclass(Activity.class), next).setup().get();
             } catch (ClassNotFoundException e) {
                 throw new AssertionError(e);
             }
             screens.add(activity);
         }
         long end = System.currentTimeMillis() + 3000;
-        AppTest.waitFor(() -> tick() && System.currentTimeMillis() > end);
+        AppTest.waitFor(() -> System.currentTimeMillis() > end);
         return screens;
-    }
-
-    /** Lets the main looper's clock follow the wall clock, so timers (the ad's countdown) fire. */
-    private static boolean tick() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        return true;
-    }
-
-    /** The texts shown on the screen, in layout order. */
-    public static List<String> texts(View view, List<String> out) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
     }
 
     @Test
@@ -87,7 +60,7 @@ public class StartApp {
         int n = 0;
         for (Activity screen : start()) {
             View root = screen.getWindow().getDecorView();
-            System.out.println("== " + screen.getClass().getSimpleName() + ": " + texts(root, new ArrayList<>()));
+            System.out.println("== " + screen.getClass().getSimpleName() + ": " + AppTest.texts(root, new ArrayList<>()));
             if (root.getWidth() > 0 && root.getHeight() > 0) {
                 Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
                 root.draw(new Canvas(bitmap));

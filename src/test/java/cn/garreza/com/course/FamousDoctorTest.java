@@ -33,7 +33,7 @@ public class FamousDoctorTest extends ScreenTest {
 
         ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(page.findViewById(R.id.refresh_layout), "mListener").onRefresh();
         waitText(root, "名医讲脾胃", "冬季养生讲座");
-        until(() -> texts(root).split("名医讲脾胃", -1).length == 2 && texts(root).split("冬季养生讲座", -1).length == 2);
+        waitFor(() -> texts(root).split("名医讲脾胃", -1).length == 2 && texts(root).split("冬季养生讲座", -1).length == 2);
 
         RecyclerView questions = page.findViewById(R.id.problem_recyclerView);
         click(questions.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_title));

@@ -49,16 +49,10 @@ public class LoginTest extends AppTest {
         return Robolectric.buildActivity(c, intent).setup().get();
     }
 
-    private static Intent started() {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
     /** The login screen as every login gate opens it. */
     private void openLogin() {
         ARouterUtils.onARouter("/activity/LoginActivity");
-        login = open(LoginActivity.class, started());
+        login = open(LoginActivity.class, next());
     }
 
     private Fragment screen() {
@@ -121,7 +115,7 @@ public class LoginTest extends AppTest {
         waitFor(login::isFinishing);
         assertTrue(UserConfig.isLogin());
         assertEquals(phone, UserConfig.getUserPhone());
-        assertEquals("cn.garreza.com.MainActivity", started().getComponent().getClassName());
+        assertEquals("cn.garreza.com.MainActivity", next().getComponent().getClassName());
     }
 
     @Test
@@ -204,7 +198,7 @@ public class LoginTest extends AppTest {
     public void newWeChatAccountLinksPhone() {
         openLogin();
         weChatAnswers("wx-code-new");
-        Intent intent = started();
+        Intent intent = next();
         assertEquals(LoginBingingPhoneActivity.class.getName(), intent.getComponent().getClassName());
         LoginBingingPhoneActivity bind = open(LoginBingingPhoneActivity.class, intent);
         smsCode(bind, bind, "13900000002");
@@ -223,7 +217,7 @@ public class LoginTest extends AppTest {
         String[] pages = {"h5/privacy.html", "h5/agreement.html"};
         for (int i = 0; i < 2; i++) {
             spans[i].onClick(agreement);
-            HomeWebActivity web = open(HomeWebActivity.class, started());
+            HomeWebActivity web = open(HomeWebActivity.class, next());
             assertEquals(titles[i], ((TextView) web.findViewById(R.id.titleTxt)).getText().toString());
             assertEquals(server.baseUrl() + pages[i], ((X5webview) web.findViewById(R.id.webView)).getUrl());
         }

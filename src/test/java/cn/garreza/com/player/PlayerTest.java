@@ -1,10 +1,8 @@
 package cn.garreza.com.player;
 
-import static cn.garreza.com.home.course.CourseDetailTest.next;
 import static cn.garreza.com.home.course.CourseDetailTest.signIn;
 import static cn.garreza.com.home.course.CourseDetailTest.start;
 import static cn.garreza.com.home.course.CourseDetailTest.stored;
-import static cn.garreza.com.home.course.CourseDetailTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

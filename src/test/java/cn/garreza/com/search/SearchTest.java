@@ -32,7 +32,7 @@ public class SearchTest extends ScreenTest {
 
     private static View tab(SearchAllActivity search, Class<? extends Fragment> type) {
         View[] tab = new View[1];
-        until(() -> {
+        waitFor(() -> {
             texts(search.getWindow().getDecorView());
             for (Fragment f : search.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) tab[0] = f.getView();
             return tab[0] != null;

@@ -42,7 +42,7 @@ public class ArtistCourseTest extends ScreenTest {
         waitText(details.getWindow().getDecorView(), "学时：2小时 | 积分：4分 | 学分：2分", "共2节 | 58人已报名", "京剧唱腔入门，名家示范", "京剧表演艺术家");
         click(details.findViewById(R.id.likeBtn));
         click(details.findViewById(R.id.collectionBtn));
-        until(() -> stored("courseLikes").contains("7701") && stored("favorites").contains("7701"));
+        waitFor(() -> stored("courseLikes").contains("7701") && stored("favorites").contains("7701"));
         click(details.findViewById(R.id.artistImg));
         assertEquals(View.VISIBLE, details.findViewById(R.id.mVideoView).getVisibility());
         click(details.findViewById(R.id.shareBtn));
@@ -64,7 +64,7 @@ public class ArtistCourseTest extends ScreenTest {
         SecondArtistPlayerActivity player = player("11", 7701);
         View root = player.getWindow().getDecorView();
         waitText(root, "名家讲京剧", "第一课 唱腔", "第二课 身段");
-        until(() -> stored("usings").contains("77112"));
+        waitFor(() -> stored("usings").contains("77112"));
 
         click(find(root, "实践"));
         click(row(root, "京剧选段跟唱").findViewById(R.id.artist_practice_play));
@@ -77,12 +77,12 @@ public class ArtistCourseTest extends ScreenTest {
         click(record.findViewById(R.id.dialog_artist_show_mp3_confirm));
         waitText(record, "录制中...");
         click(record.findViewById(R.id.dialog_artist_show_mp3_cancel));
-        until(() -> stored("audios").contains("京剧选段跟唱.mp3"));
+        waitFor(() -> stored("audios").contains("京剧选段跟唱.mp3"));
         waitText(root, "已录：(00:03)");
 
         click(row(root, "京剧选段跟唱").findViewById(R.id.artist_practice_record_delete));
         click(dialog().findViewById(R.id.btn_confirm));
-        until(() -> !stored("audios").contains("京剧选段跟唱"));
+        waitFor(() -> !stored("audios").contains("京剧选段跟唱"));
         click(player.findViewById(R.id.actionBack));
         assertTrue(player.isFinishing());
     }

@@ -40,10 +40,10 @@ public class CertificateTest extends ScreenTest {
         ((TextView) form.findViewById(R.id.dialog_certificate_name)).setText("赵志强");
         ((TextView) form.findViewById(R.id.dialog_certificate_id)).setText("1101011970030300");
         click(form.findViewById(R.id.btn_certificate_confirm));
-        until(() -> "请输入正确的身份证号".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "请输入正确的身份证号".equals(ShadowToast.getTextOfLatestToast()));
         ((TextView) form.findViewById(R.id.dialog_certificate_id)).setText("110101197003030013");
         click(form.findViewById(R.id.btn_certificate_confirm));
-        until(() -> "查看证书".equals(apply.getText().toString()));
+        waitFor(() -> "查看证书".equals(apply.getText().toString()));
         assertTrue(stored("certificates").contains("110101197003030013"));
     }
 
@@ -51,6 +51,6 @@ public class CertificateTest extends ScreenTest {
     public void certificateNeverAskedForIsAskedForAtOnce() {
         ArtistCourseTest.player("13", 7702);
         assertEquals(View.VISIBLE, dialog().findViewById(R.id.btn_certificate_confirm).getVisibility());
-        until(() -> stored("certNeedless").contains("\"13\""));
+        waitFor(() -> stored("certNeedless").contains("\"13\""));
     }
 }

@@ -1,8 +1,7 @@
 package cn.garreza.com.study;
 
-import static android.os.Looper.getMainLooper;
+import static cn.garreza.host.AppTest.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -15,27 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.garreza.com.MainActivity;
 import cn.garreza.com.base.CommonCourseBean;
 import cn.garreza.com.common_cognition.entity.WebVo;
-import cn.garreza.host.AppTest;
 
 import com.garreza.basis.user.UserConfig;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Opens, finds, waits for and clicks what the screens show. */
 public class Ui {
-    public static void waitFor(BooleanSupplier condition) {
-        AppTest.waitFor(() -> {
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
-            return condition.getAsBoolean();
-        });
-    }
-
     /** This tab of the main screen for the user ("" is a guest). */
     public static View tab(String user, int tab) {
         UserConfig.setUserId(user);
@@ -95,14 +82,6 @@ public class Ui {
 
     public static void toast(String text) {
         waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    /** The next screen started of this class (others started before it are skipped). */
-    public static Intent next(Class<?> screen) {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
-                && screen.getName().equals(next[0].getComponent().getClassName()));
-        return next[0];
     }
 
     public static <T extends Activity> T open(Class<T> screen, Intent intent) {

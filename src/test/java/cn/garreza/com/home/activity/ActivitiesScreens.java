@@ -1,6 +1,5 @@
 package cn.garreza.com.home.activity;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,8 +19,6 @@ import cn.garreza.host.AppTest;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
@@ -30,15 +27,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Helpers of this area's tests: open a screen as the app does, read what it shows, follow what it starts. */
 abstract class ActivitiesScreens extends AppTest {
-
-    /** As AppTest.waitFor, with the looper's clock running (animations). */
-    public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-    }
 
     /** Lets ButterKnife's static click guard reset through the looper before the next test. */
     @After
@@ -98,12 +86,6 @@ abstract class ActivitiesScreens extends AppTest {
         }
         a.findViewById(button).performClick();
         shadowOf(a).receiveResult(next(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-    }
-
-    static Intent next() {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
     }
 
     /** Opens the screen that the last action started, with its intent. */

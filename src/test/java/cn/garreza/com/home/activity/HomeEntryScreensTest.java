@@ -1,10 +1,7 @@
 package cn.garreza.com.home.activity;
 
 import static org.junit.Assert.assertEquals;
-import static android.os.Looper.getMainLooper;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,40 +11,14 @@ import androidx.viewpager.widget.ViewPager;
 import cn.garreza.com.R;
 import cn.garreza.com.common_cognition.entity.WebVo;
 import cn.garreza.host.AppTest;
-import cn.garreza.host.StartApp;
 
 import com.garreza.basis.user.UserConfig;
 
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /** The two entries of the home grid that this area adds: hot topics and student services. */
 public class HomeEntryScreensTest extends AppTest {
-
-    /** Waits as AppTest does, letting the clock run, so delayed posts (refresh animations) happen. */
-    public static void waitFor(BooleanSupplier condition) {
-        AppTest.waitFor(() -> {
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(10));
-            return condition.getAsBoolean();
-        });
-    }
-
-    private static Intent next() {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
-    private static String texts(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-        return StartApp.texts(view, new ArrayList<>()).toString();
-    }
 
     @Test
     public void hotTopicsShowTabsOfCoursesToOpenAndFavourite() {

@@ -80,12 +80,12 @@ public class ClassroomTest extends CloudScreens {
         waitShown(a, "春季教师研修班");
         waitShown(a, "4.8分");
         click(a, R.id.classroomProcess);
-        until(() -> dialog().contains("10") && dialog().contains("12"));
+        waitFor(() -> dialog().contains("10") && dialog().contains("12"));
         tapDialog(R.id.process_confirm);
         click(a, R.id.classroomScore);
         ((RatingBar) ShadowDialog.getLatestDialog().findViewById(R.id.score_RatingBar)).setRating(5);
         tapDialog(R.id.score_btn_confirm);
-        until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.complete).isShown());
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.complete).isShown());
     }
 
     private ClassroomSingUpActivity fillForm() {
@@ -96,7 +96,7 @@ public class ClassroomTest extends CloudScreens {
         ClassroomSingUpActivity a = open(ClassroomSingUpActivity.class, next());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(a, R.id.downloadFile);
-        until(() -> toast().equals("下载已完成"));
+        waitFor(() -> toast().equals("下载已完成"));
         File template = new File(a.getFilesDir(), "12").listFiles()[0];
         assertTrue(template.length() > 0);
         click(a, R.id.selectNewFile);
@@ -110,7 +110,7 @@ public class ClassroomTest extends CloudScreens {
     public void theFilledTemplateIsUploaded() {
         ClassroomSingUpActivity a = fillForm();
         click(a, R.id.submitFile);
-        until(a::isFinishing);
+        waitFor(a::isFinishing);
         assertTrue(toast().startsWith("报名表上传成功"));
     }
 
@@ -125,6 +125,6 @@ public class ClassroomTest extends CloudScreens {
         System.setProperty("api.base", server.baseUrl());
         ClassroomSingUpActivity a = fillForm();
         click(a, R.id.submitFile);
-        until(() -> dialog().contains("3行，“手机号“填写不正确，格式不正确"));
+        waitFor(() -> dialog().contains("3行，“手机号“填写不正确，格式不正确"));
     }
 }

@@ -56,7 +56,7 @@ public class CloudCoursesTest extends CloudScreens {
     @Test
     public void aTraineeWithFiveCloudCoursesIsRefused() {
         signUpForFirstCourse(rules("13"));
-        until(() -> toast().equals("每位学员限报5门课程，您已报满"));
+        waitFor(() -> toast().equals("每位学员限报5门课程，您已报满"));
         assertEquals("", dialog());
     }
 
@@ -136,6 +136,6 @@ public class CloudCoursesTest extends CloudScreens {
     @Test
     public void aBoutiqueCourseTellsATraineeNotEnrolledToEnrol() {
         tap(boutiqueCloudTopic("13"), "云课堂·五禽戏");
-        until(() -> toast().equals("该课程需要报名成为学员"));
+        waitFor(() -> toast().equals("该课程需要报名成为学员"));
     }
 }

@@ -18,10 +18,8 @@ import cn.garreza.host.AppTest;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import org.robolectric.Robolectric;
@@ -47,7 +45,7 @@ public abstract class CloudScreens extends AppTest {
         return out;
     }
 
-    static String texts(View root) {
+    public static String texts(View root) {
         return shown(root, new ArrayList<>()).stream().map(t -> t.getText() + "|").collect(Collectors.joining());
     }
 
@@ -64,24 +62,9 @@ public abstract class CloudScreens extends AppTest {
         return String.valueOf(ShadowToast.getTextOfLatestToast());
     }
 
-    /** Like waitFor, but the main looper's clock runs on, so that delayed steps happen. */
-    static void until(BooleanSupplier condition) {
-        for (long end = System.currentTimeMillis() + 10000; !condition.getAsBoolean(); ) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
-
     static void waitShown(Activity a, String text) {
         try {
-            until(() -> texts(a).contains(text));
+            waitFor(() -> texts(a).contains(text));
         } catch (AssertionError e) {
             throw new AssertionError(text + " not in " + texts(a));
         }
@@ -89,13 +72,7 @@ public abstract class CloudScreens extends AppTest {
 
     /** Waits for the list's refresh to end, as a user does before choosing another filter. */
     static void settled(Activity a) {
-        until(() -> ((SmartRefreshLayout) a.findViewById(R.id.mSmartRefreshLayout)).getState() == RefreshState.None);
-    }
-
-    static Intent next() {
-        Intent[] next = new Intent[1];
-        until(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
+        waitFor(() -> ((SmartRefreshLayout) a.findViewById(R.id.mSmartRefreshLayout)).getState() == RefreshState.None);
     }
 
     static <T extends Activity> T open(Class<T> c, Intent intent) {
@@ -114,7 +91,7 @@ public abstract class CloudScreens extends AppTest {
     }
 
     static void tapDialog(int id) {
-        until(() -> !dialog().isEmpty());
+        waitFor(() -> !dialog().isEmpty());
         ShadowDialog.getLatestDialog().findViewById(id).performClick();
     }
 

@@ -28,15 +28,15 @@ public class InstitutionsTest extends CloudScreens {
         settled(a);
         click(a, R.id.selectInstitutionsBtn);
         tap(popup(), "老年大学");
-        until(() -> !texts(a).contains("朝阳社区学校"));
+        waitFor(() -> !texts(a).contains("朝阳社区学校"));
         assertTrue(texts(a).contains("石家庄老年大学"));
         settled(a);
         click(a, R.id.selectProvinceBtn);
-        until(() -> texts(popup()).contains("河北省"));
+        waitFor(() -> texts(popup()).contains("河北省"));
         tap(popup(), "河北省");
-        until(() -> texts(popup()).contains("石家庄市"));
+        waitFor(() -> texts(popup()).contains("石家庄市"));
         popup().findViewById(R.id.submit_province).performClick();
-        until(() -> !texts(a).contains("东城区老年大学"));
+        waitFor(() -> !texts(a).contains("东城区老年大学"));
         tap(a.getWindow().getDecorView(), "石家庄老年大学");
         assertEquals("https://www.campus.example/org/3", ((WebVo) next().getParcelableExtra("web_details")).getUrl());
     }

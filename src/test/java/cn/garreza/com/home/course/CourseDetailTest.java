@@ -21,7 +21,6 @@ import cn.garreza.com.base.CommonCourseBean;
 import cn.garreza.com.home.activity.*;
 import cn.garreza.com.material.CouseMterialListActivity;
 import cn.garreza.host.AppTest;
-import cn.garreza.host.StartApp;
 import cn.garreza.util.eventbusentity.CourseFavoriteEvent;
 import com.garreza.basis.user.UserConfig;
 import com.garreza.basis.view.MyVideoView;
@@ -31,7 +30,6 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -88,12 +86,6 @@ public class CourseDetailTest extends AppTest {
         }
     }
 
-    public static String texts(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-        return StartApp.texts(view, new ArrayList<>()).toString();
-    }
-
     static View row(View list, int position) {
         texts(list);
         return ((RecyclerView) list).findViewHolderForAdapterPosition(position).itemView;
@@ -105,12 +97,6 @@ public class CourseDetailTest extends AppTest {
         pager.setCurrentItem(page);
         texts(pager);
         return a.findViewById(id);
-    }
-
-    public static Intent next() {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
     }
 
     /** Answers the file picker the screen opened with a file of that name. */

@@ -1,8 +1,5 @@
 package cn.garreza.com.home.season;
 
-import static android.os.Looper.getMainLooper;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -12,34 +9,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.garreza.com.common_cognition.entity.WebVo;
 import cn.garreza.host.AppTest;
-import cn.garreza.host.StartApp;
 
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerAdapter;
 
-import java.time.Duration;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /** Helpers of this area's tests: follow the screens the app starts, read lists as shown. */
 public abstract class SeasonTestBase extends AppTest {
-
-    /** AppTest.waitFor that also moves the clock, so that the pull-to-refresh animations run. */
-    public static void waitFor(BooleanSupplier condition) {
-        AppTest.waitFor(() -> {
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
-            return condition.getAsBoolean();
-        });
-    }
-
-    static Intent next() {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
-    }
 
     static String screen(Intent intent) {
         return intent.getComponent().getShortClassName().replaceAll(".*\\.", "");
@@ -76,8 +55,9 @@ public abstract class SeasonTestBase extends AppTest {
         return view.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    static String texts(View view) {
-        return String.join("|", StartApp.texts(view, new ArrayList<>()));
+    /** The texts shown under view, joined by "|", without a new layout pass. */
+    public static String texts(View view) {
+        return String.join("|", texts(view, new ArrayList<>()));
     }
 
     static String texts(Activity activity, int list, int position) {
