@@ -21,6 +21,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.DirectoryStream;
@@ -42,15 +43,18 @@ import javax.imageio.ImageIO;
  *  from: the collection; by {"param": "field"}: equal fields (default: each non-empty param that
  *  names a field); like {"param": "field"}: substring; do: find (default), add, or with by: remove,
  *  update, save (update, else add); set {"param": "field"} for add/update/save (default: the rest);
+ *  clear ["field"]: fields that add/update/save remove;
  *  need: captcha (imgCodeRequestId + imgCode), sms (phone + smsCode|phoneCode|code), found, absent;
  *  issue: captcha | sms; status: an HTTP error code; answer / fail: JSON templates in which the
  *  strings "$list" "$one" "$page" "$maxPage" "$total" "$why" "$code" "$codeId" "$img" are filled
  *  (default answer "$list") and "{base}" becomes this server's address.
  * Paging: page|pageNum and pageSize|size (no page: all). params is decrypted as the app encrypts it.
+ * A path that no route names is served from the plain files under stubs/server/static (pages, pictures).
  */
 public class ApiServer {
 
     private static final String PREFIX = "/api/PhoneApi/";
+    private static final Path STATIC = Paths.get("stubs/server/static").toAbsolutePath().normalize();
     private final HttpServer server;
     private final JsonObject routes = new JsonObject();
     private final Map<String, JsonArray> data = new HashMap<>();
@@ -114,10 +118,14 @@ public class ApiServer {
         JsonElement route = routes.get(path.startsWith(PREFIX) ? path.substring(PREFIX.length()) : path);
         if (route == null) route = routes.get(path);
         int status = 200;
-        String body;
+        String body, type = "application/json;charset=UTF-8";
+        Path file = STATIC.resolve(path.substring(1)).normalize();
         if ("PUT".equals(ex.getRequestMethod())) {
             ex.getResponseHeaders().add("ETag", "\"0\""); // an upload (OBS putObject) is taken and dropped
             body = "";
+        } else if (route == null && file.startsWith(STATIC) && Files.isRegularFile(file)) {
+            type = URLConnection.guessContentTypeFromName(file.toString());
+            body = null;
         } else if (route == null) {
             status = 404;
             body = "{}";
@@ -131,8 +139,8 @@ public class ApiServer {
                 body = "{\"code\":500,\"message\":" + new JsonPrimitive(e.toString()) + "}";
             }
         }
-        byte[] out = body.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().add("Content-Type", "application/json;charset=UTF-8");
+        byte[] out = body == null ? Files.readAllBytes(file) : body.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().add("Content-Type", type);
         ex.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
@@ -241,6 +249,7 @@ public class ApiServer {
         Map<String, String> set = map(r, "set");
         if (!r.has("set")) for (Map.Entry<String, JsonElement> e : p.entrySet()) if (!by.containsKey(e.getKey())) set.put(e.getKey(), e.getKey());
         for (Map.Entry<String, String> e : set.entrySet()) if (p.has(e.getKey())) rec.add(e.getValue(), p.get(e.getKey()));
+        if (r.has("clear")) for (JsonElement field : r.getAsJsonArray("clear")) rec.remove(field.getAsString());
     }
 
     private static long nextId(JsonArray all) {

@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import cn.garreza.com.R;
 import cn.garreza.com.mine.activity.*;
@@ -108,6 +109,7 @@ public class ProfileTest extends AppTest {
         profile.findViewById(R.id.bindingWX).performClick();
         dialog().findViewById(R.id.btn_confirm).performClick();
         show(root(profile), "未绑定");
+        assertEquals("未绑定", ((TextView) profile().findViewById(R.id.bindingWXName)).getText().toString());
         profile.findViewById(R.id.editUserNoticeBtn).performClick();
         dialog().findViewById(R.id.popShare).performClick();
         dialog().findViewById(R.id.wx).performClick();

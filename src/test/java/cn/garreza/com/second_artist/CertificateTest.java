@@ -2,7 +2,9 @@ package cn.garreza.com.second_artist;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,6 +12,7 @@ import cn.garreza.com.R;
 import cn.garreza.com.course.ScreenTest;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The certificate page of the artist player follows the server's answers. */
@@ -30,6 +33,9 @@ public class CertificateTest extends ScreenTest {
         assertEquals("查看证书", view.getText().toString());
         click(view);
         assertEquals(View.VISIBLE, dialog().findViewById(R.id.certificateShowImg).getVisibility());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(dialog().findViewById(R.id.downloadImg));
+        waitFor(() -> "文件下载成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

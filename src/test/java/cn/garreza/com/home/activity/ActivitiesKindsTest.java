@@ -2,6 +2,7 @@ package cn.garreza.com.home.activity;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +21,9 @@ public class ActivitiesKindsTest extends ActivitiesScreens {
     public void singlePageShowsUnitsPlansPlaybackAndEntrances() throws Exception {
         SinglePageActivity page = open(SinglePageActivity.class, "activityDetailId", 14);
         shows(page, "云端健康讲座", "主办单位：老年大学", "第一讲 春季养生", "讲座回放：饮食与健康", "直播入口");
+        ((RecyclerView) page.findViewById(R.id.broadcastPlanRecyclerView)).getChildAt(0).performClick();
+        View viewer = page.findViewById(R.id.singlePageImageWatcher), content = page.findViewById(android.R.id.content);
+        waitFor(() -> viewer.isShown() && viewer.getHeight() == content.getHeight());
         ((RecyclerView) page.findViewById(R.id.coursePlaybackRecyclerView)).getChildAt(0).performClick();
         assertEquals(CourseDetailActivity.class.getName(), next().getComponent().getClassName());
     }
