@@ -14,6 +14,8 @@ import cn.garreza.com.MainActivity;
 import cn.garreza.com.R;
 import cn.garreza.com.base.CommonCourseBean;
 import cn.garreza.com.common_cognition.entity.WebVo;
+import cn.garreza.com.home.activity.CloudCourseDetailsActivity;
+import cn.garreza.com.home.activity.CourseDetailActivity;
 import cn.garreza.host.AppTest;
 import cn.garreza.util.eventbusentity.CourseFavoriteEvent;
 import cn.garreza.util.eventbusentity.RefreshMainActivity;
@@ -80,6 +82,13 @@ public class HomeFragmentTest extends AppTest {
         return ((WebVo) next().getParcelableExtra("web_details")).getUrl();
     }
 
+    /** Starts the course page that the app asked for and waits until it shows the course's name. */
+    private static void showsCourse(Class<? extends Activity> page, Intent intent, String name) {
+        assertEquals(page.getName(), intent.getComponent().getClassName());
+        Activity shown = Robolectric.buildActivity(page, intent).setup().get();
+        waitFor(() -> texts(shown.getWindow().getDecorView()).contains(name));
+    }
+
     @Test
     public void browseShowsEverySection() {
         open("11");
@@ -118,6 +127,7 @@ public class HomeFragmentTest extends AppTest {
         assertEquals("https://www.campus.example/news/2", url());
         tapBanner(5);
         assertEquals("GoodBookActivity", screen(next()));
+        showsCourse(CourseDetailActivity.class, course, "太极拳入门");
     }
 
     @Test
@@ -133,7 +143,7 @@ public class HomeFragmentTest extends AppTest {
     @Test
     public void gridAndMoreLinksOpenTheirScreens() {
         open("11");
-        String[] grid = {"FamousDoctorDescribe", "TeacherTrain", "HotTopic", "Project", "StudentServices", "CourseDetail"};
+        String[] grid = {"FamousDoctorDescribe", "TeacherTrain", "HotTopic", "Project", "StudentServices"};
         for (int i = 0; i < grid.length; i++) {
             row(home.homeRecyclerViewClassification, i).performClick();
             assertEquals(grid[i] + "Activity", screen(next()));
@@ -146,15 +156,23 @@ public class HomeFragmentTest extends AppTest {
             Intent intent = next();
             assertEquals(more[i], screen(intent) + " " + intent.getStringExtra("tagAlias"));
         }
+        row(home.homeRecyclerViewClassification, 5).performClick();
+        showsCourse(CourseDetailActivity.class, next(), "入学指南");
+    }
+
+    /** Logs in as this user: the home tab fetches the user info for its enrolment checks again. */
+    private void logIn(String userId) {
+        Object before = userInfo();
+        UserConfig.setUserId(userId);
+        EventBus.getDefault().post(new RefreshMainActivity());
+        shown();
+        waitFor(() -> home.homeCloudClassroom.getAdapter() != null && userInfo() != null && userInfo() != before);
     }
 
     @Test
     public void coursesOpenByKindAndCloudCoursesCheckEnrolment() {
         open("");
-        UserConfig.setUserId("11");
-        EventBus.getDefault().post(new RefreshMainActivity());
-        shown();
-        waitFor(() -> home.homeCloudClassroom.getAdapter() != null && userInfo() != null);
+        logIn("11");
         row(home.homeViewPager, 3).performClick();
         Intent player = next();
         assertEquals("PlayerActivity", screen(player));
@@ -168,8 +186,10 @@ public class HomeFragmentTest extends AppTest {
         Intent enrolled = next();
         assertEquals("cloudClassroom", enrolled.getStringExtra("source"));
         assertEquals(601, courseId(enrolled));
+        showsCourse(CourseDetailActivity.class, enrolled, "云课堂·养生操");
+        logIn("1"); // 13800000001, a trainee of 63 enrolled in none of them
         row(home.homeCloudClassroom, 1).performClick();
-        assertEquals("CloudCourseDetailsActivity", screen(next()));
+        showsCourse(CloudCourseDetailsActivity.class, next(), "云课堂·葫芦丝");
     }
 
     /** The user info that the home tab fetched for its enrolment checks. */

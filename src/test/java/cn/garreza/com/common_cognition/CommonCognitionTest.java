@@ -35,5 +35,7 @@ public class CommonCognitionTest extends AppTest {
         assertEquals("https://www.campus.example/live/5106", web(next(HomeWebActivity.class)));
         row(show(root, "八段锦跟练（通识）")).findViewById(R.id.userLikeImg).performClick();
         show(root, "已收藏");
+        click(root, "文化艺术");
+        assertShows(root, "书画篆刻", "国画欣赏（通识）");
     }
 }

@@ -11,6 +11,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import cn.garreza.com.MainActivity;
 import cn.garreza.com.R;
+import cn.garreza.com.base.CommonCourseBean;
+import cn.garreza.com.home.activity.CourseDetailActivity;
 import cn.garreza.util.SharedPreferencesUtils;
 
 import com.garreza.basis.user.UserConfig;
@@ -30,6 +32,12 @@ public class FamousDoctorTest extends ScreenTest {
         FamousDoctorDescribeActivity page = Robolectric.buildActivity(FamousDoctorDescribeActivity.class, fromAd).setup().get();
         View root = page.getWindow().getDecorView();
         waitText(root, "国医名师课：名老中医讲养生", "名医讲脾胃", "张国医", "进入课程", "名医讲睡眠", "名医讲四季养生", "冬季养生讲座", "王教授", "中医养生适合哪些人？");
+
+        click(find(root, "进入课程"));
+        Intent course = next();
+        assertEquals(8501, ((CommonCourseBean) course.getSerializableExtra("course")).getId());
+        CourseDetailActivity detail = Robolectric.buildActivity(CourseDetailActivity.class, course).setup().get();
+        waitText(detail.getWindow().getDecorView(), "名医讲脾胃", "免费 | 学时:1 | 积分:2");
 
         ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(page.findViewById(R.id.refresh_layout), "mListener").onRefresh();
         waitText(root, "名医讲脾胃", "冬季养生讲座");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -28,10 +29,12 @@ public class MineTest extends AppTest {
         return cn.garreza.com.study.Ui.open(screen, next(screen));
     }
 
+    /** User 1 (13800000001) has no points records: 0 points. */
     @Test
     public void mineTabShowsTheUserAndOpensItsScreens() {
-        View tab = tab("21", R.id.rb_mine);
-        assertShows(tab, "周玉梅", "120", "2");
+        View tab = tab("1", R.id.rb_mine);
+        assertShows(tab, "王秀兰");
+        waitFor(() -> ((TextView) tab.findViewById(R.id.jifenText)).getText().toString().equals("0"));
         int[] entries = {R.id.toMineInfo, R.id.toMessage, R.id.toJf, R.id.toCollection, R.id.toHistory, R.id.toMyCourse, R.id.myActionSettingBtn};
         Class<?>[] screens = {BasicInfoActivity.class, MyMessageActivity.class, MyIntegralActivity.class, CollectionActivity.class,
                 WatchHistoryActivity.class, MyCourseActivity.class, SetUpActivity.class};
@@ -53,7 +56,10 @@ public class MineTest extends AppTest {
 
     @Test
     public void messagesAndPoints() {
-        click(root(open(R.id.toMessage, MyMessageActivity.class)), "您已成功选修《书法入门》");
+        View tab = tab("21", R.id.rb_mine);
+        waitFor(() -> ((TextView) tab.findViewById(R.id.unreadMessage)).getText().toString().equals("2") && tab.findViewById(R.id.unreadMessage).getVisibility() == View.VISIBLE);
+        tab.findViewById(R.id.toMessage).performClick();
+        click(root(cn.garreza.com.study.Ui.open(MyMessageActivity.class, next(MyMessageActivity.class))), "您已成功选修《书法入门》");
         assertShows(root(cn.garreza.com.study.Ui.open(MessageDetailsActivity.class, next(MessageDetailsActivity.class))), "选课成功", "您已成功选修《书法入门》");
         MyIntegralActivity points = open(R.id.toJf, MyIntegralActivity.class);
         assertShows(root(points), "120", "每日签到", "+5", "学完一节课", "+10");

@@ -63,9 +63,12 @@ public class StudyTest extends AppTest {
         show(pager, "秋季学期开学通知");
     }
 
+    /** User 1 (13800000001) has no study records: zero totals and the empty views. */
     @Test
-    public void emptyListsShowTheEmptyView() {
-        View root = tab("", R.id.rb_study);
+    public void aUserWithoutRecordsGetsZeroTotalsAndTheEmptyViews() {
+        View root = tab("1", R.id.rb_study);
+        waitFor(() -> ((TextView) root.findViewById(R.id.totalStudyTime)).getText().toString().equals("0.0"));
+        waitFor(() -> ((TextView) root.findViewById(R.id.totalStudyCount)).getText().toString().equals("0"));
         show(root, "共0个");
         ViewPager pager = root.findViewById(R.id.mHistoryViewPager);
         pager.setOffscreenPageLimit(2);

@@ -10,6 +10,7 @@ import cn.garreza.com.base.CommonCourseBean;
 import cn.garreza.com.home.activity.BoutiqueLiveClassActivity;
 import cn.garreza.com.home.activity.CloudClassroomActivity;
 import cn.garreza.com.home.activity.CloudCourseDetailsActivity;
+import cn.garreza.com.home.activity.CourseDetailActivity;
 import cn.garreza.com.home.activity.LastCloudCourseActivity;
 import cn.garreza.com.home.activity.NewLastCloudCourseActivity;
 import cn.garreza.com.home.activity.RecommendActivity;
@@ -23,8 +24,11 @@ import org.junit.Test;
 /** Jobs 1 to 6: cloud courses, timetables, rules, the weekday classroom and boutique topics; sign-up and its rules. */
 public class CloudCoursesTest extends CloudScreens {
 
-    private static long openedCourse() {
-        return ((CommonCourseBean) next().getSerializableExtra("course")).getId();
+    /** The course whose page the app opened, once that page shows the course's name. */
+    private static long openedCourse(String name) {
+        Intent page = next();
+        waitShown(open(CourseDetailActivity.class, page), name);
+        return ((CommonCourseBean) page.getSerializableExtra("course")).getId();
     }
 
     private static ThreeGeneralRulesActivity rules(String userId) {
@@ -48,7 +52,7 @@ public class CloudCoursesTest extends CloudScreens {
         ThreeGeneralRulesActivity rules = rules("11");
         CloudCourseDetailsActivity detail = signUpForFirstCourse(rules);
         tapDialog(R.id.confirm);
-        assertEquals(801, openedCourse());
+        assertEquals(801, openedCourse("云课堂·书法入门"));
         waitShown(detail, "去学习");
         waitShown(rules, "去学习");
     }
@@ -67,7 +71,7 @@ public class CloudCoursesTest extends CloudScreens {
         waitShown(a, "云课堂·八段锦");
         tap(a, "云课堂·八段锦");
         tapDialog(R.id.confirm);
-        assertEquals(802, openedCourse());
+        assertEquals(802, openedCourse("云课堂·八段锦"));
         waitShown(a, "继续学习");
     }
 
@@ -77,7 +81,7 @@ public class CloudCoursesTest extends CloudScreens {
         LastCloudCourseActivity a = open(LastCloudCourseActivity.class, new Intent().putExtra("tagAlias", "cloud_classroom_past"));
         waitShown(a, "智能手机入门");
         tap(a, "智能手机入门");
-        assertEquals(701, openedCourse());
+        assertEquals(701, openedCourse("智能手机入门"));
         row(a, R.id.mRecyclerView, 0).findViewById(R.id.toDetails).performClick();
         assertEquals("cloud_course_stage_3", next().getStringExtra("tagAlias"));
     }
@@ -107,7 +111,7 @@ public class CloudCoursesTest extends CloudScreens {
         tap(a, "周一");
         tap(a, "智能手机入门");
         tapDialog(R.id.confirm);
-        assertEquals(701, openedCourse());
+        assertEquals(701, openedCourse("智能手机入门"));
         waitShown(a, "继续学习");
     }
 
@@ -130,7 +134,7 @@ public class CloudCoursesTest extends CloudScreens {
         row(a, R.id.mRecyclerView, 0).findViewById(R.id.userLikeImg).performClick();
         waitShown(a, "已收藏");
         tap(a, "云课堂·五禽戏");
-        assertEquals(203, openedCourse());
+        assertEquals(203, openedCourse("云课堂·五禽戏"));
     }
 
     @Test

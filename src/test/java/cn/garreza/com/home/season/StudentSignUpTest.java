@@ -8,8 +8,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import cn.garreza.com.R;
@@ -70,6 +72,21 @@ public class StudentSignUpTest extends SeasonTestBase {
         dialogAfter(share).findViewById(R.id.btn_confirm).performClick();
         assertTrue(web(next()).endsWith("h5/questionnaire.html"));
         waitFor(() -> card.isFinishing() && form.isFinishing());
+    }
+
+    /** User 1 (13800000001) is logged in without a cadet record: the form opens empty, and its learning-place choice works once the profile reply came. */
+    @Test
+    public void aUserWithoutACadetRecordGetsTheEmptyForm() {
+        UserConfig.setUserId("1");
+        Activity form = Robolectric.buildActivity(BecomeStudentActivity.class).setup().get();
+        RadioGroup place = form.findViewById(R.id.learningPlaceGroup);
+        waitFor(() -> {
+            place.clearCheck();
+            place.check(R.id.learningPlaceTwo);
+            return form.findViewById(R.id.learningPlace).getVisibility() == View.GONE;
+        });
+        assertEquals("", text(form, R.id.becomeStudentName));
+        assertEquals("", text(form, R.id.becomeStudentIDNumber));
     }
 
     @Test
