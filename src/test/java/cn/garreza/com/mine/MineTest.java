@@ -4,6 +4,7 @@ import static cn.garreza.com.study.Ui.*;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -73,7 +74,9 @@ public class MineTest extends AppTest {
         show(root(favourites), "书法入门");
         ((ViewPager) favourites.findViewById(R.id.viewPager)).setCurrentItem(1);
         click(root(favourites), "重阳书画展");
-        assertEquals(701, next(SinglePageActivity.class).getIntExtra("activityDetailId", 0));
+        Intent single = next(SinglePageActivity.class);
+        assertEquals(701, single.getIntExtra("activityDetailId", 0));
+        assertShows(root(cn.garreza.com.study.Ui.open(SinglePageActivity.class, single)), "重阳书画展", "重阳书画展开幕");
         ViewPager courses = open(R.id.toMyCourse, MyCourseActivity.class).findViewById(R.id.myCourseViewPager);
         show(courses, "八段锦跟练（通识）");
         courses.setCurrentItem(1);
@@ -81,6 +84,8 @@ public class MineTest extends AppTest {
         assertEquals(5103, course(next(CourseDetailActivity.class)));
         courses.setCurrentItem(2);
         click(courses, "教师研修一班");
-        assertEquals(801, next(ClassroomDetailsActivity.class).getIntExtra("postId", 0));
+        Intent classroom = next(ClassroomDetailsActivity.class);
+        assertEquals(801, classroom.getIntExtra("postId", 0));
+        assertShows(root(cn.garreza.com.study.Ui.open(ClassroomDetailsActivity.class, classroom)), "教师研修一班", "已报名", "(共0人评分)");
     }
 }

@@ -11,11 +11,14 @@ import androidx.viewpager.widget.ViewPager;
 
 import cn.garreza.com.R;
 import cn.garreza.com.course.ScreenTest;
+import cn.garreza.com.home.activity.ActivitiesDetailsActivity;
 import cn.garreza.com.home.activity.CourseDetailActivity;
+import cn.garreza.com.home.activity.StudyDetailsActivity;
 import cn.garreza.com.search.all.SearchAllActivity;
 import cn.garreza.com.search.resault.activity.SearchResaultActivityFragment;
 import cn.garreza.com.search.resault.all.SearchResaultAllFragment;
 import cn.garreza.com.search.resault.course.SearchResaultCourseFragment;
+import cn.garreza.com.search.resault.project.SearchResaultProjectFragment;
 
 import com.garreza.basis.user.UserConfig;
 
@@ -80,7 +83,14 @@ public class SearchTest extends ScreenTest {
     public void emptyKeywordFindsEverythingAndIsNotKept() {
         SearchAllActivity search = open();
         click(search.findViewById(R.id.searchTxtBtn));
-        waitText(tab(search, SearchResaultActivityFragment.class), "太极拳展演活动", "书法研学之旅");
+        View activities = tab(search, SearchResaultActivityFragment.class);
+        waitText(activities, "太极拳展演活动", "书法研学之旅");
         assertEquals("", UserConfig.getString("historyadapter"));
+        click(row(activities, "太极拳展演活动"));
+        waitText(Robolectric.buildActivity(ActivitiesDetailsActivity.class, next()).setup().get().getWindow().getDecorView(), "太极拳展演活动", "报名—排练—展演");
+        View studies = tab(search, SearchResaultProjectFragment.class);
+        waitText(studies, "书法研学之旅");
+        click(row(studies, "书法研学之旅"));
+        waitText(Robolectric.buildActivity(StudyDetailsActivity.class, next()).setup().get().getWindow().getDecorView(), "书法研学之旅", "碑林临帖");
     }
 }

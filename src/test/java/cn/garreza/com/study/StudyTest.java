@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import cn.garreza.com.R;
 import cn.garreza.com.common_cognition.activity.HomeWebActivity;
+import cn.garreza.com.home.activity.ClassroomDetailsActivity;
 import cn.garreza.com.home.activity.CourseDetailActivity;
 import cn.garreza.com.study.activity.AllStudyActivity;
 import cn.garreza.host.AppTest;
@@ -90,7 +91,8 @@ public class StudyTest extends AppTest {
         show(root(all), "云课堂：智能手机");
         ViewPager pager = all.findViewById(R.id.viewPager);
         pager.setCurrentItem(1);
-        show(pager, "教师研修一班");
+        click(pager, "教师研修一班");
+        assertShows(root(open(ClassroomDetailsActivity.class, next(ClassroomDetailsActivity.class))), "教师研修一班", "已报名");
         pager.setCurrentItem(2);
         click(pager, "研学：古镇游学");
         assertEquals(6101, course(next(CourseDetailActivity.class)));

@@ -18,16 +18,20 @@ import cn.garreza.com.home.activity.SecondGeneralRulesActivity;
 import cn.garreza.com.home.activity.ThreeGeneralRulesActivity;
 
 import com.garreza.basis.user.UserConfig;
+import com.garreza.basis.view.MyVideoView;
 
 import org.junit.Test;
 
 /** Jobs 1 to 6: cloud courses, timetables, rules, the weekday classroom and boutique topics; sign-up and its rules. */
 public class CloudCoursesTest extends CloudScreens {
 
-    /** The course whose page the app opened, once that page shows the course's name. */
-    private static long openedCourse(String name) {
+    /** The course whose page the app opened, once that page shows the course's name (and plays this lesson, if one is given). */
+    private static long openedCourse(String name, String... lesson) {
         Intent page = next();
-        waitShown(open(CourseDetailActivity.class, page), name);
+        CourseDetailActivity course = open(CourseDetailActivity.class, page);
+        waitShown(course, name);
+        MyVideoView video = course.findViewById(R.id.mVideoView);
+        for (String url : lesson) waitFor(() -> video.jzDataSource != null && video.jzDataSource.getCurrentUrl().endsWith(url));
         return ((CommonCourseBean) page.getSerializableExtra("course")).getId();
     }
 
@@ -52,7 +56,7 @@ public class CloudCoursesTest extends CloudScreens {
         ThreeGeneralRulesActivity rules = rules("11");
         CloudCourseDetailsActivity detail = signUpForFirstCourse(rules);
         tapDialog(R.id.confirm);
-        assertEquals(801, openedCourse("云课堂·书法入门"));
+        assertEquals(801, openedCourse("云课堂·书法入门", "media/8012.mp4"));
         waitShown(detail, "去学习");
         waitShown(rules, "去学习");
     }
