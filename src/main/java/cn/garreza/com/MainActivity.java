@@ -51,6 +51,15 @@ public class MainActivity extends BaseActivity implements HomeFragment.OnFragmen
                 callback.onResourceReady(resource);
             }
         }));
+        FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+        for (int id : new int[]{R.id.rb_home, R.id.rb_study, R.id.rb_generalknowledge, R.id.rb_community, R.id.rb_mine}) {
+            Fragment fragment = getSupportFragmentManager().findFragmentByTag(String.valueOf(id));
+            if (fragment != null) {
+                tabs.put(id, fragment);
+                restored.hide(fragment);
+            }
+        }
+        restored.commitAllowingStateLoss();
         binding.radioGroup.setOnCheckedChangeListener((group, checkedId) -> showTab(checkedId));
         binding.rbHome.setChecked(true);
     }
@@ -77,7 +86,7 @@ public class MainActivity extends BaseActivity implements HomeFragment.OnFragmen
         if (shown == null) {
             shown = create(id);
             tabs.put(id, shown);
-            transaction.add(R.id.sub_view, shown);
+            transaction.add(R.id.sub_view, shown, String.valueOf(id));
         } else {
             transaction.show(shown);
         }
