@@ -38,7 +38,10 @@ public class CommonCognitionPresenter extends BasePresenter<ICommonCognitionCons
             @Override
             public void onSuccess(int appCode, ResponseBody responseBody) {
                 TipsResponce tipsResponce = GsonUtil.jsonToObject(read(responseBody), TipsResponce.class);
-                if (tipsResponce == null) return;
+                if (tipsResponce == null) {
+                    getView().ongetTagByAliasFail();
+                    return;
+                }
                 getView().ongetTagByAliasSuc(tipsResponce.getData());
             }
         });
@@ -59,7 +62,10 @@ public class CommonCognitionPresenter extends BasePresenter<ICommonCognitionCons
             @Override
             public void onSuccess(int appCode, ResponseBody responseBody) {
                 SubTipsResponce subTipsResponce = GsonUtil.jsonToObject(read(responseBody), SubTipsResponce.class);
-                if (subTipsResponce == null) return;
+                if (subTipsResponce == null) {
+                    getView().ongetTagListOrSubTagListFail();
+                    return;
+                }
                 getView().ongetTagListOrSubTagListSuc(subTipsResponce.getData());
             }
         });
