@@ -18,7 +18,7 @@ import cn.garreza.com.home.entity.ClassCourseRsponce;
 import cn.garreza.util.SizeUtil;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.CustomViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -66,15 +66,19 @@ public class CourseListAdapter extends BaseQuickAdapter<ClassCourseRsponce.DataI
         Glide.with(getContext())
                 .load(item.getCoverUrl())
                 .transform(new RoundedCornersTransformation(SizeUtil.dip2px(getContext(),6),0))
-                .into(new SimpleTarget<Drawable>() {
+                .into(new CustomViewTarget<ImageView, Drawable>(mCustomImageView) {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                         mCustomImageView.setImageDrawable(resource);
                     }
 
                     @Override
+                    protected void onResourceCleared(@Nullable Drawable placeholder) {
+                        mCustomImageView.setImageResource(R.mipmap.ic_img_default);
+                    }
+
+                    @Override
                     public void onLoadFailed(@Nullable Drawable errorDrawable) {
-                        super.onLoadFailed(errorDrawable);
                         // A failed load falls back to the same placeholder set before the request.
                         mCustomImageView.setImageResource(R.mipmap.ic_img_default);
                     }
