@@ -33,10 +33,10 @@ class CourseListFragment :
     BaseLazyFragment<CourseListPresenter, AppRefreshRecyclerEmptyBinding>(),
     ICourseListConstract.IView, OnRefreshLoadMoreListener {
     /**
-     * Backs the adapter. Every position from the click and collection callbacks indexes this list
-     * directly.
+     * Backs the adapter. Every position from the click callbacks indexes this list directly.
      */
     private val list:ArrayList<ClassCourseRsponce.DataItem.ContentItem> by lazy { arrayListOf() }
+    private val pendingCollection = HashMap<Int, ClassCourseRsponce.DataItem.ContentItem>()
     private val mCourseTagVo: ClassificationTipsItem by lazy {
         requireArguments().getSerializable("bean") as ClassificationTipsItem
     }
@@ -122,7 +122,7 @@ class CourseListFragment :
                     val bundle = Bundle()
                     val bean = CommonCourseBean()
                     bean.id = item.id
-                    bean.isFavorite = item.userAction.isFavorite
+                    bean.isFavorite = item.userAction?.isFavorite == true
                     bundle.putSerializable("course",bean)
                     bundle.putInt("position",position)
                     intent.putExtras(bundle)
@@ -147,6 +147,7 @@ class CourseListFragment :
             if (view.id == R.id.userLikeImg){
                 // Rows without userAction ignore like taps.
                 if(item.userAction!=null){
+                    pendingCollection[position] = item
                     if(item.userAction.isFavorite){
                         //取消点赞
                         presenter.deleteCourseCollection(item.id.toString(), UserConfig.getUserId(), "favorite",position)
@@ -252,24 +253,26 @@ class CourseListFragment :
     }
 
     /**
-     * position is the index captured at tap time and is used as is against list.
+     * position is the index captured at tap time and keys the item that was tapped then.
      */
     override fun addCourseCollectionSuc(position:Int) {
-        val item = list[position]
+        val item = pendingCollection.remove(position) ?: return
         item.userAction.isFavorite = true
         adapter.notifyDataSetChanged()
     }
 
     override fun addCourseCollectionFail(position:Int) {
+        pendingCollection.remove(position)
     }
 
     override fun deleteCourseCollectionSuc(position:Int) {
-        val item = list[position]
+        val item = pendingCollection.remove(position) ?: return
         item.userAction.isFavorite = false
         adapter.notifyDataSetChanged()
     }
 
     override fun deleteCourseCollectionFail(position:Int) {
+        pendingCollection.remove(position)
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -284,6 +287,8 @@ class CourseListFragment :
                 mCourseTagVo.id.toString(),
                 UserConfig.getUserId()
             )
+        } else {
+            refreshLayout.finishLoadMoreWithNoMoreData()
         }
     }
 
