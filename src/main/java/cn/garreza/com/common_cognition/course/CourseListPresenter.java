@@ -36,7 +36,7 @@ public class CourseListPresenter extends BasePresenter<ICourseListConstract.IVie
         CourseListRequest courseListRequest=new CourseListRequest(1001, "https://api.learning-platform.example/api/PhoneApi/");
         HttpMap httpMap= new HttpMap();
         httpMap.put("tagId",tagId);
-        httpMap.put("pageSize",10);
+        httpMap.put("pageSize",pageSize);
         httpMap.put("page",page);
         httpMap.put("searchKeyword","");
         httpMap.put("userId",userId);
@@ -56,19 +56,22 @@ public class CourseListPresenter extends BasePresenter<ICourseListConstract.IVie
             @Override
             public void onSuccess(int appCode, ResponseBody responseBody) {
 
-                // If reading the body throws, the text stays null and is still passed to the
-                // parser.
+                // If reading the body throws, the view is told the load failed.
                 String loginResponceJsonTemp=null;
                 try {
                     loginResponceJsonTemp=responseBody.string();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    reportCourseListFail(page);
+                    return;
                 }
 
                 ClassCourseRsponce courseRsponce= GsonUtil.jsonToObject(loginResponceJsonTemp, ClassCourseRsponce.class);
-                // A body that does not parse ends here with no callback, so the view gets neither
-                // success nor failure.
-                if (courseRsponce==null)return;
+                // A body that does not parse is reported to the view as a failed load.
+                if (courseRsponce==null){
+                    reportCourseListFail(page);
+                    return;
+                }
                 if (page==1){
                     getView().onGetCourseFristListSuc(courseRsponce);
                 }else {
@@ -149,5 +152,13 @@ public class CourseListPresenter extends BasePresenter<ICourseListConstract.IVie
             }
         });
 
+    }
+
+    private void reportCourseListFail(int page) {
+        if (page==1){
+            getView().onGetCourseFristListFail();
+        }else {
+            getView().onGetCourseMoreListFail();
+        }
     }
 }
