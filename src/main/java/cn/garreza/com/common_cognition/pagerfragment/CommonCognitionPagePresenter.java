@@ -42,15 +42,17 @@ public class CommonCognitionPagePresenter extends BasePresenter<ICommonCognition
                     loginResponceJsonTemp=responseBody.string();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    getView().ongetTagListOrSubTagListFail();
+                    return;
                 }
-                // An empty or unreadable body ends here silently, with no failure callback.
+                // An empty body ends here silently, with no failure callback.
                 if (TextUtils.isEmpty(loginResponceJsonTemp))return;
                 // Only a response for request code 2009 is accepted, the code given to
                 // FindTagListRequest above.
                 if (appCode!=2009)return;
                 SubTipsResponce subTipsResponce= GsonUtil.jsonToObject(loginResponceJsonTemp, SubTipsResponce.class);
-                // A body that does not parse also ends here without telling the view.
-                if (subTipsResponce==null)return;
+                // A body that does not parse ends here and reports a failure to the view.
+                if (subTipsResponce==null){getView().ongetTagListOrSubTagListFail();return;}
                 getView().ongetTagListOrSubTagListSuc(subTipsResponce.getData());
             }
         });
