@@ -95,7 +95,7 @@ public class CommunityInfoAdapter extends BaseQuickAdapter<CommunityInfoItem.Con
                 helper.getView(R.id.communityImageContent).setVisibility(View.VISIBLE);
                 helper.getView(R.id.communityRecyclerView).setVisibility(View.GONE);
                 Glide.with(getContext())
-                        .load(photoList.get(0).getUrl())
+                        .load(photoList.isEmpty() ? null : photoList.get(0).getUrl())
                         .into((ImageView) helper.getView(R.id.communityImageContent));
             }
         } else {
@@ -118,8 +118,6 @@ public class CommunityInfoAdapter extends BaseQuickAdapter<CommunityInfoItem.Con
             // A collapsed post shows at most two lines of text.
             txtContent.setMaxLines(2);
         }
-        // Captured at bind time and used by the single-image click handler below.
-        final int position = getItemPosition(item);
         /*
          * 改变状态之后再传新的数据源进来
          * */
@@ -139,7 +137,7 @@ public class CommunityInfoAdapter extends BaseQuickAdapter<CommunityInfoItem.Con
         helper.getView(R.id.communityImageContent).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CommunityInfoItem.ContentDTO dto = dataDTOList.get(position);
+                CommunityInfoItem.ContentDTO dto = item;
                 List<CommunityInfoImage> photos = null;
                 if (!dto.getPhotoJson().equals("")) {
                     photos = JSONArray.parseArray(dto.getPhotoJson(), CommunityInfoImage.class);
