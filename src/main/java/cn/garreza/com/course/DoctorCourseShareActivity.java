@@ -175,6 +175,11 @@ public class DoctorCourseShareActivity extends BaseActivity implements IHttpCall
             public void onPageSelected(int position) {
                 // AutoHeightViewPager resizes itself to the height of the selected page.
                 viewPager.updateHeight(position);
+                if (position != btnState) {
+                    btnState = position;
+                    updateView();
+                    initPageAccessRecord("排行榜页", position == 0 ? "分享榜页面" : "学习榜页面");
+                }
 
             }
 
@@ -193,8 +198,8 @@ public class DoctorCourseShareActivity extends BaseActivity implements IHttpCall
     @OnClick(R.id.shareRanking)
     public void shareRanking() {
         // The page index, btnState and the logged page name must change together.
-        viewPager.setCurrentItem(0);
         btnState = 0;
+        viewPager.setCurrentItem(0);
         updateView();
         initPageAccessRecord("排行榜页", "分享榜页面");
     }
@@ -202,8 +207,8 @@ public class DoctorCourseShareActivity extends BaseActivity implements IHttpCall
     @OnClick(R.id.learningRanking)
     public void learningRanking() {
         // The page index, btnState and the logged page name must change together.
-        viewPager.setCurrentItem(1);
         btnState = 1;
+        viewPager.setCurrentItem(1);
         updateView();
         initPageAccessRecord("排行榜页", "学习榜页面");
 
@@ -318,10 +323,12 @@ public class DoctorCourseShareActivity extends BaseActivity implements IHttpCall
     }
 
     /**
-     * Failed requests leave the page unchanged: the rules stay unset and no share dialog opens.
+     * A failed share-link request shows a message; other failed requests leave the page unchanged.
      */
     @Override
     public void onFailure(int requestCode, ResponseResult result) {
-
+        if (requestCode == TAG_CREATE_DOCTOR_SHARE_ID) {
+            Toast.makeText(this, "网络请求失败，请稍后重试", Toast.LENGTH_SHORT).show();
+        }
     }
 }
