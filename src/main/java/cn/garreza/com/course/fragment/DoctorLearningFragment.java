@@ -97,6 +97,10 @@ public class DoctorLearningFragment extends BaseFragment implements IHttpCallbac
 
 
     private void initView(){
+        // The views are unbound after onDestroyView, so a late reply is dropped.
+        if(learningUserName == null){
+            return;
+        }
         learningUserName.setText(userLearningResponse.getData().getUserName());
         // Integer division by 3600000 drops partial hours, so 5400000 shows as 1h and anything
         // under 3600000 shows 0h.
@@ -175,6 +179,9 @@ public class DoctorLearningFragment extends BaseFragment implements IHttpCallbac
 
 
     private void showDoctorCourseShare(DoctorCourseLearningResponse doctorCourseLearningResponse ){
+        if(recyclerView == null){
+            return;
+        }
         // Each response gets a new layout manager and adapter, so a repeated response replaces the
         // list rather than adding to it.
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
