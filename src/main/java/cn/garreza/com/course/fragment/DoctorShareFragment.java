@@ -83,6 +83,10 @@ public class DoctorShareFragment extends BaseFragment implements IHttpCallback {
 
 
     private void initView(){
+        // The view may already be destroyed and unbound when the response arrives.
+        if(shareUserName == null){
+            return;
+        }
         shareUserName.setText(userShareResponse.getData().getUserName());
         // The success count is shown as returned, with no rounding or limit.
         shareUserCount.setText("邀请"+ userShareResponse.getData().getSucceedCount() +"位好友");
@@ -148,6 +152,9 @@ public class DoctorShareFragment extends BaseFragment implements IHttpCallback {
 
 
     private void showDoctorCourseShare(DoctorCourseShareResponse doctorCourseShareResponse ){
+        if(recyclerView == null){
+            return;
+        }
         // Each response gets a new layout manager and adapter, so a repeated response replaces the
         // list.
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
