@@ -179,7 +179,7 @@ public class CourseItem extends RelativeLayout implements IHttpCallback {
         // activity of the app, not only the host, and pauses through the static
         // MyVideoView.goOnPlayOnPause.
         if (getContext() instanceof Activity) {
-            ((Activity) getContext()).getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            ((Activity) getContext()).getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {
                 @Override
                 public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
 
@@ -215,6 +215,17 @@ public class CourseItem extends RelativeLayout implements IHttpCallback {
 
                 }
             });
+        }
+    }
+
+    private Application.ActivityLifecycleCallbacks lifecycleCallbacks;
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (lifecycleCallbacks != null) {
+            ((Activity) getContext()).getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
+            lifecycleCallbacks = null;
         }
     }
 
@@ -268,6 +279,7 @@ public class CourseItem extends RelativeLayout implements IHttpCallback {
                 } else {
                     courseButton.setBackground(getResources().getDrawable(R.drawable.btn_disabled));
                     courseButton.setClickable(false);
+                    btnText.setEnabled(false);
                     btnText.setText(UtilsTime.formatMMDDC(Long.parseLong(mCourseInfo.getBeginDate())) + "上线");
                 }
             } catch (Exception e) {
@@ -369,25 +381,30 @@ public class CourseItem extends RelativeLayout implements IHttpCallback {
                     if (courseDep != null && courseDep.getData() != null && !courseDep.getData().isEmpty()) {
 
                         // Only the first dependency is used. A null or empty list ends the chain
-                        // without setting isVideoFetchedFailed.
+                        // as a failed video fetch.
                         CourseDetailDep.DataItem dataItem = courseDep.getData().get(0);
                         int id = dataItem.getDependencyPosts().getId();
                         requestFindCourseware(id);
                         hideLoading();
 
+                    } else {
+                        isVideoFetchedFailed = true;
+                        hideLoading();
                     }
                     break;
                 case 1008:
                     hideLoading();
-                    courseware = GsonUtil.jsonToObject(json, Courseware.class);
-                    if (courseware == null) {
+                    Courseware fetched = GsonUtil.jsonToObject(json, Courseware.class);
+                    if (fetched == null) {
+                        isVideoFetchedFailed = true;
                         break;
                     }
                     LinkedHashMap map = new LinkedHashMap();
                     // URL_KEY_DEFAULT is the single source key given to JZDataSource.
-                    map.put("URL_KEY_DEFAULT", courseware.getData().getExtendedFile().getMainFile().getFileUrl());
+                    map.put("URL_KEY_DEFAULT", fetched.getData().getExtendedFile().getMainFile().getFileUrl());
 
                     myVideoView.setUp(new JZDataSource(map, ""), 0, JZMediaExo.class);
+                    courseware = fetched;
                     Glide.with(this)
                             .load(mCourseInfo.getCoverUrl())
                             .into(myVideoView.thumbImageView);
@@ -411,8 +428,12 @@ public class CourseItem extends RelativeLayout implements IHttpCallback {
             }
 
         } catch (Exception e) {
-            // Parse and view errors from any branch are only logged.
+            // Parse and view errors from any branch are logged; a 1008 one that leaves no
+            // courseware counts as a failed video fetch.
             e.printStackTrace();
+            if (requestCode == 1008 && courseware == null) {
+                isVideoFetchedFailed = true;
+            }
         }
     }
 }
