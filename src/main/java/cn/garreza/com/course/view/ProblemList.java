@@ -125,15 +125,19 @@ public class ProblemList extends LinearLayout implements IHttpCallback {
                 if (getDoctorProblemResponse.getData().getContent() == null)
                     return;
                 for (int i = 0; i < getDoctorProblemResponse.getData().getContent().size(); i++) {
-                    ProblemItem problemItem = new ProblemItem(getContext(),
-                            getDoctorProblemResponse.getData().getContent().get(i));
-                    problemListData.addView(
-                            problemItem,
-                            new LayoutParams(
-                                    LayoutParams.MATCH_PARENT,
-                                    LayoutParams.WRAP_CONTENT
-                            )
-                    );
+                    try {
+                        ProblemItem problemItem = new ProblemItem(getContext(),
+                                getDoctorProblemResponse.getData().getContent().get(i));
+                        problemListData.addView(
+                                problemItem,
+                                new LayoutParams(
+                                        LayoutParams.MATCH_PARENT,
+                                        LayoutParams.WRAP_CONTENT
+                                )
+                        );
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                 }
             }
         } catch (Exception e) {
