@@ -77,6 +77,7 @@ public class SecondCourseItem extends RelativeLayout implements IHttpCallback {
 
     Courseware courseware;
     LoadingDialog progressDialog;
+    Application.ActivityLifecycleCallbacks lifecycleCallbacks;
     /**
      * Set by a failed 1007 or 1008 request. After that, tapping the cover no longer shows the
      * loading dialog.
@@ -179,7 +180,7 @@ public class SecondCourseItem extends RelativeLayout implements IHttpCallback {
             Activity activity = (Activity) getContext();
             // The callback is registered on the Application, so it fires when any activity pauses,
             // not only the one hosting this card.
-            activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            lifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {
                 @Override
                 public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
 
@@ -215,9 +216,19 @@ public class SecondCourseItem extends RelativeLayout implements IHttpCallback {
                 public void onActivityDestroyed(Activity activity) {
 
                 }
-            });
+            };
+            activity.getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         }
 
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (lifecycleCallbacks != null && getContext() instanceof Activity) {
+            ((Activity) getContext()).getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
+            lifecycleCallbacks = null;
+        }
     }
 
 
@@ -289,6 +300,9 @@ public class SecondCourseItem extends RelativeLayout implements IHttpCallback {
             btnText.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (!courseButton.isClickable()) {
+                        return;
+                    }
                     initClickPageAccessRecord("专题页", mCourseInfo.getName() + "-进入课程按钮");
                     // Only the course id is passed, in a new CommonCourseBean, together with
                     // position 0 and course type "guoyi".
@@ -406,6 +420,8 @@ public class SecondCourseItem extends RelativeLayout implements IHttpCallback {
                 CourseDetailDep detailDep = GsonUtil.jsonToObject(result, CourseDetailDep.class);
                 // With no sections, no courseware request is sent.
                 if (detailDep == null || detailDep.getData() == null || detailDep.getData().isEmpty()) {
+                    isVideoFetchedFailed = true;
+                    hideLoading();
                     return;
                 }
                 // Only the first section's video is used.
@@ -416,6 +432,7 @@ public class SecondCourseItem extends RelativeLayout implements IHttpCallback {
                 hideLoading();
                 courseware = GsonUtil.jsonToObject(result, Courseware.class);
                 if (courseware == null) {
+                    isVideoFetchedFailed = true;
                     return;
                 }
 
@@ -433,6 +450,10 @@ public class SecondCourseItem extends RelativeLayout implements IHttpCallback {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (requestCode == 1008) {
+                courseware = null;
+                isVideoFetchedFailed = true;
+            }
         }
     }
 
