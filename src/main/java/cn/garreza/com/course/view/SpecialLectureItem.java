@@ -73,6 +73,8 @@ public class SpecialLectureItem extends RelativeLayout implements IHttpCallback 
 
     LoadingDialog progressDialog;
 
+    private Application.ActivityLifecycleCallbacks mLifecycleCallbacks;
+
     public SpecialLectureItem(Context context) {
         super(context);
         mCourseInfo = null;
@@ -159,7 +161,7 @@ public class SpecialLectureItem extends RelativeLayout implements IHttpCallback 
         // Runs only when the host context is an Activity. The callback is registered on the
         // Application, so it fires when any activity of the app pauses, not only this one.
         if (getContext() instanceof Activity) {
-            ((Activity) getContext()).getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            mLifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {
                 @Override
                 public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
 
@@ -196,7 +198,17 @@ public class SpecialLectureItem extends RelativeLayout implements IHttpCallback 
                 public void onActivityDestroyed(Activity activity) {
 
                 }
-            });
+            };
+            ((Activity) getContext()).getApplication().registerActivityLifecycleCallbacks(mLifecycleCallbacks);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (mLifecycleCallbacks != null && getContext() instanceof Activity) {
+            ((Activity) getContext()).getApplication().unregisterActivityLifecycleCallbacks(mLifecycleCallbacks);
+            mLifecycleCallbacks = null;
         }
     }
 
