@@ -232,11 +232,14 @@ public class VideoCourse extends RelativeLayout implements IHttpCallback {
         }
     }
     /**
-     * Failures of all three requests are dropped with no retry and no message.
+     * Failures are not retried; the detail and share-link requests show a message, the click
+     * record is dropped.
      */
     @Override
     public void onFailure(int requestType, ResponseResult responseResult) {
-
+        if (requestType == 3001 || requestType == 1162) {
+            Toast.makeText(getContext(), "网络请求失败，请稍后重试", Toast.LENGTH_SHORT).show();
+        }
     }
     @Override
     public void onSuccess(int requestType, ResponseBody responseBody) {
