@@ -313,6 +313,7 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
     private RepresentativeProgramAdapter representativeProgramAdapter;
     private RecyclerView representativeProgramRecyclerView;
     private int myRequestCode;
+    private MyCallBack programCallBack;
     private LinearLayout fImgLinearLayout, participantsNumber;
 
     private RecyclerView newsletterList, employerList;
@@ -884,7 +885,7 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
                     mentorInfo.setName("");
                     mentorInfo.setPhone("");
                     mentorInfoList.add(mentorInfo);
-                    mentorInfoAdapter.notifyItemChanged(mentorInfoList.size());
+                    mentorInfoAdapter.notifyItemInserted(mentorInfoList.size() - 1);
 
                     // Once the list reaches the limit, the add row is hidden. For example, with a
                     // limit of 3, the third tap hides it.
@@ -906,7 +907,7 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
                     authorInfo.setPhone("");
                     authorInfo.setBirth_date("");
                     authorInfoList.add(authorInfo);
-                    authorInfoAdapter.notifyItemChanged(authorInfoList.size());
+                    authorInfoAdapter.notifyItemInserted(authorInfoList.size() - 1);
 
                     // The add row is hidden as soon as the author count equals the maximum.
                     if(authorInfoList.size() == itemInfo.getMaximum_authors_number_filled()){
@@ -932,7 +933,7 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
                     representativeInfo.setName("");
                     representativeInfo.setPhone("");
                     representativeProgramList.add(representativeInfo);
-                    representativeProgramAdapter.notifyItemChanged(representativeProgramList.size());
+                    representativeProgramAdapter.notifyItemInserted(representativeProgramList.size() - 1);
                 }
             }
         });
@@ -1865,6 +1866,7 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
 								inputWorkCPPhone.setText("");
 								inputWorkIntro.setText("");
 								coverImg = "";
+								coverVideoImg = "";
 								Glide.with(ActivitiesDetailsActivity.this)
 									.load(coverImg)
 									.into(workFimg);
@@ -1969,12 +1971,12 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
 		}
 	}
 	/**
-	 * Only request code 1083 re-enables submitProgram and resets signUpClick. Failures for other
-	 * codes are ignored here.
+	 * Request code 1083, and 1155 during a sign-up, re-enable submitProgram and reset signUpClick.
+	 * Failures for other codes are ignored here.
 	 */
 	@Override
 	public void onFailure(int reqCode, ResponseResult responseResult) {
-		if (reqCode == 1083) {
+		if (reqCode == 1083 || (reqCode == 1155 && operationType == 2)) {
 			submitProgram.setEnabled(true);
 			submitProgram.setClickable(true);
 			signUpClick = true;
@@ -2029,7 +2031,7 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
                 }
             } else if (requestCode == 1046) {    //活动收藏
                 AddActivityFavorityItem activityFavorityItem = GsonUtil.jsonToObject(result, AddActivityFavorityItem.class);
-                if (activityFavorityItem == null) {
+                if (activityFavorityItem == null || activityFavorityItem.getCode() != 0 || activityFavorityItem.getData() == null) {
                     return;
                 }
                 // A favourite reply counts only when its item id matches the activity on screen.
@@ -2375,6 +2377,9 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
                 if (provinceType == 1) {
                     cp_province.setText(price);
                     province_registered_residence = code;
+                    // A new province drops the city picked under the old one.
+                    city_registered_residence = "";
+                    cp_city.setText("");
                 }else if (provinceType == 2){
                     cp_city.setText(price);
                     city_registered_residence = code;
@@ -2529,6 +2534,11 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
         media.setDataSource(videoFilePath);//设置视频文件路径
         // Time is in microseconds, and OPTION_CLOSEST_SYNC returns the sync frame nearest to 0.
         Bitmap bitmap = media.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);//获取第一帧
+        try {
+            media.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         //保存路径，以时间命名文件，避免重复
         String path = getExternalFilesDir("lndx").getAbsolutePath();
         // No separator is added, so the name is joined to the directory path itself. A directory
@@ -3089,7 +3099,7 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
                     dto.setMy_contact_phone_number("");
 
                     singUpFormInfoItemList.add(dto);
-                    singUpFormAdapter.notifyItemChanged(singUpFormInfoItemList.size());
+                    singUpFormAdapter.notifyItemInserted(singUpFormInfoItemList.size() - 1);
                 }
             }
         });
@@ -3199,8 +3209,10 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
                     institutionName = list.get(position).getName();
                     selectInstitution.setText(institutionName);
                     // Only the institution choice records parentId. Picking a unit leaves it
-                    // unchanged.
+                    // unchanged; a new institution clears the unit picked under the old one.
                     parentId = list.get(position).getId();
+                    unitName = "";
+                    selectUnit.setText("单位");
                 } else if (type == 2) {
                     unitName = list.get(position).getName();
                     selectUnit.setText(unitName);
@@ -3250,14 +3262,14 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
                 if (fileByPath.exists()) {
                     myRequestCode = 10023;
                     //获取文件size
-                    long fileSize = fileByPath.length() / 1024000;
+                    double fileSize = fileByPath.length() / 1024000.0;
                     if ((double) fileSize > itemInfo.getWork_size1()) {
                         ToastUtil.toastShortMessage("文件大小超出上传限制！");
                         workPosition--;
                         return;
                     }
-                    // Blocks removal of work items until this upload's onSuccess sets the flag
-                    // back.
+                    // Blocks removal of work items until this upload's onSuccess or onError sets
+                    // the flag back.
                     uploadFileSuc = false;
                     uploadImg(fileByPath);
                 }
@@ -3293,11 +3305,12 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
                 e.printStackTrace();
             }
         }
+        boolean saved = false;
         FileOutputStream out = null;
         try {
             out = new FileOutputStream(file);
             // Written at full JPEG quality. Size reduction is left to compressFile.
-            bm.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            saved = bm.compress(Bitmap.CompressFormat.JPEG, 100, out);
         } catch (Exception e) {
         } finally {
             if (out != null) {
@@ -3307,8 +3320,8 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
                 }
             }
         }
-        // Only a file that exists goes on to compression and upload.
-        if (file.exists()) {
+        // Only a file that was written goes on to compression and upload.
+        if (saved && file.exists()) {
             compressFile(file);
         }
     }
@@ -3413,14 +3426,15 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
         if (file.isFile()) {
             ObsUpLoadUtils mUpLodUtil = new ObsUpLoadUtils.Builder().
                     setObsCredentialVO(UploadFileBody.getObsCredentialVO()).bulder();
-            mUpLodUtil.setCallBack(new MyCallBack());
+            MyCallBack callBack = new MyCallBack();
+            mUpLodUtil.setCallBack(callBack);
             mUpLodUtil.upload(file);
             // The upload is started before the mode-specific fields below are set, and callbacks
             // read them later.
             if (myRequestCode == 10022) {
                 workFileName = file.getName();
-                // The dialog cannot be cancelled. It is dismissed only by the 10022 branch of
-                // onSuccess.
+                // The dialog cannot be cancelled. It is dismissed by the 10022 branch of onSuccess
+                // or by onError.
                 proDialog = ProgressDialog.show(this, "提示", "文件上传中...", false, false);
             } else if (myRequestCode == 10023) {
                 videoFileName = file.getName();
@@ -3444,8 +3458,8 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
                     @Override
                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         // Removal is allowed only while uploadFileSuc is true. It is set false
-                        // just before a work upload starts and true again in onSuccess, so items
-                        // cannot be removed while an upload is running.
+                        // just before a work upload starts and true again in onSuccess or
+                        // onError, so items cannot be removed while an upload is running.
                         if (uploadFileSuc) {
                             uploadWorkItemList.remove(position);
                             // Keep the progress counter in step with the shorter list.
@@ -3463,6 +3477,7 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
                     }
                 });
             } else if (myRequestCode == 10024) {
+                programCallBack = callBack;
                 programFileName = file.getName();
                 programUploadRecycle.setVisibility(View.VISIBLE);
                 UploadWorkItem item1 = new UploadWorkItem();
@@ -3482,7 +3497,18 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
                         uploadProgramImg.setVisibility(View.VISIBLE);
                         // The counter is stepped back, and the JSON entry of the removed row goes too.
                         programPosition--;
-                        programArray.remove(position);
+                        if (position < programArray.size()) {
+                            programArray.remove(position);
+                        } else if (programCallBack != null) {
+                            // The row's upload has not finished; its later callbacks are dropped.
+                            programCallBack.requestCode = 0;
+                        }
+                        if (programArray.isEmpty()) {
+                            isUploadFile = false;
+                            programImg = "";
+                        } else {
+                            programImg = programArray.getJSONObject(programArray.size() - 1).getString("url");
+                        }
                     }
                 });
             } else if (myRequestCode == 10025) {
@@ -3492,11 +3518,12 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
     }
 
     /**
-     * Upload callback shared by all pick modes. It decides what to update by reading myRequestCode
-     * when the callback runs, not when the upload started, so a new pick before an upload finishes
-     * sends later callbacks down the new branch.
+     * Upload callback shared by all pick modes. Each upload gets its own instance, which records
+     * myRequestCode as it was when the upload started and decides what to update by that code.
      */
     public class MyCallBack implements UpLoadCallBack {
+
+        private int requestCode = myRequestCode;
 
         @Override
         public void onSuccess(String name, String url) {
@@ -3504,12 +3531,12 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
             Date currentTime = new Date(System.currentTimeMillis());
             // The returned object key is appended to the fixed resource host.
             String resultUrl = "https://resource.lndx.edu.cn/" + url;
-            if (myRequestCode == 10022) {
+            if (requestCode == 10022) {
                 isWorkUploadFile = true;
                 proDialog.dismiss();
                 coverImg = resultUrl;
                 Glide.with(ActivitiesDetailsActivity.this).load(coverImg).into(workFimg);
-            } else if (myRequestCode == 10023) {
+            } else if (requestCode == 10023) {
                 videoImg = resultUrl;
                 isVideoFile = true;
                 uploadFileSuc = true;
@@ -3529,7 +3556,7 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
                         saveBitmapFile();
                     }
                 }
-            } else if (myRequestCode == 10024) {
+            } else if (requestCode == 10024) {
                 isUploadFile = true;
                 programImg = resultUrl;
                 JSONObject file = new JSONObject();
@@ -3542,23 +3569,22 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
                 programUploadContent.setVisibility(View.GONE);
                 uploadProgramImg.setVisibility(View.GONE);
             }
-            // This is a separate check, not an else-if. It runs after the branches above, which
-            // may have changed myRequestCode.
-            if (myRequestCode == 10025) {
+            // Only the upload of the extracted frame, started under 10025, stores its URL here.
+            if (requestCode == 10025) {
                 coverVideoImg = resultUrl;
             }
         }
 
         @Override
         public void onProgress(int Progress) {
-            if (myRequestCode == 10023) {
+            if (requestCode == 10023) {
                 if (Progress <= 100) {
                     // The item being uploaded is the one before workPosition, so workPosition must
                     // stay one past it. Progress values above 100 are ignored.
                     uploadWorkItemList.get(workPosition - 1).setProgress(Progress);
                     uploadWorkAdapter.notifyItemChanged(workPosition - 1);
                 }
-            } else if (myRequestCode == 10024) {
+            } else if (requestCode == 10024) {
                 if (Progress <= 100) {
                     // Same rule as the work list, using programPosition.
                     uploadProgramList.get(programPosition - 1).setProgress(Progress);
@@ -3569,6 +3595,10 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
 
         @Override
         public void onError() {
+            if (proDialog != null && proDialog.isShowing()) {
+                proDialog.dismiss();
+            }
+            uploadFileSuc = true;
         }
     }
 
