@@ -90,7 +90,7 @@ public class AllEventNewsletterActivity extends BaseActivity implements IHttpCal
     }
 
     /**
-     * Requests a later page with size 10; page 1 is requested in onRefresh with size 15.
+     * Requests a later page with size 10; page 1 is requested in onRefresh with the same size.
      */
     private void getEventNewsletter(int page) {
         EventNewsletterRequest request = new EventNewsletterRequest(1034, "https://api.example/api/PhoneApi/");
@@ -133,15 +133,18 @@ public class AllEventNewsletterActivity extends BaseActivity implements IHttpCal
                     dataDTOList.addAll(data);
                     adapter.notifyDataSetChanged();
                 }
-                // The empty view is hidden once any item arrives; nothing here makes it visible
-                // again.
+                // The empty view is hidden once any item arrives and shown again when the list
+                // is empty.
                 if(dataDTOList.size() > 0){
                     emptyLayout.setVisibility(View.GONE);
+                } else {
+                    emptyLayout.setVisibility(View.VISIBLE);
                 }
             }
 
         } catch (IOException e) {
             e.printStackTrace();
+            onFailure(flag, null);
         }
     }
 
@@ -171,7 +174,7 @@ public class AllEventNewsletterActivity extends BaseActivity implements IHttpCal
 
         map.put("id", activityId);
         map.put("page", numPage);
-        map.put("size", "15");
+        map.put("size", "10");
 
         request.getEventNewsletterList(map, this);
     }
@@ -190,10 +193,15 @@ public class AllEventNewsletterActivity extends BaseActivity implements IHttpCal
     }
 
     /**
-     * Failures are ignored, so the refresh or load-more indicator is not finished here.
+     * Finishes the refresh or load-more indicator as failed; a failed load-more steps numPage back.
      */
     @Override
     public void onFailure(int flag, ResponseResult responseResult) {
-
+        if (numPage == 1) {
+            refreshLayout.finishRefresh(false);
+        } else {
+            numPage = numPage - 1;
+            refreshLayout.finishLoadMore(false);
+        }
     }
 }
