@@ -217,7 +217,7 @@ public class AllExhibitionOfWorksActivity extends BaseActivity implements IHttpC
     @OnClick(R.id.selectCity)
     public void selectCity(){
         // The city list is requested by province code, so a province must be chosen first.
-        if (province_registered_residence!=null&&!province_registered_residence.isEmpty()){
+        if (province_registered_residence!=null&&!province_registered_residence.isEmpty()&&!"0".equals(province_registered_residence)){
             type = 2;
             requestProvince(province_registered_residence);
         } else {
@@ -319,6 +319,8 @@ public class AllExhibitionOfWorksActivity extends BaseActivity implements IHttpC
                 if (type==1){
                     selectProvince.setText(province);
                     province_registered_residence = provinceId;
+                    city_registered_residence = "";
+                    selectCity.setText("市");
                 } else if (type==2){
                     selectCity.setText(province);
                     city_registered_residence = provinceId;
