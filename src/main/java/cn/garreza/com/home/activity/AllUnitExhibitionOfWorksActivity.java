@@ -571,6 +571,8 @@ public class AllUnitExhibitionOfWorksActivity extends BaseActivity implements IH
                     // parentId is taken from the chosen category and drives the next selectCity
                     // filter.
                     parentId = list.get(position).getId();
+                    unitName = "";
+                    selectCity.setText("单位");
                 }else if (type == 2){
                     unitName = list.get(position).getName();
                     selectCity.setText(unitName);
