@@ -166,10 +166,10 @@ public class ArtistLiveClassActivity extends BaseActivity implements OnRefreshLi
             if (requestCode == 1107) {
                 ArtistLiveResponse artistLiveResponse=
                         GsonUtil.jsonToObject(strResult, ArtistLiveResponse.class);
-                // On a parse failure this returns before finishRefresh or finishLoadMore is
-                // called.
+                // On a parse failure this finishes the pending indicator and returns.
                 if(artistLiveResponse==null)
                 {
+                    finishListRequest();
                     return;
                 }
                 maxPage=artistLiveResponse.getMaxRecord();
@@ -196,7 +196,7 @@ public class ArtistLiveClassActivity extends BaseActivity implements OnRefreshLi
             }else if (requestCode == 1037) {
                 UserInfoItem userInfoItem =
                         GsonUtil.jsonToObject(strResult, UserInfoItem.class);
-                UserInfoItem.DataDTO dataDTO=userInfoItem.getData();
+                UserInfoItem.DataDTO dataDTO=userInfoItem==null?null:userInfoItem.getData();
                 if(dataDTO==null)
                 {
                     return;
@@ -237,6 +237,18 @@ public class ArtistLiveClassActivity extends BaseActivity implements OnRefreshLi
             }
         } catch (IOException e) {
             e.printStackTrace();
+            if (requestCode == 1107) {
+                finishListRequest();
+            }
+        }
+    }
+
+    private void finishListRequest() {
+        if (pageNum == 1) {
+            refreshLayout.finishRefresh(false);
+        } else {
+            pageNum--;
+            refreshLayout.finishLoadMore(false);
         }
     }
 
@@ -268,10 +280,14 @@ public class ArtistLiveClassActivity extends BaseActivity implements OnRefreshLi
     }
 
     /**
-     * Failures of either request are ignored, with no indicator finished and no message shown.
+     * A failed list request finishes the pending indicator; user-info failures are ignored. No
+     * message is shown.
      */
     @Override
     public void onFailure(int requestCode, ResponseResult responseResult) {
+        if (requestCode == 1107) {
+            finishListRequest();
+        }
 
     }
     /**
