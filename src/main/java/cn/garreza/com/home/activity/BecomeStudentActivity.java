@@ -86,6 +86,7 @@ import com.mob.MobSDK;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -213,7 +214,7 @@ public class BecomeStudentActivity extends BaseActivity implements IHttpCallback
     private String learning_area = "";
     /**
      * Sent as whether_same: 0, 1 or 2 from the learning place radio buttons. It stays 0 until
-     * initView attaches the radio listener.
+     * a radio button is picked.
      */
     private int selectLearnPlace = 0;
     /**
@@ -302,7 +303,9 @@ public class BecomeStudentActivity extends BaseActivity implements IHttpCallback
                 // gender: even gives 女 and sex "2", odd gives 男 and sex "1".
                 if (IDNumber.getText().toString().trim().length() == 18) {
                     becomeStudentAge.setText(countAge(IDNumber.getText().toString().trim()));
-                    if (Integer.parseInt(IDNumber.getText().toString().trim().substring(16, 17)) % 2 == 0) {
+                    if (!isNumeric(IDNumber.getText().toString().trim().substring(16, 17))) {
+                        becomeStudentSex.setText("请输入性别");
+                    } else if (Integer.parseInt(IDNumber.getText().toString().trim().substring(16, 17)) % 2 == 0) {
                         becomeStudentSex.setText("女");
                         sex = "2";
                     } else {
@@ -330,6 +333,7 @@ public class BecomeStudentActivity extends BaseActivity implements IHttpCallback
 
         becomeStudentAgreement.setText(getUserAgreement());
         becomeStudentAgreement.setMovementMethod(LinkMovementMethod.getInstance());
+        learningPlaceGroup.setOnCheckedChangeListener(this);
     }
 
     /**
@@ -986,7 +990,7 @@ public class BecomeStudentActivity extends BaseActivity implements IHttpCallback
 
     @Override
     public void onFailure(int responseCode, ResponseResult errorMsg) {
-        errorMsg.toString();
+        ToastUtil.toastShortMessage("网络请求失败，请稍后重试");
     }
 
     @Override
@@ -1097,7 +1101,7 @@ public class BecomeStudentActivity extends BaseActivity implements IHttpCallback
      * 展示数据
      */
     private void initView() {
-        // The learning place radio listener is attached only once a profile has loaded.
+        // The learning place radio listener is attached again once a profile has loaded.
         learningPlaceGroup.setOnCheckedChangeListener(this);
         if (!TextUtils.isEmpty(becomeStudentUserResponse.getStudent_username())) {
             userName.setText(becomeStudentUserResponse.getStudent_username());
@@ -1224,21 +1228,38 @@ public class BecomeStudentActivity extends BaseActivity implements IHttpCallback
                 }
                 String names = list.get(position).getName();
                 String codes = list.get(position).getCode();
+                // A new province, city or area drops the lower levels picked under the old one;
+                // the submit checks then ask for them again.
                 if (type == 1) {
                     province.setText(names);
                     province_registered_residence = codes;
+                    city.setText("市");
+                    city_registered_residence = "";
+                    area.setText("区");
+                    area_registered_residence = "";
+                    street.setText("街道");
                 } else if (type == 2) {
                     city.setText(names);
                     city_registered_residence = codes;
+                    area.setText("区");
+                    area_registered_residence = "";
+                    street.setText("街道");
                 } else if (type == 3) {
                     area.setText(names);
                     area_registered_residence = codes;
+                    street.setText("街道");
                 } else if (type == 4) {
                     learningPlaceProvince.setText(names);
                     learning_province = codes;
+                    learningPlaceCity.setText("");
+                    learning_city = "";
+                    learningPlaceArea.setText("");
+                    learning_area = "";
                 } else if (type == 5) {
                     learningPlaceCity.setText(names);
                     learning_city = codes;
+                    learningPlaceArea.setText("");
+                    learning_area = "";
                 } else if (type == 6) {
                     learningPlaceArea.setText(names);
                     learning_area = codes;
@@ -1348,7 +1369,9 @@ public class BecomeStudentActivity extends BaseActivity implements IHttpCallback
      */
     private void waterWall(String alert, String person, String now) {
         try {
-            b5 = BitmapFactory.decodeStream(getAssets().open("become_student_img.png"));
+            try (InputStream is = getAssets().open("become_student_img.png")) {
+                b5 = BitmapFactory.decodeStream(is);
+            }
             if (b5 == null || b5.isRecycled()) {
                 return;
             }
@@ -1425,20 +1448,27 @@ public class BecomeStudentActivity extends BaseActivity implements IHttpCallback
         }
 
         FileOutputStream fos = null;
+        boolean saved = false;
 
         try {
             fos = new FileOutputStream(mPhotoFile);
-            // JPEG at quality 100. Write failures are ignored, and sharing is skipped below if the
-            // file does not exist.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            // JPEG at quality 100. On a write failure the file is removed below, so sharing is
+            // skipped because the file does not exist.
+            saved = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
         } catch (Exception e) {
         } finally {
             if (fos != null) {
                 try {
                     fos.close();
                 } catch (IOException e) {
+                    saved = false;
                 }
             }
+        }
+
+        if (!saved) {
+            mPhotoFile.delete();
+            ToastUtil.toastShortMessage("图片保存失败");
         }
 
         if (mPhotoFile.exists()) {
@@ -1548,9 +1578,9 @@ public class BecomeStudentActivity extends BaseActivity implements IHttpCallback
      * 处理字号适配
      */
     private int getChange(int size) {
-        // Scales by density in whole steps using integer division. 480 dpi gives factor 3, so 12
-        // becomes 36, and 240 dpi gives factor 1.
-        return size * (getResources().getDisplayMetrics().densityDpi / 160);
+        // Scales by density. 480 dpi gives factor 3, so 12 becomes 36, and 240 dpi gives factor
+        // 1.5.
+        return (int) (size * getResources().getDisplayMetrics().densityDpi / 160f);
     }
 
 
