@@ -92,6 +92,7 @@ public class BoutiqueLiveClassActivity extends BaseActivity implements OnRefresh
 
     private int addFavoritePosition;
     private int cancelFavoritePosition;
+    private long cancelFavoriteId;
     private ClassificationTipsAdapter classificationTipsAdapter;
 
     /**
@@ -233,6 +234,7 @@ public class BoutiqueLiveClassActivity extends BaseActivity implements OnRefresh
      * 取消收藏
      */
     private void cancelFavoriteCourse(long id) {
+        cancelFavoriteId = id;
         CancleFavoriteRequest cancleFavoriteRequest = new CancleFavoriteRequest(1014, "https://api.example/api/PhoneApi/");
         JSONObject header = new JSONObject();
         try {
@@ -267,7 +269,8 @@ public class BoutiqueLiveClassActivity extends BaseActivity implements OnRefresh
     //请求失败（code，异常信息）
     @Override
     public void onFailure(int code, ResponseResult result) {
-
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
     }
 
     //请求成功（code，响应体）
@@ -289,7 +292,7 @@ public class BoutiqueLiveClassActivity extends BaseActivity implements OnRefresh
             } else if (code == 1130) {
                 List<ClassificationTipsItem> courseTopList = GsonUtil.responseToObj(responseStr, new TypeToken<List<ClassificationTipsItem>>() {
                 });
-                if (courseTopList == null) {
+                if (courseTopList == null || courseTopList.isEmpty()) {
                     return;
                 }
                 // The first sub-tag starts out selected, and its id becomes the course filter for
@@ -324,7 +327,8 @@ public class BoutiqueLiveClassActivity extends BaseActivity implements OnRefresh
                         public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                             if (classCourseItems.get(position).getUserAction().isFavorite()) {
                                 // A favorited item is cancelled and any other is added. The tapped
-                                // position is kept so the response can update that row.
+                                // position (the course id for a cancel) is kept so the response
+                                // can update that row.
                                 cancelFavoritePosition = position;
                                 cancelFavoriteCourse(classCourseItems.get(position).getId());
                             } else {
@@ -346,6 +350,7 @@ public class BoutiqueLiveClassActivity extends BaseActivity implements OnRefresh
                     // server's page so onLoadMore asks for the one after it.
                     pageNum = classCourseRsponce.getData().getPage();
                     classCourseItems.addAll(classCourseRsponce.getData().getContent());
+                    homeClassCourseAdapter.notifyDataSetChanged();
                     refreshLayout.finishLoadMore();
                 }
                 // The empty view shows whenever the list is null or has no items, after either a
@@ -363,7 +368,7 @@ public class BoutiqueLiveClassActivity extends BaseActivity implements OnRefresh
                 // The stored position is checked against the returned postsId first. If the list
                 // changed since the tap, the matching id is searched for instead, and nothing is
                 // marked when no item matches.
-                if (classCourseItems.get(addFavoritePosition).getId() == addFavorityResponce.getData().getPostsId()) {
+                if (addFavoritePosition < classCourseItems.size() && classCourseItems.get(addFavoritePosition).getId() == addFavorityResponce.getData().getPostsId()) {
                     classCourseItems.get(addFavoritePosition).getUserAction().setFavorite(true);
                     homeClassCourseAdapter.notifyItemChanged(addFavoritePosition);
                 } else {
@@ -380,11 +385,16 @@ public class BoutiqueLiveClassActivity extends BaseActivity implements OnRefresh
                 if (cancelFavoriteResponce == null) {
                     return;
                 }
-                // Unlike adding, cancelling uses the stored position as it is and only checks that
-                // the status is "ok".
+                // Once the status is "ok", cancelling looks up the course id stored when the
+                // request was sent.
                 if ("ok".equals(cancelFavoriteResponce.getStatus())) {
-                    classCourseItems.get(cancelFavoritePosition).getUserAction().setFavorite(false);
-                    homeClassCourseAdapter.notifyItemChanged(cancelFavoritePosition);
+                    for (int j = 0; j < classCourseItems.size(); j++) {
+                        if (classCourseItems.get(j).getId() == cancelFavoriteId) {
+                            classCourseItems.get(j).getUserAction().setFavorite(false);
+                            homeClassCourseAdapter.notifyItemChanged(j);
+                            break;
+                        }
+                    }
                 }
             } else if (code == 1109) {
                 JudgeCourseEnroll judgeCourseEnroll = GsonUtil.jsonToObject(responseStr, JudgeCourseEnroll.class);
@@ -438,6 +448,8 @@ public class BoutiqueLiveClassActivity extends BaseActivity implements OnRefresh
             }
         } catch (IOException e) {
             e.printStackTrace();
+            refreshLayout.finishRefresh(false);
+            refreshLayout.finishLoadMore(false);
         }
     }
 
