@@ -768,6 +768,9 @@ public class ClassroomDetailsActivity extends BaseActivity implements IHttpCallb
                     Log.d("TbsBaseConfig", "addFavorityResponce is null");
                     return;
                 }
+                if (!"ok".equals(addFavorityResponce.getStatus())) {
+                    return;
+                }
                 favorite = true;
                 showFavorite(true);
                 // A missing "position" extra reads as 0 and still posts the event. Only a caller
@@ -825,6 +828,7 @@ public class ClassroomDetailsActivity extends BaseActivity implements IHttpCallb
                     setTeacherData(false);
                 }
             } else if (requestCode == 1064) {
+                classAnnouncementRefreshLayout.finishRefresh();
 
                 //课程公告
                 ClassAnnouncement itemBean = GsonUtil.jsonToObject(json, ClassAnnouncement.class);
@@ -906,11 +910,12 @@ public class ClassroomDetailsActivity extends BaseActivity implements IHttpCallb
                     classroomRegisterNowTitle.setText("等待审核");
                 } else if (importMember.getLearnerStatus().equals("audit_not_approved")) {
                     classroomRegisterNowTitle.setText("审核未通过");
-                } else {
+                } else if (!TextUtils.isEmpty(classroomInfo.getData().getBeginRegisterDate())
+                        && !TextUtils.isEmpty(classroomInfo.getData().getEndRegisterDate())) {
                     // With no recognised status, the label follows the registration window. It is
                     // open when begin < now < end, ended when now > end, and not started
-                    // otherwise. Ended and not-started also grey the button. Both dates must be
-                    // numeric strings here.
+                    // otherwise. Ended and not-started also grey the button. This applies only
+                    // when both dates are present.
                     if (System.currentTimeMillis() > Long.parseLong(classroomInfo.getData().getBeginRegisterDate())
                             && Long.parseLong(classroomInfo.getData().getEndRegisterDate()) > System.currentTimeMillis()) {
                         classroomRegisterNowTitle.setText("立即报名");
@@ -939,10 +944,21 @@ public class ClassroomDetailsActivity extends BaseActivity implements IHttpCallb
     }
 
     /**
-     * Failures are dropped. No message is shown and no refresh or load-more indicator is finished.
+     * Failures show a short message and finish any running refresh or load-more indicator.
      */
     @Override
     public void onFailure(int requestCode, ResponseResult result) {
+        ToastUtil.toastShortMessage("网络请求失败，请稍后重试");
+        if (requestCode == 1065 && teacherTeamRefreshLayout != null) {
+            // A failed load-more steps the page back so the same page is asked for again.
+            if (teacherNumPage > 1) {
+                teacherNumPage--;
+            }
+            teacherTeamRefreshLayout.finishRefresh(false);
+            teacherTeamRefreshLayout.finishLoadMore(false);
+        } else if (requestCode == 1064 && classAnnouncementRefreshLayout != null) {
+            classAnnouncementRefreshLayout.finishRefresh(false);
+        }
     }
 
 
@@ -1368,8 +1384,9 @@ public class ClassroomDetailsActivity extends BaseActivity implements IHttpCallb
                     }else {
                         if (isRegistered) {
                             if (position == 1) {
-                                // getBeginDate must be a numeric string here.
-                                if (System.currentTimeMillis() < Long.parseLong(classroomInfo.getData().getBeginDate())) {
+                                // An empty begin date skips this check.
+                                if (!TextUtils.isEmpty(classroomInfo.getData().getBeginDate())
+                                        && System.currentTimeMillis() < Long.parseLong(classroomInfo.getData().getBeginDate())) {
                                     setCourseLearningData(false);
                                     ToastUtil.toastShortMessage("未到课程开课时间");
                                 }
