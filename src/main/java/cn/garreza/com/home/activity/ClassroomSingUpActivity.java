@@ -113,13 +113,19 @@ public class ClassroomSingUpActivity extends BaseActivity implements IHttpCallba
             throws IOException {
         int index;
         byte[] bytes = new byte[1024];
-        FileOutputStream downloadFile = new FileOutputStream(destination);
-        while ((index = input.read(bytes)) != -1) {
-            downloadFile.write(bytes, 0, index);
-            downloadFile.flush();
+        try {
+            FileOutputStream downloadFile = new FileOutputStream(destination);
+            try {
+                while ((index = input.read(bytes)) != -1) {
+                    downloadFile.write(bytes, 0, index);
+                    downloadFile.flush();
+                }
+            } finally {
+                downloadFile.close();
+            }
+        } finally {
+            input.close();
         }
-        input.close();
-        downloadFile.close();
     }
 
 
@@ -136,7 +142,7 @@ public class ClassroomSingUpActivity extends BaseActivity implements IHttpCallba
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 0 is PackageManager.PERMISSION_GRANTED. Only the first entry, read storage, is checked.
-        if (grantResults[0] == 0) {
+        if (grantResults.length > 0 && grantResults[0] == 0) {
             switch (requestCode) {
                 case 100:
                     downloadTemplate();
@@ -168,6 +174,9 @@ public class ClassroomSingUpActivity extends BaseActivity implements IHttpCallba
             ClassroomSingUpActivity.writeToLocal(rootUrl + fileName, is);
         } catch (IOException e) {
             e.printStackTrace();
+            if (fileName != null) {
+                new File(rootUrl + fileName).delete();
+            }
         }
         // The toast depends on the file being present, not on the try block finishing. It shows
         // only when the copy actually produced a file.
@@ -322,10 +331,11 @@ public class ClassroomSingUpActivity extends BaseActivity implements IHttpCallba
 
     /**
      * Flattens the errors into one item per bad cell. For example, row 3 with two bad columns
-     * gives two items, both with rowNum 3. Items are appended to this.list, which also feeds the
-     * adapter.
+     * gives two items, both with rowNum 3. Items replace the contents of this.list, which also
+     * feeds the adapter.
      */
     private void showDialog(List<UploadExcelItem.ExceptionItem.DetailsItem.FormErrorDetailsItem> list) {
+        this.list.clear();
         for (int i = 0; i < list.size(); i++) {
             for (int j = 0; j < list.get(i).getColList().size(); j++) {
                 ClassroomSignUpErrorItem classroomSignUpErrorItem = new ClassroomSignUpErrorItem();
