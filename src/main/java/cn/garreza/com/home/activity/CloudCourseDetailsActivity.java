@@ -434,6 +434,9 @@ public class CloudCourseDetailsActivity extends BaseActivity implements IHttpCal
             } else if (flag == 1037) {
                 //获取用户信息
                 UserInfoItem userInfoResponce = GsonUtil.jsonToObject(json, UserInfoItem.class);
+                if (userInfoResponce == null) {
+                    return;
+                }
 
                 UserInfoItem.DataDTO dataDTO = userInfoResponce.getData();
 
@@ -656,8 +659,9 @@ public class CloudCourseDetailsActivity extends BaseActivity implements IHttpCal
 
         courseName.setText(courseDetail.getName());
         memberCount.setText(courseDetail.getStatistics().getMemberCount() + "人参与学习");
-        // The favorite icon starts from the detail reply's own user action. Later changes come
-        // from the 1011 and 1014 branches.
+        // The favorite icon and the toggle's flag start from the detail reply's own user action.
+        // Later changes come from the 1011 and 1014 branches.
+        cloudCourseResponse.getUserAction().setFavorite(courseDetail.getUserAction().isFavorite());
         if (courseDetail.getUserAction().isFavorite()) {
             collectionImg.setImageResource(R.mipmap.ic_collection_yellow);
             collectionText.setText("已收藏");
