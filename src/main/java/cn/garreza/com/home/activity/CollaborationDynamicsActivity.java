@@ -154,11 +154,12 @@ public class CollaborationDynamicsActivity extends BaseActivity implements OnRef
     @Override
     public void onSuccess(int requestId, ResponseBody body) {
         try {
-            // An IOException while reading the body is only logged.
+            // An IOException while reading the body is logged and ends the indicator as failed.
             String s = body.string();
             if (requestId == 1134) {
                 CollaborationDynamicsResponse collaborationDynamicsResponse = GsonUtil.jsonToObject(s,CollaborationDynamicsResponse.class);
                 if (collaborationDynamicsResponse == null) {
+                    finishWithError();
                     return;
                 }
 
@@ -188,6 +189,9 @@ public class CollaborationDynamicsActivity extends BaseActivity implements OnRef
             }
         } catch (IOException e) {
             e.printStackTrace();
+            if (requestId == 1134) {
+                finishWithError();
+            }
         }
     }
 
@@ -199,7 +203,18 @@ public class CollaborationDynamicsActivity extends BaseActivity implements OnRef
 
     @Override
     public void onFailure(int requestId, ResponseResult result) {
+        if (requestId == 1134) {
+            finishWithError();
+        }
+    }
 
+    private void finishWithError() {
+        if (pageNum == 1) {
+            refreshLayout.finishRefresh(false);
+        } else {
+            refreshLayout.finishLoadMore(false);
+            pageNum -= 1;
+        }
     }
 
     @Override
