@@ -92,8 +92,8 @@ public class CooperationApplicationActivity extends BaseActivity implements IHtt
     private String programFileName = "";
     private JSONArray programArray = new JSONArray();
     /**
-     * One-based index of the newest upload row. Click adds one, a cancelled pick or a row delete
-     * subtracts one, and a successful submit resets it to 0.
+     * One-based index of the newest upload row. Click adds one, a cancelled pick, a skipped file,
+     * a failed upload or a row delete subtracts one, and a successful submit resets it to 0.
      */
     private int programPosition = 0;
     private String rootUrl = FileUtils.getAppIntPath(this);
@@ -243,6 +243,7 @@ public class CooperationApplicationActivity extends BaseActivity implements IHtt
                     name.setText("");
                     address.setText("");
                     introduction.setText("");
+                    website.setText("");
                     content.setText("");
                     contacts.setText("");
                     phone.setText("");
@@ -288,7 +289,7 @@ public class CooperationApplicationActivity extends BaseActivity implements IHtt
 
     /**
      * Anything that is not a regular file is ignored. The button stays disabled until
-     * MyCallBack.onSuccess turns it back on, so only one upload runs at a time and programPosition
+     * MyCallBack.onSuccess or onError turns it back on, so only one upload runs at a time and programPosition
      * points at its row.
      */
     private void uploadImg(File file) {
@@ -314,12 +315,20 @@ public class CooperationApplicationActivity extends BaseActivity implements IHtt
             uploadProgramAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                    // Rows are not removed while an upload runs (the upload button is off).
+                    if (!uploadProgramImg.isEnabled()) {
+                        return;
+                    }
                     uploadProgramList.remove(position);
                     uploadProgramAdapter.notifyDataSetChanged();
                     --programPosition;
-                    programArray.remove(programPosition);
+                    if (position < programArray.size()) {
+                        programArray.remove(position);
+                    }
                 }
             });
+        } else {
+            --programPosition;
         }
     }
 
@@ -346,6 +355,13 @@ public class CooperationApplicationActivity extends BaseActivity implements IHtt
 
         @Override
         public void onError() {
+            if (myRequestCode == 10024) {
+                uploadProgramList.remove(programPosition - 1);
+                uploadProgramAdapter.notifyDataSetChanged();
+                --programPosition;
+                uploadProgramImg.setEnabled(true);
+                uploadProgramImg.setClickable(true);
+            }
         }
 
         @Override
