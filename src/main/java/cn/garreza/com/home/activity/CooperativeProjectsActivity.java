@@ -184,8 +184,22 @@ public class CooperativeProjectsActivity extends BaseActivity implements OnRefre
             }
         } catch (IOException e) {
             e.printStackTrace();
+            finishLoading();
         } catch (JSONException e) {
             e.printStackTrace();
+            finishLoading();
+        }
+    }
+
+    private void finishLoading() {
+        // A failed load-more steps the page back so the same page is asked for again.
+        if (pageNum > 1) {
+            pageNum--;
+        }
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
+        if (cooperationProjectItemList == null || cooperationProjectItemList.isEmpty()) {
+            setData(false);
         }
     }
 
@@ -197,7 +211,7 @@ public class CooperativeProjectsActivity extends BaseActivity implements OnRefre
 
     @Override
     public void onFailure(int requestCode, ResponseResult result) {
-
+        finishLoading();
     }
 
 
