@@ -204,7 +204,8 @@ public class CouseListDependencyDetailsActivity extends BaseActivity implements 
             toUpPage.setClickable(false);
             if (count == 1) {
                 tuDownPage.setText("交卷");
-
+                //保存答卷
+                save(tuDownPage);
             } else {
                 tuDownPage.setText("下一题");
                 scrollToNext(tuDownPage, position);
@@ -342,7 +343,8 @@ public class CouseListDependencyDetailsActivity extends BaseActivity implements 
             toUpPage.setClickable(false);
             if (count == 1) {
                 tuDownPage.setText("确定");
-
+                //确定后关闭页面
+                sure(tuDownPage);
             } else {
                 tuDownPage.setText("下一题");
                 scrollToNext(tuDownPage, position);
@@ -388,13 +390,13 @@ public class CouseListDependencyDetailsActivity extends BaseActivity implements 
             // A rightContent of 1 marks a correct option. For example, correct options at indices
             // 1 and 3 give "正确答案：BD". The analysis text is joined from the correct options only.
             if (questionOptionList.get(i).getRightContent() == 1) {
-                zqdaStringBuilder.append(choiceList.get(i));
+                zqdaStringBuilder.append(String.valueOf((char) ('A' + i)));
                 jiexiContentStringBuilder.append(questionOptionList.get(i).getAnalysisCell().getText());
             }
 
             // A nonzero answer id marks an option the user chose, so choosing A and C shows "AC".
             if (questionOptionList.get(i).getOptionAnswer().getId() != 0) {
-                userdaStringBuilder.append(choiceList.get(i));
+                userdaStringBuilder.append(String.valueOf((char) ('A' + i)));
             }
         }
         zqda.setText(zqdaStringBuilder.toString());
