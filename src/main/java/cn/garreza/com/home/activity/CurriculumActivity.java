@@ -154,7 +154,18 @@ public class CurriculumActivity extends BaseActivity implements IHttpCallback {
                         // Each pass lowers nowMonth by one until it equals a listed month, so the
                         // latest listed month at or before the current one wins. From 202403 with
                         // only 202401 listed, 202403 and 202402 miss and 202401 matches.
+                        int earliestMonth = scheduleMonthList.get(0).getDateYm();
+                        for (int i = 1; i < scheduleMonthList.size(); i++) {
+                            earliestMonth = Math.min(earliestMonth, scheduleMonthList.get(i).getDateYm());
+                        }
+                        // When every listed month is later than the current one, the earliest
+                        // listed month is chosen.
                         while (!showMonth) {
+                            if (Integer.parseInt(nowMonth) < earliestMonth) {
+                                haveMonth = earliestMonth + "";
+                                showMonth = true;
+                                break;
+                            }
                             checkMonth(nowMonth);
                         }
                         // Every entry equal to haveMonth is marked selected, and all others are
