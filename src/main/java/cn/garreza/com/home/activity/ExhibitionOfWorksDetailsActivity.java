@@ -146,7 +146,7 @@ public class ExhibitionOfWorksDetailsActivity extends BaseActivity implements IH
     }
 
     private void initView() {
-        likeBtn.setVisibility(View.VISIBLE);
+        likeBtn.setVisibility(allow_likes_not ? View.VISIBLE : View.GONE);
         imageWatcher.setTranslucentStatus(ScreenUtil.getStatusHeight(this));
         imageWatcher.setOnPictureLongPressListener(this);
         imageWatcher.setLoader(this);
@@ -248,6 +248,7 @@ public class ExhibitionOfWorksDetailsActivity extends BaseActivity implements IH
     }
 
     private void showVideo() {
+        if (isDestroy(this)) return;
         if (TextUtils.isEmpty(exhibitionInfo.getImgs())) {
             mVideoView.setVisibility(View.GONE);
             paintImg.setVisibility(View.VISIBLE);
@@ -442,7 +443,7 @@ public class ExhibitionOfWorksDetailsActivity extends BaseActivity implements IH
                 //保存点赞信息
             } else if (i == 1138) {
                 MsgCodeResponse msgCodeResponse = GsonUtil.jsonToObject(json, MsgCodeResponse.class);
-                if (msgCodeResponse == null) return;
+                if (msgCodeResponse == null || msgCodeResponse.getCode() != 1) return;
 
                 // Saving the phone makes later taps skip the dialog and like directly. The like is
                 // then sent right away.
@@ -480,6 +481,9 @@ public class ExhibitionOfWorksDetailsActivity extends BaseActivity implements IH
 
     @Override
     public void onFailure(int requestId, ResponseResult responseResult) {
+        if (requestId == 1156 || requestId == 1138 || requestId == 1114) {
+            ToastUtil.toastShortMessage("网络异常，请稍后重试");
+        }
 
     }
 
