@@ -123,7 +123,7 @@ public class ExhibitionSimplifyOfWorksDetailsActivity extends BaseActivity imple
         exhibitionInfo = (ExhibitionOfWorksItem.DataDTO) bundle.getSerializable("exhibitionInfo");
 
         allow_likes_not = bundle.getBoolean("allow_likes_not");
-        likeBtn.setVisibility(View.VISIBLE);
+        likeBtn.setVisibility(allow_likes_not ? View.VISIBLE : View.GONE);
 
         imageWatcher.setTranslucentStatus(ScreenUtil.getStatusHeight(this));
         imageWatcher.setOnPictureLongPressListener(this);
@@ -399,7 +399,7 @@ public class ExhibitionSimplifyOfWorksDetailsActivity extends BaseActivity imple
                 ToastUtil.toastShortMessage(likeNumResponse.getMsg());
             }else if(code == 1138){
                 MsgCodeResponse msgCodeResponse = GsonUtil.jsonToObject(result, MsgCodeResponse.class);
-                if(msgCodeResponse==null){
+                if(msgCodeResponse==null || msgCodeResponse.getCode() != 1){
                     return;
                 }
                 // The phone must be saved before userLike(), which reads it back from "isLike".
@@ -415,7 +415,9 @@ public class ExhibitionSimplifyOfWorksDetailsActivity extends BaseActivity imple
 
     @Override
     public void onFailure(int code, ResponseResult result) {
-
+        if (code == 1138 || code == 1114) {
+            ToastUtil.toastShortMessage("网络异常，请稍后重试");
+        }
     }
 
     @Override
