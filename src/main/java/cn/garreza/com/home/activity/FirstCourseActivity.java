@@ -121,6 +121,7 @@ public class FirstCourseActivity extends BaseActivity implements IHttpCallback, 
     private long mMin = 0;
     private long mSecond = 0;
     private boolean isRun = true;
+    private Thread tickThread;
     private List<FirstCourseResponse.DataItem> list;
     private FirstCourseAdapter adapter;
     private int pageNum;
@@ -141,7 +142,10 @@ public class FirstCourseActivity extends BaseActivity implements IHttpCallback, 
      * updates happen on the main thread. The loop runs for as long as isRun is true.
      */
     private void startRun() {
-        new Thread(new Runnable() {
+        if (tickThread != null && tickThread.isAlive()) {
+            return;
+        }
+        tickThread = new Thread(new Runnable() {
             @Override
             public void run() {
                 while (isRun) {
@@ -155,7 +159,8 @@ public class FirstCourseActivity extends BaseActivity implements IHttpCallback, 
                     }
                 }
             }
-        }).start();
+        });
+        tickThread.start();
     }
 
     /**
@@ -240,6 +245,13 @@ public class FirstCourseActivity extends BaseActivity implements IHttpCallback, 
         initStartbar(topView);
         initView();
         initBanner();
+    }
+
+    @Override
+    protected void onDestroy() {
+        isRun = false;
+        timeHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
@@ -549,6 +561,7 @@ public class FirstCourseActivity extends BaseActivity implements IHttpCallback, 
             }
         } catch (IOException e) {
             e.printStackTrace();
+            onFailure(requestCode, null);
         }
     }
 
@@ -565,7 +578,10 @@ public class FirstCourseActivity extends BaseActivity implements IHttpCallback, 
 
     @Override
     public void onFailure(int requestCode, ResponseResult responseResult) {
-
+        if (requestCode == 1105) {
+            refreshLayout.finishRefresh(false);
+            refreshLayout.finishLoadMore(false);
+        }
     }
 
     private void showBanner(List<BannerInfo> bannerInfoList) {
