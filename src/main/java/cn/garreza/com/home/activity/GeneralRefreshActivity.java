@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -169,14 +170,14 @@ public class GeneralRefreshActivity extends BaseActivity implements OnRefreshLis
             ReminderRequest request = new ReminderRequest(1040, "https://api.portal.example/api/" + reminder_path);
             HttpMap map = new HttpMap();
             map.put("page", pageNum);
-            map.put("size", "15");
+            map.put("size", "10");
             request.getReminderApiList(map, this);
         } else if (title.equals("常见问题")) {//常见问题
             String common_path = "PhoneApi/";
             CommonProblemRequest request = new CommonProblemRequest(1041, "https://api.portal.example/api/" + common_path);
             HttpMap map = new HttpMap();
             map.put("page", pageNum);
-            map.put("size", "15");
+            map.put("size", "10");
             request.getCommonProblemList(map, this);
         }
     }
@@ -263,12 +264,23 @@ public class GeneralRefreshActivity extends BaseActivity implements OnRefreshLis
             }
         } catch (IOException e) {
             e.printStackTrace();
+            onLoadFailed();
         }
     }
 
     @Override
     public void onFailure(int responseCode, ResponseResult result) {
+        onLoadFailed();
+    }
 
+    private void onLoadFailed() {
+        if (pageNum > 1) {
+            pageNum--;
+            refreshLayout.finishLoadMore(false);
+        } else {
+            refreshLayout.finishRefresh(false);
+        }
+        Toast.makeText(this, "加载失败", Toast.LENGTH_SHORT).show();
     }
 
     /**
