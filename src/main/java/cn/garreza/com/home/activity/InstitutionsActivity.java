@@ -190,6 +190,13 @@ public class InstitutionsActivity extends BaseActivity implements IHttpCallback,
     @Override
     public void onFailure(int requestCode, ResponseResult responseResult) {
         Log.d(TAG, "onFailure() called with: resultCode = [" + requestCode + "], responseResult = [" + responseResult + "]");
+        if (requestCode == 1003) {
+            refreshLayout.finishRefresh(false);
+            if (pageNum > 1) {
+                pageNum = pageNum - 1;
+                refreshLayout.finishLoadMore(false);
+            }
+        }
     }
 
     @Override
@@ -272,6 +279,7 @@ public class InstitutionsActivity extends BaseActivity implements IHttpCallback,
             }
         } catch (IOException | JSONException e) {
             e.printStackTrace();
+            onFailure(requestCode, null);
         }
     }
 
@@ -396,6 +404,7 @@ public class InstitutionsActivity extends BaseActivity implements IHttpCallback,
                     selectList.remove(selectPosition);
                 }
                 selectProvinceAdapter.notifyDataSetChanged();
+                count = position - 1;
                 requestProvince(selectList.get(position).getId());
             }
         });
@@ -550,6 +559,10 @@ public class InstitutionsActivity extends BaseActivity implements IHttpCallback,
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
+        if (pageNum >= maxPage) {
+            refreshLayout.finishLoadMoreWithNoMoreData();
+            return;
+        }
         // The page number rises before the request, so pages are asked for in order 2, 3 and on.
         pageNum = pageNum + 1;
         requestOrgList(provinceName, oriName, pageNum);
