@@ -108,11 +108,12 @@ public class LastCloudCourseActivity extends BaseActivity implements IHttpCallba
             }
         } catch (IOException e) {
             e.printStackTrace();
+            setData(false);
         }
     }
 
     @Override
     public void onFailure(int requestCode, ResponseResult response) {
-
+        setData(false);
     }
 }
