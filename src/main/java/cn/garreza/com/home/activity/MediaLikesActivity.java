@@ -183,12 +183,17 @@ public class MediaLikesActivity extends BaseActivity implements IHttpCallback, O
             }
         } catch (IOException e) {
             e.printStackTrace();
+            onFailure(requestCode, null);
         }
     }
 
     @Override
     public void onFailure(int requestCode, ResponseResult response) {
-
+        refreshLayout.finishRefresh(false);
+        if (pageNum > 1) {
+            pageNum--;
+            refreshLayout.finishLoadMore(false);
+        }
     }
 
     @Override
