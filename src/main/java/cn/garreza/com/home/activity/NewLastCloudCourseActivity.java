@@ -376,7 +376,8 @@ public class NewLastCloudCourseActivity extends BaseActivity implements IHttpCal
                     ToastUtil.toastShortMessage(response.getMsg());
                 }
             } else if (requestCode == 1037) {//获取用户信息
-                UserInfoItem.DataDTO userInfo = GsonUtil.jsonToObject(res, UserInfoItem.class).getData();
+                UserInfoItem userInfoItem = GsonUtil.jsonToObject(res, UserInfoItem.class);
+                UserInfoItem.DataDTO userInfo = userInfoItem == null ? null : userInfoItem.getData();
                 if (userInfo == null) {
                     return;
                 }
