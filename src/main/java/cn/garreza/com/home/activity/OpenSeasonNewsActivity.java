@@ -171,12 +171,18 @@ public class OpenSeasonNewsActivity extends BaseActivity implements OnRefreshLis
             }
         } catch (IOException e) {
             e.printStackTrace();
+            onFailure(requestCode, null);
         }
     }
 
     @Override
     public void onFailure(int requestCode, ResponseResult result) {
-
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
+        if (pageNum > 1) pageNum--;
+        if (openSeasonNewsList == null || openSeasonNewsList.isEmpty()) {
+            setData(false);
+        }
     }
 
     private void showReminder() {
