@@ -310,6 +310,7 @@ public class OpeningSeasonActivity extends BaseActivity implements IHttpCallback
     // 当日精选课程
     @OnClick(R.id.curriculumLinear)
     public void curriculumLinear() {
+        if (getTodayCourseResponse == null) return;
         // With no external link the native course page opens with position -1. Otherwise the link
         // opens in the web page through the router.
         if (UtilString.isBlank(getTodayCourseResponse.getData().getExternalLink())) {
@@ -464,11 +465,11 @@ public class OpeningSeasonActivity extends BaseActivity implements IHttpCallback
                     // back one. For example, "202405" becomes "202404".
                     scheduleMonthList = scheduleMonthResources.getData();
                     //判断是否有本周精选课程
-                    while (showMonth != true) {
+                    while (showMonth != true && hasMonthAtOrBefore(nowMonth)) {
                         checkMonth(nowMonth);
                     }
                     //请求精选课程
-                    getCurriculum(haveMonth);
+                    if (showMonth) getCurriculum(haveMonth);
 
 
                 } else if (requestCode == 1086) {// 本周精选课程
@@ -491,11 +492,11 @@ public class OpeningSeasonActivity extends BaseActivity implements IHttpCallback
                         showMonth = false;
                         nowMonth = "" + (Integer.parseInt(nowMonth) - 1);
                         //判断是否有本周精选课程
-                        while (showMonth != true) {
+                        while (showMonth != true && hasMonthAtOrBefore(nowMonth)) {
                             checkMonth(nowMonth);
                         }
                         //请求精选课程
-                        getCurriculum(haveMonth);
+                        if (showMonth) getCurriculum(haveMonth);
                     }
 
                 } else if (requestCode == 1091) {// 本周精选课程--根据id获取课程详情
@@ -605,6 +606,14 @@ public class OpeningSeasonActivity extends BaseActivity implements IHttpCallback
         if (showMonth == false) {
             nowMonth = "" + (Integer.parseInt(nowMonth) - 1);
         }
+    }
+
+    private boolean hasMonthAtOrBefore(String yearMonth) {
+        int value = Integer.parseInt(yearMonth);
+        for (ScheduleMonthResources.DataBean item : scheduleMonthList) {
+            if (item.getDateYm() <= value) return true;
+        }
+        return false;
     }
 
 
