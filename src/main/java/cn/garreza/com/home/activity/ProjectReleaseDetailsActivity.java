@@ -83,7 +83,7 @@ public class ProjectReleaseDetailsActivity extends BaseActivity implements IHttp
             @Override
             public void onClick(View v) {
                 // Both null and 0 mean the item has no linked course, and the tap does nothing.
-                if (list.get(clickPosition).getCourse_id()!=null && list.get(clickPosition).getCourse_id()!=0){
+                if (list != null && clickPosition < list.size() && list.get(clickPosition).getCourse_id()!=null && list.get(clickPosition).getCourse_id()!=0){
                     Intent intent = new Intent(ProjectReleaseDetailsActivity.this, CourseDetailActivity.class);
                     Bundle bundle = new Bundle();
                     CommonCourseBean commonCourseBean = new CommonCourseBean();
