@@ -154,6 +154,7 @@ public class QaListActivity extends BaseActivity implements IHttpCallback, OnRef
     @Override
     public void onFailure(int tag, ResponseResult responseResult) {
         Log.d(TAG, "onFailure() called with: resultCode = [" + tag + "], responseResult = [" + responseResult + "]");
+        mSmartRefreshLayout.finishRefresh();
         empty_layout.setVisibility(View.VISIBLE);
     }
 
@@ -164,6 +165,7 @@ public class QaListActivity extends BaseActivity implements IHttpCallback, OnRef
             // An empty body returns here, leaving the current list and the empty view as they
             // were.
             if (TextUtils.isEmpty(noDecWishJson)) {
+                mSmartRefreshLayout.finishRefresh();
                 return;
             }
             if (tag == 1007) {
@@ -205,6 +207,8 @@ public class QaListActivity extends BaseActivity implements IHttpCallback, OnRef
         } catch (
                 IOException e) {
             e.printStackTrace();
+            mSmartRefreshLayout.finishRefresh();
+            empty_layout.setVisibility(View.VISIBLE);
         }
 
     }
