@@ -238,10 +238,9 @@ public class RecommendActivity extends BaseActivity implements IHttpCallback, On
             String reString = response.string();
             if (requestCode == 1097) {
                 LastCloudClassroomResponse result = GsonUtil.jsonToObject(reString, LastCloudClassroomResponse.class);
-                if (result == null) {
+                if (result == null || result.getData() == null) {
                     return;
                 }
-                // getData() is dereferenced without a check; only the null sub-list returns early.
                 allSubListItemList = result.getData().getSubList();
                 if (allSubListItemList == null) {
                     return;
@@ -260,8 +259,10 @@ public class RecommendActivity extends BaseActivity implements IHttpCallback, On
                     cloudById += subListItemList.get(y).getId() + ",";
                 }
                 // Drops the trailing comma. With ids 12 and 15 the string is "12,15," and "12,15"
-                // is sent. This relies on at least one id having been appended; with none, the end
-                // index is -1.
+                // is sent. When no id was appended, no course request is made.
+                if (cloudById.isEmpty()) {
+                    return;
+                }
                 initCloudCourse(cloudById.substring(0, cloudById.length() - 1));
             } else if (requestCode == 1099){
                 CloudCourseResponse response1 = GsonUtil.jsonToObject(reString, CloudCourseResponse.class);
@@ -315,6 +316,7 @@ public class RecommendActivity extends BaseActivity implements IHttpCallback, On
                 } else ToastUtil.toastShortMessage(course.getMsg());
             } else if (requestCode == 1037) {
                 UserInfoItem userInfoItem = GsonUtil.jsonToObject(reString, UserInfoItem.class);
+                if (userInfoItem == null) return;
                 UserInfoItem.DataDTO data = userInfoItem.getData();
                 if (data == null) return;
                 // Only trainees may sign up here; everyone else just gets a toast.
