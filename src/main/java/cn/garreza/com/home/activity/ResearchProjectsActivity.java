@@ -153,6 +153,9 @@ public class ResearchProjectsActivity extends BaseActivity implements OnRefreshL
                 // whichever indicator is showing.
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 break;
         }
     }
@@ -187,9 +190,14 @@ public class ResearchProjectsActivity extends BaseActivity implements OnRefreshL
                     break;
             }
         } catch (IOException | JSONException e) {
-            // If parsing fails, only the stack trace is printed. Neither finishRefresh nor
-            // finishLoadMore is reached.
+            // If parsing fails, the stack trace is printed, both indicators are finished and a
+            // load-more page that was not shown is requested again next time.
             e.printStackTrace();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
+            if (pageNum > 1) {
+                pageNum--;
+            }
         }
 
     }
