@@ -122,17 +122,19 @@ public class SchoolActivity extends BaseActivity implements IHttpCallback, OnRef
     public void onSuccess(int resultCode, ResponseBody body) {
         try {
             String schoolString = body.string();
-            // An empty body does nothing: no indicator is finished and the list is unchanged.
-            if (!TextUtils.isEmpty(schoolString)) {//数据不为空
+            // An empty body finishes the indicators and leaves the list unchanged.
+            if (TextUtils.isEmpty(schoolString)) {
+                loadFailed();
+            } else {//数据不为空
                 switch (resultCode) {
                     case 1088:
                         // Called for every page, including load-more pages.
                         refreshLayout.finishRefresh();
                         schoolResources = GsonUtil.jsonToObject(schoolString, SchoolResources.class);
-                        // A parse result of null returns before maxPage and the list change, and
-                        // leaves any load-more indicator running.
+                        // A parse result of null returns before maxPage and the list change.
                         if (schoolResources == null) {
                             Log.d("ContentValues","schoolResources is null");
+                            loadFailed();
                             return;
                         }
                         maxPage = schoolResources.getMaxPage();
@@ -174,15 +176,24 @@ public class SchoolActivity extends BaseActivity implements IHttpCallback, OnRef
             }
         } catch (IOException e) {
             e.printStackTrace();
+            loadFailed();
         }
     }
 
     /**
-     * Failures do nothing here, including leaving the refresh indicators as they are.
+     * Finishes the indicators and steps back from a load-more page that was not shown.
      */
+    private void loadFailed() {
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
+        if (pageNum > 1) {
+            pageNum--;
+        }
+    }
+
     @Override
     public void onFailure(int resultCode, ResponseResult result) {
-
+        loadFailed();
     }
 
     @Override
