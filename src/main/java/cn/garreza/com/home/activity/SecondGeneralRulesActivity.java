@@ -235,7 +235,7 @@ public class SecondGeneralRulesActivity extends BaseActivity implements IHttpCal
                         textViewRight.setText(content);
                     }else{   // 需要折行
                         textTotalWidth[0] = textViewRightTextNumber * finalTextWidth;
-                        measureText(content, textViewRightTextNumber, paint, textTotalWidth[0], finalTextWidth);
+                        textViewRightTextNumber = measureText(content, textViewRightTextNumber, paint, textTotalWidth[0], finalTextWidth);
                         String rightString = content.substring(0, textViewRightTextNumber);
                         textViewRight.setText(rightString);
                         // The estimate above can still wrap onto extra rows, so one character is
@@ -268,15 +268,16 @@ public class SecondGeneralRulesActivity extends BaseActivity implements IHttpCal
     /**
      * This calls itself while the measured width of the first count characters falls short of the
      * target by at least one character width, growing count by that many characters each time.
-     * count + num must stay within content.length(), or substring throws.
+     * It returns the grown count, which never passes content.length().
      */
-    private void measureText(String content, int count, Paint paint, float textTotalWidth, float textWidth) {
+    private int measureText(String content, int count, Paint paint, float textTotalWidth, float textWidth) {
         String textRight = content.substring(0, count);
         float reTextWidth = paint.measureText(textRight);
         int num = (int) ((textTotalWidth - reTextWidth) / textWidth);
-        if (num > 0){
-            measureText(content, count + num, paint, textTotalWidth, textWidth);
+        if (num > 0 && count + num <= content.length()){
+            return measureText(content, count + num, paint, textTotalWidth, textWidth);
         }
+        return count;
     }
 
     private void initData() {
@@ -401,6 +402,9 @@ public class SecondGeneralRulesActivity extends BaseActivity implements IHttpCal
                     return;
                 }
                 LastCloudClassroomResponse.DataItem data =  lastCloudClassroomResponse.getData();
+                if (data == null){
+                    return;
+                }
                 allSubListItemList = data.getSubList();
                 if (allSubListItemList == null){
                     return;
@@ -414,6 +418,9 @@ public class SecondGeneralRulesActivity extends BaseActivity implements IHttpCal
                         cloudById += id;
                     }
                 }
+                if (cloudById.isEmpty()){
+                    return;
+                }
                 initCloudCourse(cloudById.substring(0, cloudById.length()-1));
             }else if (requestCode == 1099){
                 CloudCourseResponse cloudCourseResponse = GsonUtil.jsonToObject(json, CloudCourseResponse.class);
@@ -421,18 +428,20 @@ public class SecondGeneralRulesActivity extends BaseActivity implements IHttpCal
                     return;
                 }
                 list = cloudCourseResponse.getData1();
-                // Icons are set by position, so the reply must hold at least ten items. Fewer
-                // throws IndexOutOfBoundsException.
-                list.get(0).setIcon(getDrawable(R.mipmap.icon_second_general_rules_kczs_img_1));
-                list.get(1).setIcon(getDrawable(R.mipmap.icon_second_general_rules_kczs_img_2));
-                list.get(2).setIcon(getDrawable(R.mipmap.icon_second_general_rules_kczs_img_3));
-                list.get(3).setIcon(getDrawable(R.mipmap.icon_second_general_rules_kczs_img_4));
-                list.get(4).setIcon(getDrawable(R.mipmap.icon_second_general_rules_kczs_img_5));
-                list.get(5).setIcon(getDrawable(R.mipmap.icon_second_general_rules_kczs_img_6));
-                list.get(6).setIcon(getDrawable(R.mipmap.icon_second_general_rules_kczs_img_7));
-                list.get(7).setIcon(getDrawable(R.mipmap.icon_second_general_rules_kczs_img_8));
-                list.get(8).setIcon(getDrawable(R.mipmap.icon_second_general_rules_kczs_img_9));
-                list.get(9).setIcon(getDrawable(R.mipmap.icon_second_general_rules_kczs_img_10));
+                // Icons are set by position for at most the first ten items.
+                int[] icons = {R.mipmap.icon_second_general_rules_kczs_img_1,
+                        R.mipmap.icon_second_general_rules_kczs_img_2,
+                        R.mipmap.icon_second_general_rules_kczs_img_3,
+                        R.mipmap.icon_second_general_rules_kczs_img_4,
+                        R.mipmap.icon_second_general_rules_kczs_img_5,
+                        R.mipmap.icon_second_general_rules_kczs_img_6,
+                        R.mipmap.icon_second_general_rules_kczs_img_7,
+                        R.mipmap.icon_second_general_rules_kczs_img_8,
+                        R.mipmap.icon_second_general_rules_kczs_img_9,
+                        R.mipmap.icon_second_general_rules_kczs_img_10};
+                for (int i = 0; i < icons.length && i < list.size(); i++) {
+                    list.get(i).setIcon(getDrawable(icons[i]));
+                }
 
                 mAdapter = new SecondGeneralRulesAdapter(R.layout.adapter_second_general_rules, list);
                 recyclerView.setAdapter(mAdapter);
@@ -510,6 +519,7 @@ public class SecondGeneralRulesActivity extends BaseActivity implements IHttpCal
                 }
             }else if (requestCode == 1037){
                 UserInfoItem userInfoItem = GsonUtil.jsonToObject(json, UserInfoItem.class);
+                if (userInfoItem == null) return;
                 UserInfoItem.DataDTO data = userInfoItem.getData();
                 if (data == null){
                     return;
