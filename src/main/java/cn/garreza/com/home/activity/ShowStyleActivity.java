@@ -117,8 +117,10 @@ public class ShowStyleActivity extends BaseActivity implements IHttpCallback, On
     public void onSuccess(int resultCode, ResponseBody responseBody) {
         try {
             String json = responseBody.string();
-            if (TextUtils.isEmpty(json))
+            if (TextUtils.isEmpty(json)) {
+                onLoadFailed();
                 return;
+            }
 
             if (resultCode == 1087) {
                 // Runs for every 1087 response, load-more included, and before the parse check, so
@@ -127,6 +129,7 @@ public class ShowStyleActivity extends BaseActivity implements IHttpCallback, On
                 showStyleResources = GsonUtil.jsonToObject(json, ShowStyleResources.class);
                 if (showStyleResources == null) {
                     Log.d("ContentValues", "showStyleResources is null");
+                    onLoadFailed();
                     return;
                 }
                 // The server's page count; onLoadMore stops once pageNum reaches it.
@@ -196,12 +199,21 @@ public class ShowStyleActivity extends BaseActivity implements IHttpCallback, On
             }
         } catch (IOException e) {
             e.printStackTrace();
+            onLoadFailed();
         }
     }
 
     @Override
     public void onFailure(int resultCode, ResponseResult responseResult) {
+        onLoadFailed();
+    }
 
+    private void onLoadFailed() {
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
+        if (pageNum > 1) {
+            pageNum--;
+        }
     }
 
     @Override
