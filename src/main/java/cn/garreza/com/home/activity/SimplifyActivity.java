@@ -233,6 +233,11 @@ public class SimplifyActivity extends BaseActivity implements IHttpCallback, OnR
             } else if (requestCode == 1042) {
                 ExhibitionOfWorksItem works = GsonUtil.jsonToObject(result, ExhibitionOfWorksItem.class);
                 if (works == null) {
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
+                    if (pageNum > 1) {
+                        pageNum = pageNum - 1;
+                    }
                     return;
                 }
                 maxPage = works.getMaxPage();
@@ -258,6 +263,11 @@ public class SimplifyActivity extends BaseActivity implements IHttpCallback, OnR
             }
         } catch (IOException e) {
             e.printStackTrace();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
+            if (requestCode == 1042 && pageNum > 1) {
+                pageNum = pageNum - 1;
+            }
         }
     }
 
@@ -323,5 +333,9 @@ public class SimplifyActivity extends BaseActivity implements IHttpCallback, OnR
     @Override
     public void onFailure(int requestCode, ResponseResult responseResult) {
         refreshLayout.finishRefresh();
+        if (requestCode == 1042 && pageNum > 1) {
+            pageNum = pageNum - 1;
+            refreshLayout.finishLoadMore(false);
+        }
     }
 }
