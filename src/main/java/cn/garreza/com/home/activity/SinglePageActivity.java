@@ -278,13 +278,15 @@ public class SinglePageActivity extends BaseActivity implements IHttpCallback, I
                 singlePageTitle.setText(itemInfo.getTitle());
             }else if(requestCode == 1006) {
                 CourseDetail course = GsonUtil.jsonToObject(body, CourseDetail.class);
-                if(course==null){
+                if(course==null || course.getData()==null){
                     return;
                 }
                 // The destination is chosen in this order: non-empty detail content opens in the
                 // web page, otherwise an external link opens in the web page, otherwise the native
                 // course detail screen opens.
-                if(!course.getData().getExtendedInfo().getDetails().getContent().equals("")){
+                CourseDetail.ExtendedInfo extendedInfo = course.getData().getExtendedInfo();
+                String detailContent = extendedInfo == null || extendedInfo.getDetails() == null ? null : extendedInfo.getDetails().getContent();
+                if(detailContent != null && !detailContent.equals("")){
 
                     WebVo item = new WebVo();
                     item.setTitle(course.getData().getName());
