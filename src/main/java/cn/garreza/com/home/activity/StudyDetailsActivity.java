@@ -356,7 +356,7 @@ public class StudyDetailsActivity extends BaseActivity implements IHttpCallback 
      */
     @OnClick(R.id.submitBaoming)
     public void showDialog() {
-        if (isBaoMing) {
+        if (isBaoMing && itemStudyInfoItem != null) {
             final Dialog dialog = new Dialog(this, R.style.AlertDialogStyle);
             //设置它的ContentView
             View view = View.inflate(this, R.layout.dialog_registration_telephone, null);
