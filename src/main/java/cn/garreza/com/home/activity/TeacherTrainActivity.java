@@ -384,7 +384,7 @@ public class TeacherTrainActivity extends BaseActivity implements IHttpCallback 
                     initView();
                 } else if (requestCode == 1006) {
                     CourseDetail courseDetail = GsonUtil.jsonToObject(json,CourseDetail.class);
-                    if(courseDetail==null) return;
+                    if(courseDetail==null || courseDetail.getData()==null) return;
 
                     // Counted before the choice, so all three destinations count the visit once.
                     addBannerCount(bannerId);
@@ -393,7 +393,10 @@ public class TeacherTrainActivity extends BaseActivity implements IHttpCallback 
                     // Chooses where the course opens. Non-empty details content is used as a web
                     // URL first, then a non-blank external link. Otherwise the native course
                     // detail screen opens.
-                    if (!courseDetail.getData().getExtendedInfo().getDetails().getContent().equals("")){
+                    if (courseDetail.getData().getExtendedInfo() != null
+                            && courseDetail.getData().getExtendedInfo().getDetails() != null
+                            && courseDetail.getData().getExtendedInfo().getDetails().getContent() != null
+                            && !courseDetail.getData().getExtendedInfo().getDetails().getContent().equals("")){
                         WebVo axvo = new WebVo();
                         axvo.setTitle(courseDetail.getData().getName());
                         axvo.setUrl(courseDetail.getData().getExtendedInfo().getDetails().getContent());
