@@ -250,7 +250,7 @@ public class ThreeGeneralRulesActivity extends BaseActivity implements IHttpCall
                 }
             } else if (requestCode == 1152) {
                 LastCloudClassroomResponse lastCloudClassroomResponse = GsonUtil.jsonToObject(result, LastCloudClassroomResponse.class);
-                if (lastCloudClassroomResponse == null) {
+                if (lastCloudClassroomResponse == null || lastCloudClassroomResponse.getData() == null) {
                     return;
                 }
                 requestCloudData(lastCloudClassroomResponse.getData().getId());
@@ -396,7 +396,8 @@ public class ThreeGeneralRulesActivity extends BaseActivity implements IHttpCall
                     ToastUtil.toastSizeMessage(signUpCloudCourse.getMsg());
                 }
             } else if (requestCode == 1037) {
-                UserInfoItem.DataDTO dataDTO = GsonUtil.jsonToObject(result, UserInfoItem.class).getData();
+                UserInfoItem userInfoItem = GsonUtil.jsonToObject(result, UserInfoItem.class);
+                UserInfoItem.DataDTO dataDTO = userInfoItem == null ? null : userInfoItem.getData();
                 if (dataDTO == null) {
                     return;
                 }
