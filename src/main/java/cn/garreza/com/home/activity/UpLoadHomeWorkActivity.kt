@@ -33,6 +33,15 @@ class UpLoadHomeWorkActivity :
 
     val adapter by lazy { UpLoadHomeWorkAdapter(list) }
 
+    private var uploadRequestNo = 0
+
+    private val uploadItems = HashMap<Int, SaveHomeworkRequest.QuestionnaireDetailsAnswerItem.AttachmentListItem>()
+
+    private fun rowOf(no: Int): SaveHomeworkRequest.QuestionnaireDetailsAnswerItem.AttachmentListItem? {
+        val item = uploadItems[no] ?: return null
+        return if (list.any { it === item }) item else null
+    }
+
 
     override fun setViewBinding(): ActivityUploadHomeWorkBinding {
         return ActivityUploadHomeWorkBinding.inflate(layoutInflater)
@@ -99,6 +108,10 @@ class UpLoadHomeWorkActivity :
                     return@setOnClickListener
                 }
             }
+            if (list.any { it.fileKey.isNullOrEmpty() }) {
+                showMessage("文件尚未上传完成")
+                return@setOnClickListener
+            }
 
             val request = SaveHomeworkRequest()
             request.postsId = id
@@ -128,12 +141,12 @@ class UpLoadHomeWorkActivity :
         adapter.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.itemDeleteBtn -> {
-                    // Remember the clicked item's id before the list changes
-                    val clickedId = list[position].id
+                    // Remember the clicked item before the list changes
+                    val clicked = list[position]
                     val iterator = list.iterator()
                     while (iterator.hasNext()) {
                         val next = iterator.next()
-                        if (next.id == clickedId) {
+                        if (next === clicked) {
                             iterator.remove()
                             break
                         }
@@ -177,24 +190,25 @@ class UpLoadHomeWorkActivity :
         classificationI.id = HashUtil.sha256(classificationI.fileName)
         list.add(list.size, classificationI)
         adapter.notifyDataSetChanged()
-        // list.size after the add is one-based. For example, with 2 rows already present the new
-        // row sits at index 2 and 3 is passed.
-        mPresenter.getCommonUploadObsTemoToken(list.size)
+        // The request number comes back with the token and maps to this row.
+        uploadRequestNo++
+        uploadItems[uploadRequestNo] = classificationI
+        mPresenter.getCommonUploadObsTemoToken(uploadRequestNo)
     }
 
     override fun onGetObsTokenSuc(info: ObsCredentialVO,position:Int) {
+        val item = rowOf(position) ?: return
         val build = ObsUpLoadUtils.Builder()
             .setObsCredentialVO(info)
             .bulder()
-        // Subtracting 1 turns the one-based position back into the row's index, and the callback
-        // keeps that index.
-        build.setCallBack(MyCallBack(position - 1, info))
-        build.upload(list[position-1].file)
+        // The callback keeps the request number and looks its row up on each report.
+        build.setCallBack(MyCallBack(position, info))
+        build.upload(item.file)
     }
 
     override fun onGetObsTokenFail(position: Int) {
         // false makes the adapter show the failure label and the retry button.
-        list[position - 1].isFails = false
+        rowOf(position)?.isFails = false
         adapter.notifyDataSetChanged()
     }
 
@@ -209,22 +223,24 @@ class UpLoadHomeWorkActivity :
 
 
     /**
-     * position is a zero-based list index fixed at creation. Every callback writes to that row.
+     * position is the upload request number. Every callback writes to its row while it is listed.
      */
     inner class MyCallBack(val position: Int,var info: ObsCredentialVO) :
         UpLoadCallBack {
         override fun onSuccess(url: String,fileName:String) {
             Log.e("MyCallBack", "onSuccess position = " + position + " , url  = " + url + " ")
-            list[position].isFails = true
+            val item = rowOf(position) ?: return
+            item.isFails = true
             // The backslash keeps the dollar sign literal, so the prefix is not a Kotlin string
             // template. The prefix goes in front of the returned url.
-            list[position].fileKey = "\$uri{lndx_ggfwpt}" + url
-            list[position].fileName = fileName
+            item.fileKey = "\$uri{lndx_ggfwpt}" + url
+            item.fileName = fileName
             adapter.notifyDataSetChanged()
         }
 
         override fun onError() {
-            list[position].isFails = false
+            val item = rowOf(position) ?: return
+            item.isFails = false
             adapter.notifyDataSetChanged()
             Log.e("MyCallBack", "onError position = " + position + " , onError ")
         }
@@ -236,8 +252,9 @@ class UpLoadHomeWorkActivity :
             )
             // Each progress update marks the row as not failed, so the bar shows instead of the
             // retry button.
-            list[position].isFails = true
-            list[position].progress = currentProgress
+            val item = rowOf(position) ?: return
+            item.isFails = true
+            item.progress = currentProgress
             adapter.notifyDataSetChanged()
         }
     }
