@@ -339,7 +339,7 @@ public class UploadSimplifyFileActivity extends BaseActivity implements IHttpCal
                     representativeInfo.setName("");
                     representativeInfo.setPhone("");
                     representativeProgramList.add(representativeInfo);
-                    representativeProgramAdapter.notifyItemChanged(representativeProgramList.size());
+                    representativeProgramAdapter.notifyItemInserted(representativeProgramList.size() - 1);
                 }
             }
         });
@@ -552,6 +552,10 @@ public class UploadSimplifyFileActivity extends BaseActivity implements IHttpCal
         mmr.setDataSource(videoFilePath);
         // Takes the sync frame nearest to time 0 and uses it as the video's cover.
         Bitmap bitmap = mmr.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC); // 获得视频第一帧的Bitmap对象
+        try {
+            mmr.release();
+        } catch (Exception e) {
+        }
         String imgUrl = getExternalFilesDir("lndx").getAbsolutePath();
         File file = new File((imgUrl + System.currentTimeMillis() + ".jpg"));
         file.deleteOnExit();//将要保存图片的路径
@@ -591,6 +595,9 @@ public class UploadSimplifyFileActivity extends BaseActivity implements IHttpCal
     public void selectVideo(int requestCode) {
         // The picker type follows the activity's allowed formats, matched by substring. Any of
         // jpg, jpeg or png selects images; anything else selects video.
+        if (itemInfo == null) {
+            return;
+        }
         if (itemInfo.getWork_format().contains("jpg") || itemInfo.getWork_format().contains("jpeg") || itemInfo.getWork_format().contains("png")) {
             Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
             intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false);
@@ -629,6 +636,8 @@ public class UploadSimplifyFileActivity extends BaseActivity implements IHttpCal
                 uploadWorkItem.setTitle(file.getName());
                 uploadWorkItem.setProgress(0);
                 uploadWorkItemList.add(uploadWorkItem);
+                // Raised with the new item, so the progress callback can index it.
+                workPosition++;
 
                 // Each added work builds a new adapter over the same shared list.
                 uploadWorkAdapter = new UploadWorkAdapter(R.layout.adapter_submit_work, uploadWorkItemList, isEdit);
@@ -694,8 +703,6 @@ public class UploadSimplifyFileActivity extends BaseActivity implements IHttpCal
     @OnClick(R.id.addHomework)
     public void addHomework() {
         if (uploadFileSuc) {
-            // Raised before the picker opens, so the progress callback can index the new item.
-            workPosition++;
             selectVideo(10023);
         }
     }
@@ -889,7 +896,7 @@ public class UploadSimplifyFileActivity extends BaseActivity implements IHttpCal
         }
         if (mentorInfoList.size() > 0) {
             for (int i = 0; i < mentorInfoList.size(); i++) {
-                if (!TextUtils.isEmpty(mentorInfoList.get(i).getPhone()) && mentorInfoList.get(i).getPhone().equals("无")) {
+                if (!TextUtils.isEmpty(mentorInfoList.get(i).getPhone()) && !mentorInfoList.get(i).getPhone().equals("无")) {
                     if (!StringUtil.isMobileNumber(mentorInfoList.get(i).getPhone())) {
                         ToastUtil.toastShortMessage("请填写正确指导教师电话, 如固定电话请输入区号");
                         return;
@@ -908,7 +915,7 @@ public class UploadSimplifyFileActivity extends BaseActivity implements IHttpCal
                 }
             } else {
                 for (int i = 0; i < mentorInfoList.size(); i++) {
-                    if (!TextUtils.isEmpty(mentorInfoList.get(i).getPhone()) && mentorInfoList.get(i).getPhone().equals("无")) {
+                    if (!TextUtils.isEmpty(mentorInfoList.get(i).getPhone()) && !mentorInfoList.get(i).getPhone().equals("无")) {
                         if (!StringUtil.isMobileNumber(mentorInfoList.get(i).getPhone())) {
                             ToastUtil.toastShortMessage("请填写正确指导教师电话, 如固定电话请输入区号");
                             return;
@@ -1044,6 +1051,9 @@ public class UploadSimplifyFileActivity extends BaseActivity implements IHttpCal
                                 workUnitSelectType.setText("");
 
                                 coverImg = "";
+                                coverVideoImg = "";
+                                kind = 0;
+                                unitKind = 0;
                                 Glide.with(UploadSimplifyFileActivity.this).load(coverImg).into(workFimg);
 
                                 uploadWorkItemList.clear();
@@ -1057,6 +1067,7 @@ public class UploadSimplifyFileActivity extends BaseActivity implements IHttpCal
                                 representativeProgramList.clear();
 
                                 isWorkUploadFile = false;
+                                isVideoFile = false;
 
                                 homeWorkTitle.setVisibility(View.VISIBLE);
                                 homeWorkOther.setVisibility(View.GONE);
@@ -1107,10 +1118,8 @@ public class UploadSimplifyFileActivity extends BaseActivity implements IHttpCal
             coverFile = file;
             if (file.exists()) {
                 myRequestCode = 10023;
-                // The integer division runs before the result is widened to double, so the size is
-                // truncated to whole units of 1,024,000 bytes. For example, 2,500,000 bytes gives
-                // 2, and any file under 1,024,000 bytes gives 0.
-                double sizeMb = file.length() / 1024000;
+                // The size in units of 1,024,000 bytes, with its fraction kept.
+                double sizeMb = file.length() / 1024000.0;
                 // work_size1 is compared in those same units. A file over the limit is not
                 // uploaded, and uploadFileSuc stays true.
                 if (sizeMb > itemInfo.getWork_size1()) {
@@ -1131,11 +1140,13 @@ public class UploadSimplifyFileActivity extends BaseActivity implements IHttpCal
     }
 
     /**
-     * One instance of this callback is attached to every upload this screen starts. It keeps no
-     * record of which file it was started for. Each branch reads myRequestCode when the callback
-     * runs, so whichever pipeline set that field last decides how the result is stored.
+     * A new instance of this callback is attached to each upload this screen starts. It records
+     * myRequestCode as it was when the upload started, and that pipeline decides how the result
+     * is stored.
      */
     public class MyCallBack implements UpLoadCallBack {
+
+        private final int requestCode = myRequestCode;
 
         // 上传成功
         @Override
@@ -1144,13 +1155,13 @@ public class UploadSimplifyFileActivity extends BaseActivity implements IHttpCal
             Date curDate = new Date(System.currentTimeMillis());
             String imgUrl = "https://resource.campus-portal.example/" + imgPath;
 
-            if (myRequestCode == 10022) {
+            if (requestCode == 10022) {
                 isWorkUploadFile = true;
                 // The progress dialog was opened in uploadImg under this same request code.
                 proDialog.dismiss();
                 coverImg = imgUrl;
                 Glide.with(UploadSimplifyFileActivity.this).load(coverImg).into(workFimg);
-            } else if (myRequestCode == 10023) {
+            } else if (requestCode == 10023) {
                 videoImg = imgUrl;
                 isVideoFile = true;
                 uploadFileSuc = true;
@@ -1173,11 +1184,8 @@ public class UploadSimplifyFileActivity extends BaseActivity implements IHttpCal
                 }
             }
 
-            // saveBitmapFile sets myRequestCode to 10025 before it returns. So after a video work
-            // upload, this branch runs in the same call and stores the work file's own URL here.
-            // When the upload of the extracted frame later succeeds under 10025, it overwrites
-            // that value with the frame URL.
-            if (myRequestCode == 10025) {
+            // Only the upload of the extracted frame, started under 10025, stores its URL here.
+            if (requestCode == 10025) {
                 coverVideoImg = imgUrl;
             }
         }
@@ -1185,9 +1193,9 @@ public class UploadSimplifyFileActivity extends BaseActivity implements IHttpCal
         // 上传进度
         @Override
         public void onProgress(int progress) {
-            if (myRequestCode == 10023) {
+            if (requestCode == 10023) {
                 if (progress <= 100) {
-                    // workPosition goes up when a work file is picked and down when an item is
+                    // workPosition goes up when a work item is added and down when an item is
                     // removed. So workPosition - 1 is the index of the newest entry in
                     // uploadWorkItemList, the one now uploading.
                     uploadWorkItemList.get(workPosition - 1).setProgress(progress);
@@ -1199,6 +1207,11 @@ public class UploadSimplifyFileActivity extends BaseActivity implements IHttpCal
         //上传失败
         @Override
         public void onError() {
+            if (requestCode == 10023) {
+                uploadFileSuc = true;
+            } else if (requestCode == 10022) {
+                proDialog.dismiss();
+            }
         }
     }
 
