@@ -73,6 +73,8 @@ public class ActivityStatusAdapter extends BaseQuickAdapter<ItemActivityStatusIt
         // its visibility changes.
         if (itemActivityItem.getActivity_classification_2().equals("简化式活动")) {
             (helper.getView(R.id.fragment_activite_end_time)).setVisibility(View.GONE);
+        } else {
+            (helper.getView(R.id.fragment_activite_end_time)).setVisibility(View.VISIBLE);
         }
 
         // Both rows read "start至end", each time cut to its first ten characters by getTime.
@@ -91,8 +93,8 @@ public class ActivityStatusAdapter extends BaseQuickAdapter<ItemActivityStatusIt
             helper.setBackgroundResource(R.id.userLikeImg, R.drawable.collection_bg_un);
             helper.setTextColor(R.id.collectionTxt, getContext().getResources().getColor(R.color.color_333333));
         }
-        // Status codes 2, 1 and 4 map to not started, ongoing and ended; other codes set no label
-        // or colour.
+        // Status codes 2, 1 and 4 map to not started, ongoing and ended; other codes clear the
+        // label.
         if (itemActivityItem.getActiveStatus() == 2) {
             helper.setText(R.id.fragment_activite_status_text, "未开始");
             helper.setTextColor(R.id.fragment_activite_status_text, getContext().getResources().getColor(R.color.app_red));
@@ -102,6 +104,8 @@ public class ActivityStatusAdapter extends BaseQuickAdapter<ItemActivityStatusIt
         } else if (itemActivityItem.getActiveStatus() == 4) {
             helper.setText(R.id.fragment_activite_status_text, "已结束");
             helper.setTextColor(R.id.fragment_activite_status_text, getContext().getResources().getColor(R.color.black));
+        } else {
+            helper.setText(R.id.fragment_activite_status_text, "");
         }
         // Tapping the row routes on the secondary classification: external-link activities open
         // through the web route, single-page and simplified ones in their own screens, and
@@ -196,7 +200,7 @@ public class ActivityStatusAdapter extends BaseQuickAdapter<ItemActivityStatusIt
             String result = response.string();
             if (resultCode == 1046) {
                 AddActivityFavorityItem favoriteItem = GsonUtil.jsonToObject(result, AddActivityFavorityItem.class);
-                if (favoriteItem == null) {
+                if (favoriteItem == null || favoriteItem.getCode() != 0 || favoriteItem.getData() == null) {
                     return;
                 }
                 // When the item at the stored position does not carry the returned itemId, the
@@ -225,8 +229,17 @@ public class ActivityStatusAdapter extends BaseQuickAdapter<ItemActivityStatusIt
                 // A cancel updates the row only when the response code is 0; any other code leaves
                 // the item marked as favourited.
                 if (favoriteItem.getCode() == 0) {
-                    dataList.get(cancelFavoritePosition).setSignStatus(0);
-                    notifyItemChanged(cancelFavoritePosition);
+                    int position = cancelFavoritePosition;
+                    if (favoriteItem.getData() != null) {
+                        for (int i = 0; i < dataList.size(); i++) {
+                            if (dataList.get(i).getId().intValue() == favoriteItem.getData().getItemId().intValue()) {
+                                position = i;
+                                break;
+                            }
+                        }
+                    }
+                    dataList.get(position).setSignStatus(0);
+                    notifyItemChanged(position);
                     ToastUtil.toastCenterMessage("已取消收藏");
                 }
             }
