@@ -83,12 +83,20 @@ public class AuthorInfoAdapter extends BaseQuickAdapter<AuthorInfo, BaseViewHold
         }
         // The fields are filled before this bind's watchers are attached, so the fill itself does
         // not trigger them.
+        Object oldNameWatcher = inputMentorName.getTag(R.id.inputMentorName);
+        if (oldNameWatcher instanceof TextWatcher) {
+            inputMentorName.removeTextChangedListener((TextWatcher) oldNameWatcher);
+        }
+        Object oldPhoneWatcher = inputMentorPhone.getTag(R.id.inputMentorPhone);
+        if (oldPhoneWatcher instanceof TextWatcher) {
+            inputMentorPhone.removeTextChangedListener((TextWatcher) oldPhoneWatcher);
+        }
         inputMentorName.setText(item.getName());
         inputMentorPhone.setText(item.getPhone());
         TextView inputAuthorBirthday = helper.getView(R.id.inputAuthorBirthday);
 
 
-        inputMentorName.addTextChangedListener(new TextWatcher() {
+        TextWatcher nameWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -106,8 +114,10 @@ public class AuthorInfoAdapter extends BaseQuickAdapter<AuthorInfo, BaseViewHold
                 item.setName(inputMentorName.getText().toString());
 
             }
-        });
-        inputMentorPhone.addTextChangedListener(new TextWatcher() {
+        };
+        inputMentorName.addTextChangedListener(nameWatcher);
+        inputMentorName.setTag(R.id.inputMentorName, nameWatcher);
+        TextWatcher phoneWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -125,7 +135,9 @@ public class AuthorInfoAdapter extends BaseQuickAdapter<AuthorInfo, BaseViewHold
                 item.setPhone(inputMentorPhone.getText().toString());
 
             }
-        });
+        };
+        inputMentorPhone.addTextChangedListener(phoneWatcher);
+        inputMentorPhone.setTag(R.id.inputMentorPhone, phoneWatcher);
 
 
         inputAuthorBirthday.setOnClickListener(new View.OnClickListener() {
@@ -139,8 +151,8 @@ public class AuthorInfoAdapter extends BaseQuickAdapter<AuthorInfo, BaseViewHold
                 TextView cancel = viewPromptDialog.findViewById(R.id.btn_cancle);
                 TextView confirm = viewPromptDialog.findViewById(R.id.btn_confirm);
 
-                // setOnDateChangedListener exists only from API 26; below that, confirming writes
-                // the date preset at bind time.
+                // setOnDateChangedListener exists only from API 26; confirming reads the picker's
+                // date directly on every API level.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     dataTime.setOnDateChangedListener(new DatePicker.OnDateChangedListener() {
                         @Override
@@ -160,6 +172,7 @@ public class AuthorInfoAdapter extends BaseQuickAdapter<AuthorInfo, BaseViewHold
                     @Override
                     public void onClick(View v) {
                         // Only the text view receives the chosen date; no item field is updated.
+                        content = dataTime.getYear() + "-" + (dataTime.getMonth() + 1) + "-" + dataTime.getDayOfMonth();
                         inputAuthorBirthday.setText(content);
                         viewPromptDialog.dismiss();
                     }
