@@ -25,7 +25,7 @@ public class ClassificationAdapter extends BaseQuickAdapter<ClassificationItem, 
         // The layout background must be a GradientDrawable, or this cast throws
         // ClassCastException. getBackgroudColor() must return a colour resource id, not an ARGB
         // value, because it goes through ContextCompat.getColor.
-        GradientDrawable myGrad = (GradientDrawable) helper.getView(R.id.classificationLayout).getBackground();
+        GradientDrawable myGrad = (GradientDrawable) helper.getView(R.id.classificationLayout).getBackground().mutate();
         myGrad.setColor(ContextCompat.getColor(getContext(),item.getBackgroudColor()));
     }
 }
