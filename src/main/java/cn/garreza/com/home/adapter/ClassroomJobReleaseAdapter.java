@@ -30,5 +30,7 @@ public class ClassroomJobReleaseAdapter extends BaseQuickAdapter<ClassroomJobRel
         // the epoch, shown in the device time zone. Non-numeric text throws NumberFormatException.
         if (!TextUtils.isEmpty(item.getDependencyPosts().getBeginDate()))
             helper.setText(R.id.fragment_job_time, new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(Long.parseLong(item.getDependencyPosts().getBeginDate()))));
+        else
+            helper.setText(R.id.fragment_job_time, "");
     }
 }
