@@ -44,10 +44,11 @@ public class ClassroomListAdapter extends BaseQuickAdapter<ClassroomListResource
     private List<ClassroomListResource.DataDTO.ContentDTO> dataList;
     /**
      * Only the latest click of each kind is remembered. A second click before the response arrives
-     * overwrites it.
+     * overwrites it; a cancel reply sets cancelFavoriteId to the course of its own request.
      */
     private int addFavoritePosition;
     private int cancelFavoritePosition;
+    private int cancelFavoriteId;
 
     public ClassroomListAdapter(int layoutResId, @Nullable List<ClassroomListResource.DataDTO.ContentDTO> data) {
         super(layoutResId, data);
@@ -139,7 +140,20 @@ public class ClassroomListAdapter extends BaseQuickAdapter<ClassroomListResource
         }
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json.toString());
-        request.cancelClassroomFavorite(body, this);
+        // Each reply clears the course that its own request named, even when another cancel was
+        // sent before it arrived.
+        request.cancelClassroomFavorite(body, new IHttpCallback() {
+            @Override
+            public void onSuccess(int requestCode, ResponseBody responseBody) {
+                cancelFavoriteId = (int) postsId;
+                ClassroomListAdapter.this.onSuccess(requestCode, responseBody);
+            }
+
+            @Override
+            public void onFailure(int requestCode, ResponseResult responseResult) {
+                ClassroomListAdapter.this.onFailure(requestCode, responseResult);
+            }
+        });
     }
 
     @Override
@@ -150,8 +164,9 @@ public class ClassroomListAdapter extends BaseQuickAdapter<ClassroomListResource
             String jsonStr = body.string();
             if (requestCode == 1011){
                 AddFavorityResponce responce = GsonUtil.jsonToObject(jsonStr, AddFavorityResponce.class);
-                // An unparseable reply leaves the row's favourite icon as it was.
-                if (responce == null){
+                // An unparseable reply, one without data or one whose status is not "ok" leaves the
+                // row's favourite icon as it was.
+                if (responce == null || responce.getData() == null || !"ok".equals(responce.getStatus())){
                     return;
                 }
                 // The server echoes the posts id. If the list shifted after the click, the stored
@@ -176,11 +191,16 @@ public class ClassroomListAdapter extends BaseQuickAdapter<ClassroomListResource
                 if (responce == null){
                     return;
                 }
-                // Cancel applies only on status "ok". It uses the stored position directly, while
-                // the add path matches by id.
+                // Cancel applies only on status "ok". It matches the clicked course by id, so a
+                // shifted list does not clear another row.
                 if ("ok".equals(responce.getStatus())){
-                    dataList.get(cancelFavoritePosition).getUserAction().setFavorite(false);
-                    notifyItemChanged(cancelFavoritePosition);
+                    for (int i = 0; i < dataList.size(); i++) {
+                        if (dataList.get(i).getId().intValue() == cancelFavoriteId){
+                            dataList.get(i).getUserAction().setFavorite(false);
+                            notifyItemChanged(i);
+                            return;
+                        }
+                    }
                 }
 
             }
