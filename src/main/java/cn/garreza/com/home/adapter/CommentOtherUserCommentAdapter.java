@@ -51,6 +51,8 @@ public class CommentOtherUserCommentAdapter extends BaseQuickAdapter<CommentOthe
         //如果是父级评论
         if (item.getParent() == null || item.getParent().getParentId() == 0) {
             helper.setText(R.id.commentContent, item.getCommentContent());
+            textView.setVisibility(View.GONE);
+            textParent.setVisibility(View.GONE);
         } else {
             // A nonzero parentId means this answers another reply. The content gets a leading
             // colon, and the label shows "@" plus the parent's nick.
