@@ -55,6 +55,12 @@ public class CourseCommentAdapter extends BaseQuickAdapter<CourseCommentResponse
         TextView textView3 = helper.getView(R.id.commentUserOther3_null);
         //父级用户
         TextView textParent3 = helper.getView(R.id.commentUserOther3_parentName);
+        textView1.setVisibility(View.GONE);
+        textParent1.setVisibility(View.GONE);
+        textView2.setVisibility(View.GONE);
+        textParent2.setVisibility(View.GONE);
+        textView3.setVisibility(View.GONE);
+        textParent3.setVisibility(View.GONE);
 
         // getReply() must not be null. Its size alone decides how many preview rows are filled.
         int replySize = item.getReply().size();
@@ -183,6 +189,8 @@ public class CourseCommentAdapter extends BaseQuickAdapter<CourseCommentResponse
             // For example, "12" gives "共12条评论>>".
             textView.setText("共" + item.getReplyTotalElementss() + "条评论>>");
             textView.setVisibility(View.VISIBLE);
+        } else {
+            helper.getView(R.id.allCommentCount).setVisibility(View.GONE);
         }
 
     }
