@@ -102,6 +102,8 @@ public class CourseDetailDepAdapter extends BaseExpandableRecyclerViewAdapter<Ex
             // A group that has children loses its status icon. getChildList must not return null.
             if (entity.getDataItem().getChildList().size() > 0){
                 imageView3.setVisibility(View.GONE);
+            }else {
+                imageView3.setVisibility(View.VISIBLE);
             }
 
             // beginDate is a string of epoch milliseconds, and an empty value means no start time.
@@ -133,6 +135,7 @@ public class CourseDetailDepAdapter extends BaseExpandableRecyclerViewAdapter<Ex
                 }
             }else {
                 //没时间
+                time.setVisibility(View.GONE);
                 name.setTextColor(context.getResources().getColor(R.color.black));
                 imageView3.setImageResource(R.mipmap.icon_course_bofang);
                 // In group rows, progress appears only for the general source and only when there
@@ -228,6 +231,9 @@ public class CourseDetailDepAdapter extends BaseExpandableRecyclerViewAdapter<Ex
                 status.setVisibility(View.VISIBLE);
                 function.setVisibility(View.VISIBLE);
                 function.setText("作业");
+            }else {
+                status.setVisibility(View.GONE);
+                function.setVisibility(View.GONE);
             }
             // Live courses show the start as month-day with a prefix. Other sources still fill in
             // the full date but keep the label hidden.
