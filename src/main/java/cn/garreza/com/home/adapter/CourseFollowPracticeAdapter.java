@@ -68,8 +68,16 @@ public class CourseFollowPracticeAdapter extends BaseQuickAdapter<CourseFollowPr
         // getReply must not return null. Each branch below fills exactly as many reply rows as
         // there are replies and hides the rest. Only counts of one to three fill any row.
         int otherNumber = item.getReply().size();
+        otherNull1.setVisibility(View.GONE);
+        otherParentName1.setVisibility(View.GONE);
+        otherNull2.setVisibility(View.GONE);
+        otherParentName2.setVisibility(View.GONE);
+        otherNull3.setVisibility(View.GONE);
+        otherParentName3.setVisibility(View.GONE);
         if (otherNumber>0){
             otherRelativeLayout.setVisibility(View.VISIBLE);
+        } else {
+            otherRelativeLayout.setVisibility(View.GONE);
         }
         if (otherNumber == 1){
             otherLayout1.setVisibility(View.VISIBLE);
@@ -161,6 +169,7 @@ public class CourseFollowPracticeAdapter extends BaseQuickAdapter<CourseFollowPr
         }
         // The total arrives as a numeric string. Above three, the inline rows cannot hold every
         // reply, so the full-count link is shown. Non-numeric text makes Integer.parseInt throw.
+        holder.getView(R.id.allCommentCount).setVisibility(View.GONE);
         if (!TextUtils.isEmpty(item.getReplyTotalElementss())) {
             if (Integer.parseInt(item.getReplyTotalElementss()) > 3) {
                 TextView allCommentCount = (TextView) holder.getView(R.id.allCommentCount);
@@ -199,6 +208,8 @@ public class CourseFollowPracticeAdapter extends BaseQuickAdapter<CourseFollowPr
                     }
                 }
             });
+        } else {
+            recyclerView.setVisibility(View.GONE);
         }
 
 
