@@ -33,9 +33,12 @@ public class CourseLearningAdapter extends BaseQuickAdapter<ClassroomInfo.DataDT
 
         TextView content = helper.getView(R.id.content);
         helper.setText(R.id.name, item.getName());
-        // With either date empty, only the name is bound; the time text, button state and click
-        // listener are not set for this row.
+        // With either date empty, only the name is bound; the time text and button label are
+        // cleared and the click listener is removed for this row.
         if (TextUtils.isEmpty(item.getStartDate()) || TextUtils.isEmpty(item.getEndDate())) {
+            ((TextView) helper.getView(R.id.time)).setText("");
+            content.setText("");
+            content.setOnClickListener(null);
             return;
         }
 
