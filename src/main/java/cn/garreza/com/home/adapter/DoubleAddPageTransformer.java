@@ -23,6 +23,6 @@ public class DoubleAddPageTransformer implements ViewPager.PageTransformer {
         float scale = 1 - 0.1f * distance;
         page.setScaleX(scale);
         page.setScaleY(scale);
-        page.setTranslationX(-Math.signum(position) * distance * offset / count);
+        page.setTranslationX(-Math.signum(position) * distance * offset);
     }
 }
