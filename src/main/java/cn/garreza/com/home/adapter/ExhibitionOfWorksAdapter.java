@@ -113,8 +113,8 @@ public class ExhibitionOfWorksAdapter extends BaseQuickAdapter<ExhibitionOfWorks
           点赞量
          */
         helper.setText(R.id.likeNum, item.getRlikeNum() + "");
-        // The like area is made visible for every row.
-        helper.getView(R.id.likeNumLinearLayout).setVisibility(View.VISIBLE);
+        // The like area is shown only when likes are allowed.
+        helper.getView(R.id.likeNumLinearLayout).setVisibility(allowLike ? View.VISIBLE : View.GONE);
 
         /*
         推荐单位
@@ -261,6 +261,10 @@ public class ExhibitionOfWorksAdapter extends BaseQuickAdapter<ExhibitionOfWorks
                 try {
                     MsgCodeResponse baseResponse = GsonUtil.jsonToObject(result.string(), MsgCodeResponse.class);
                     if (baseResponse == null) return;
+                    if (baseResponse.getCode() != 1) {
+                        dialog.dismiss();
+                        return;
+                    }
 
 
                     // This must come before userLike, which reads "isLike" as the phone to send.
