@@ -70,8 +70,8 @@ public class ExhibitionSimplifyOfWorksAdapter extends BaseQuickAdapter<Exhibitio
         // string-resource overload of setText.
         holder.setText(R.id.lookNum, item.getLookNum() + "");
         holder.setText(R.id.likeNum, item.getRlikeNum() + "");
-        // Set on every bind so that a reused holder always shows the like area.
-        holder.getView(R.id.likeNumLinearLayout).setVisibility(View.VISIBLE);
+        // Set on every bind so that a reused holder shows the like area only when likes are allowed.
+        holder.getView(R.id.likeNumLinearLayout).setVisibility(allowLike ? View.VISIBLE : View.GONE);
 
         holder.setText(R.id.videoProductName, "《" + item.getProgram_name() + "》");
         holder.getView(R.id.likeNumLinearLayout).setOnClickListener(new View.OnClickListener() {
@@ -182,9 +182,13 @@ public class ExhibitionSimplifyOfWorksAdapter extends BaseQuickAdapter<Exhibitio
             public void onSuccess(int requestCode, ResponseBody result) {
                 try {
                     MsgCodeResponse response = GsonUtil.jsonToObject(result.string(), MsgCodeResponse.class);
-                    // A body that cannot be parsed leaves the dialog open and stores nothing. Any
-                    // parsed response counts as saved, whatever its code.
+                    // A body that cannot be parsed leaves the dialog open and stores nothing. A
+                    // code other than 1 closes the dialog and stores nothing.
                     if (response == null) {
+                        return;
+                    }
+                    if (response.getCode() != 1) {
+                        dialog.dismiss();
                         return;
                     }
                     // This must come before userLike, which reads the phone back from "isLike".
