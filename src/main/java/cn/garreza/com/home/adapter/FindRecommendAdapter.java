@@ -19,9 +19,8 @@ public class FindRecommendAdapter extends BaseQuickAdapter<FindRecommendResource
 
     public FindRecommendAdapter(int layoutResId, @Nullable List<FindRecommendResource.DataDTO> data) {
         super(layoutResId, data);
-        // At first only the like image is a child-click target. The collection views are added
-        // once rows are bound.
-        addChildClickViewIds(R.id.userLikeImg);
+        // The like image and the collection views are child-click targets from the start.
+        addChildClickViewIds(R.id.userLikeImg, R.id.ic_collection_img, R.id.collectionTxt);
     }
 
     @Override
