@@ -22,7 +22,7 @@ public class HotTopicAdapter extends BaseQuickAdapter<ClassCourseRsponce.DataIte
     public HotTopicAdapter(int layoutResId, List<ClassCourseRsponce.DataItem.ContentItem> data) {
         super(layoutResId, data);
         // Favourite button clicks go to the adapter's child-click listener.
-        addChildClickViewIds(R.id.userLikeImg);
+        addChildClickViewIds(R.id.userLikeImg, R.id.ic_collection_img, R.id.collectionTxt);
     }
 
 
