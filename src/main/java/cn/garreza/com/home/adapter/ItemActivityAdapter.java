@@ -124,11 +124,12 @@ public class ItemActivityAdapter extends BaseQuickAdapter<ItemActivityItem, Base
             String result = responseBody.string();
             if (requestId == 1046) {
                 AddActivityFavorityItem favorityItem = GsonUtil.jsonToObject(result, AddActivityFavorityItem.class);
-                // An unparsable body leaves the list untouched.
-                if (favorityItem == null) return;
+                // An unparsable body, a non-zero code or a missing data part leaves the list untouched.
+                if (favorityItem == null || favorityItem.getCode() != 0 || favorityItem.getData() == null) return;
                 // If the list changed since the click, the recorded position may point at another
                 // item, so the loop below finds the row by id.
-                if (dataList.get(addFavoritePosition).getId() == favorityItem.getData().getItemId()) {
+                if (addFavoritePosition >= 0 && addFavoritePosition < dataList.size()
+                        && dataList.get(addFavoritePosition).getId() == favorityItem.getData().getItemId()) {
                     dataList.get(addFavoritePosition).setSignStatus(1);
                     notifyItemChanged(addFavoritePosition);
                     ToastUtil.toastCenterMessage("已收藏\n请到【我的-我的收藏】页面查看");
@@ -146,11 +147,24 @@ public class ItemActivityAdapter extends BaseQuickAdapter<ItemActivityItem, Base
             } else if (requestId == 1047) {
                 AddActivityFavorityItem favorityItem = GsonUtil.jsonToObject(result, AddActivityFavorityItem.class);
                 if (favorityItem == null) return;
-                // Only code 0 clears the favourite, applied at the position recorded on click.
+                // Only code 0 clears the favourite, applied to the row with the returned item id,
+                // or at the position recorded on click when the response carries no id.
                 if (favorityItem.getCode() == 0) {
-                    dataList.get(cancelFavoritePosition).setSignStatus(0);
-                    notifyItemChanged(cancelFavoritePosition);
-                    ToastUtil.toastCenterMessage("已取消收藏");
+                    int pos = cancelFavoritePosition;
+                    if (favorityItem.getData() != null && favorityItem.getData().getItemId() != null) {
+                        pos = -1;
+                        for (int i = 0; i < dataList.size(); i++) {
+                            if (dataList.get(i).getId().intValue() == favorityItem.getData().getItemId().intValue()) {
+                                pos = i;
+                                break;
+                            }
+                        }
+                    }
+                    if (pos >= 0 && pos < dataList.size()) {
+                        dataList.get(pos).setSignStatus(0);
+                        notifyItemChanged(pos);
+                        ToastUtil.toastCenterMessage("已取消收藏");
+                    }
                 }
 
             }
