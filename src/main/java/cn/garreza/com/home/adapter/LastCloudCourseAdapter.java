@@ -56,6 +56,10 @@ public class LastCloudCourseAdapter extends BaseQuickAdapter<LastCloudCourseResp
     protected void convert(BaseViewHolder helper, LastCloudCourseResponse.DataItem.SubListItem item) {
 
         helper.setText(R.id.title, item.getTagTitle());
+        helper.getView(R.id.toDetails).setOnClickListener(null);
+        RecyclerView recycledGrid = helper.getView(R.id.recyclerView);
+        recycledGrid.setAdapter(null);
+        recycledGrid.setTag(R.id.recyclerView, item);
 
         // A row with no sub-tags shows only its title, with no click handler and no request.
         allSubListItemList = item.getSubList();
@@ -87,9 +91,11 @@ public class LastCloudCourseAdapter extends BaseQuickAdapter<LastCloudCourseResp
         // Captured here so the response fills the grid of the row being bound.
         RecyclerView homeCloudClassroom = helper.getView(R.id.recyclerView);
 
-        // Needs at least one id: with an empty list tagIds is "" and the substring end index
-        // becomes -1.
-        initCloudCourse(tagIds.substring(0, tagIds.length() - 1));
+        // Skipped with an empty list, where tagIds is "" and the substring end index would
+        // become -1.
+        if (!tagIds.isEmpty()) {
+            initCloudCourse(tagIds.substring(0, tagIds.length() - 1));
+        }
 
         // The detail screen receives only the group's tagAlias.
         helper.getView(R.id.toDetails).setOnClickListener(new View.OnClickListener() {
@@ -137,6 +143,9 @@ public class LastCloudCourseAdapter extends BaseQuickAdapter<LastCloudCourseResp
                         data1List = data1List.subList(0, 2);
                     }
 
+                    if (homeCloudClassroom.getTag(R.id.recyclerView) != item) {
+                        return;
+                    }
                     homeCloudClassroom.setLayoutManager(new FullyGridLayoutManager(getContext(), 2, RecyclerView.VERTICAL, false));
                     HomeCloudClassroomAdapter adapter = new HomeCloudClassroomAdapter(R.layout.adapter_recommend, data1List);
                     homeCloudClassroom.setAdapter(adapter);
@@ -151,9 +160,9 @@ public class LastCloudCourseAdapter extends BaseQuickAdapter<LastCloudCourseResp
                             // Only courses whose mark contains "cloud_course" go through the
                             // enrollment check; the rest open directly.
                             if (finalData1List.get(position).getMark().contains("cloud_course")) {
-                                // The enrollment callback reads the course from this field rather
-                                // than from the click position.
-                                clickPosition = position;
+                                // The enrollment callback reads the course from this local copy
+                                // of the click position.
+                                int clickPosition = position;
                                 //如果已经报名直接查看
                                 JudgeCourseEnrollRequest request = new JudgeCourseEnrollRequest(1109, "https://api.example/api/PhoneApi/");
                                 HttpMap map = new HttpMap();
