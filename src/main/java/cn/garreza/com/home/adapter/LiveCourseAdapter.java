@@ -51,9 +51,10 @@ public class LiveCourseAdapter extends BaseQuickAdapter<LiveCoursesResponse.Cont
             // equal to now counts as in progress.
             if(startDate.getTime()>System.currentTimeMillis()){
                 Glide.with(getContext()).load(getContext().getDrawable(R.mipmap.live_course_wks)).into((ImageView) helper.getView(R.id.img_status));
-                // Only the not-started branch changes the enabled state.
+                // The not-started branch disables the row; the other states enable it.
                 helper.getView(R.id.ll_ConstraintLayout).setEnabled(false);
             }else {
+                helper.getView(R.id.ll_ConstraintLayout).setEnabled(true);
                 if(System.currentTimeMillis()>endDate.getTime()){
                     Glide.with(getContext()).load(getContext().getDrawable(R.mipmap.live_course_hf)).into((ImageView) helper.getView(R.id.img_status));
                 }else {
