@@ -54,10 +54,18 @@ public class MentorInfoAdapter extends BaseQuickAdapter<MentorInfo, BaseViewHold
 
         // Text is set before this bind's watchers are added, so filling the fields does not
         // trigger their write-back.
+        Object oldNameWatcher = inputMentorName.getTag(R.id.inputMentorName);
+        if (oldNameWatcher instanceof TextWatcher) {
+            inputMentorName.removeTextChangedListener((TextWatcher) oldNameWatcher);
+        }
+        Object oldPhoneWatcher = inputMentorPhone.getTag(R.id.inputMentorPhone);
+        if (oldPhoneWatcher instanceof TextWatcher) {
+            inputMentorPhone.removeTextChangedListener((TextWatcher) oldPhoneWatcher);
+        }
         inputMentorName.setText(item.getName());
         inputMentorPhone.setText(item.getPhone());
 
-        inputMentorName.addTextChangedListener(new TextWatcher() {
+        TextWatcher nameWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -74,9 +82,11 @@ public class MentorInfoAdapter extends BaseQuickAdapter<MentorInfo, BaseViewHold
                 // Every edit updates the bound item, so the list always holds the current input.
                 item.setName(inputMentorName.getText().toString());
             }
-        });
+        };
+        inputMentorName.addTextChangedListener(nameWatcher);
+        inputMentorName.setTag(R.id.inputMentorName, nameWatcher);
 
-        inputMentorPhone.addTextChangedListener(new TextWatcher() {
+        TextWatcher phoneWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -94,6 +104,8 @@ public class MentorInfoAdapter extends BaseQuickAdapter<MentorInfo, BaseViewHold
 
 
             }
-        });
+        };
+        inputMentorPhone.addTextChangedListener(phoneWatcher);
+        inputMentorPhone.setTag(R.id.inputMentorPhone, phoneWatcher);
     }
 }
