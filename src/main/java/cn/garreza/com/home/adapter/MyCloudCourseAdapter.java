@@ -41,8 +41,8 @@ public class MyCloudCourseAdapter extends BaseQuickAdapter<MyCloudCourseResponse
      */
     private int addFavoritePosition;
     /**
-     * Adapter position of the item whose cancel request was sent last. It is read for replies with
-     * code 1014.
+     * Adapter position of the item whose cancel request is being sent, or whose reply is being
+     * handled. It is read for replies with code 1014.
      */
     private int cancelFavoritePosition;
 
@@ -124,6 +124,7 @@ public class MyCloudCourseAdapter extends BaseQuickAdapter<MyCloudCourseResponse
     }
 
     private void cancelFavoriteCourse(String postsId) {
+        final int position = cancelFavoritePosition;
         String uri = "https://api.courses.example/api/PhoneApi/";
         // 1014 routes this reply to the cancel branch of onSuccess.
         CancleFavoriteRequest request = new CancleFavoriteRequest(1014, uri);
@@ -141,7 +142,18 @@ public class MyCloudCourseAdapter extends BaseQuickAdapter<MyCloudCourseResponse
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        request.cancelFavoriteThingApi(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), jsonObject.toString()), this);
+        request.cancelFavoriteThingApi(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), jsonObject.toString()), new IHttpCallback() {
+            @Override
+            public void onSuccess(int requestCode, ResponseBody responseBody) {
+                cancelFavoritePosition = position;
+                MyCloudCourseAdapter.this.onSuccess(requestCode, responseBody);
+            }
+
+            @Override
+            public void onFailure(int requestCode, ResponseResult responseResult) {
+                MyCloudCourseAdapter.this.onFailure(requestCode, responseResult);
+            }
+        });
     }
 
     @Override
