@@ -19,12 +19,12 @@ import java.util.List;
 public class MyCourseAdapter extends BaseQuickAdapter<ClassCourseRsponce.DataItem.ContentItem, BaseViewHolder> {
 
     /**
-     * Only the favourite button is registered as a child-click view here. Taps on it go to the
+     * The favourite button, its icon and its label are registered as child-click views here. Taps on them go to the
      * child-click listener set by the adapter's owner.
      */
     public MyCourseAdapter(int layoutResId, List<ClassCourseRsponce.DataItem.ContentItem> data) {
         super(layoutResId, data);
-        addChildClickViewIds(R.id.userLikeImg);
+        addChildClickViewIds(R.id.userLikeImg, R.id.ic_collection_img, R.id.collectionTxt);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class MyCourseAdapter extends BaseQuickAdapter<ClassCourseRsponce.DataIte
         holder.setText(R.id.curriculumContent, classRoomItem.getSource());
         // An empty or null price shows "免费", replacing the value set above.
         holder.setText(R.id.curriculumPrice, TextUtils.isEmpty(classRoomItem.getPrice()) ? "免费" : classRoomItem.getPrice());
-        // This adds the icon and label to the child-click ids registered in the constructor.
+        // This repeats the child-click ids already registered in the constructor.
         addChildClickViewIds(R.id.userLikeImg, R.id.ic_collection_img, R.id.collectionTxt);
 
     }
