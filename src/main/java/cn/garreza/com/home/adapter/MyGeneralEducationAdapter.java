@@ -41,8 +41,8 @@ public class MyGeneralEducationAdapter extends BaseQuickAdapter<RecentStudyCours
      */
     private int addFavoritePosition;
     /**
-     * Adapter position of the item whose cancel request was sent last. It is read when the 1014
-     * reply arrives.
+     * Adapter position of the item whose cancel request was sent. Each reply sets it back to its
+     * own request's position before the 1014 branch reads it.
      */
     private int cancelFavoritePosition;
 
@@ -143,7 +143,19 @@ public class MyGeneralEducationAdapter extends BaseQuickAdapter<RecentStudyCours
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        request.cancelFavoriteThingApi(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), jsonObject.toString()), this);
+        final int position = cancelFavoritePosition;
+        request.cancelFavoriteThingApi(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), jsonObject.toString()), new IHttpCallback() {
+            @Override
+            public void onSuccess(int requestCode, ResponseBody responseBody) {
+                cancelFavoritePosition = position;
+                MyGeneralEducationAdapter.this.onSuccess(requestCode, responseBody);
+            }
+
+            @Override
+            public void onFailure(int requestCode, ResponseResult responseResult) {
+                MyGeneralEducationAdapter.this.onFailure(requestCode, responseResult);
+            }
+        });
     }
 
     @Override
