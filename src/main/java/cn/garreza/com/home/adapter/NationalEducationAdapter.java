@@ -20,11 +20,11 @@ import java.util.List;
 public class NationalEducationAdapter extends BaseQuickAdapter<ClassCourseRsponce.DataItem.ContentItem, BaseViewHolder> {
 
     /**
-     * At first only the favourite button reports child clicks to the owner's child-click listener.
+     * The favourite button, its icon and its label report child clicks to the owner's child-click listener.
      */
     public NationalEducationAdapter(int layoutResId, List<ClassCourseRsponce.DataItem.ContentItem> data) {
         super(layoutResId, data);
-        addChildClickViewIds(R.id.userLikeImg);
+        addChildClickViewIds(R.id.userLikeImg, R.id.ic_collection_img, R.id.collectionTxt);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class NationalEducationAdapter extends BaseQuickAdapter<ClassCourseRsponc
         }
         // An empty or null price shows "免费" instead, overriding the earlier price text.
         holder.setText(R.id.curriculumPrice, TextUtils.isEmpty(classRoomItem.getPrice()) ? "免费" : classRoomItem.getPrice());
-        // This extends the child-click ids from the constructor to the icon and the label.
+        // This repeats the child-click ids already registered in the constructor.
         addChildClickViewIds(R.id.userLikeImg, R.id.ic_collection_img, R.id.collectionTxt);
 
     }
