@@ -67,6 +67,8 @@ public class OtherUserFollowPracticeAdapter extends BaseQuickAdapter<FollowPract
 
         {
             holder.setText(R.id.commentContent, item.getCommentContent());
+            textView.setVisibility(View.GONE);
+            parentName.setVisibility(View.GONE);
         } else {
             // The leading colon separates the "@nick" prefix from the reply text.
             holder.setText(R.id.commentContent, ":" + item.getCommentContent());
@@ -77,9 +79,9 @@ public class OtherUserFollowPracticeAdapter extends BaseQuickAdapter<FollowPract
         List<FollowPracticeOtherUserResponse.DataItem.ContentItem.CommentAttachmentItem> attachmentItems = item.getCommentAttachment();
         RecyclerView recyclerView = holder.getView(R.id.fpRecyclerView);
 
-        // Null or empty attachment lists leave the nested list untouched.
+        // Null or empty attachment lists hide the nested list.
         if (attachmentItems != null && attachmentItems.size() > 0) {
-            recyclerView.setVisibility(View.GONE);
+            recyclerView.setVisibility(View.VISIBLE);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
             recyclerView.setLayoutManager(linearLayoutManager);
             // A new nested adapter is built on every bind, so the attachments shown match the
@@ -108,6 +110,8 @@ public class OtherUserFollowPracticeAdapter extends BaseQuickAdapter<FollowPract
 
                 }
             });
+        } else {
+            recyclerView.setVisibility(View.GONE);
         }
     }
 }
