@@ -25,6 +25,7 @@ public class QaListAdapter extends BaseQuickAdapter<QaResonce.DataItem,BaseViewH
         if (item.getDependencyPosts().getUserAction()==null){
             holder.getView(R.id.cyScroe_liner).setVisibility(View.GONE);
         }else {
+            holder.getView(R.id.cyScroe_liner).setVisibility(View.VISIBLE);
             holder.setText(R.id.cyScroe,item.getDependencyPosts().getUserAction().getLastUsingScore()+"");
         }
     }
