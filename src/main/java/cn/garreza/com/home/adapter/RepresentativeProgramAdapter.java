@@ -41,7 +41,15 @@ public class RepresentativeProgramAdapter extends BaseQuickAdapter<Representativ
         final EditText inputRepresentativePhone = holder.getView(R.id.inputRepresentativePhone);
         // Each watcher captures the representativeInfo of this bind. It stores the field's full
         // current text after every change.
-        inputRepresentativeName.addTextChangedListener(new TextWatcher() {
+        Object oldNameWatcher = inputRepresentativeName.getTag(R.id.inputRepresentativeName);
+        if (oldNameWatcher instanceof TextWatcher) {
+            inputRepresentativeName.removeTextChangedListener((TextWatcher) oldNameWatcher);
+        }
+        Object oldPhoneWatcher = inputRepresentativePhone.getTag(R.id.inputRepresentativePhone);
+        if (oldPhoneWatcher instanceof TextWatcher) {
+            inputRepresentativePhone.removeTextChangedListener((TextWatcher) oldPhoneWatcher);
+        }
+        TextWatcher nameWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -56,8 +64,10 @@ public class RepresentativeProgramAdapter extends BaseQuickAdapter<Representativ
             public void afterTextChanged(Editable s) {
                 representativeInfo.setName(inputRepresentativeName.getText().toString());
             }
-        });
-        inputRepresentativePhone.addTextChangedListener(new TextWatcher() {
+        };
+        inputRepresentativeName.addTextChangedListener(nameWatcher);
+        inputRepresentativeName.setTag(R.id.inputRepresentativeName, nameWatcher);
+        TextWatcher phoneWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -75,7 +85,9 @@ public class RepresentativeProgramAdapter extends BaseQuickAdapter<Representativ
                 representativeInfo.setPhone(inputRepresentativePhone.getText().toString());
 
             }
-        });
+        };
+        inputRepresentativePhone.addTextChangedListener(phoneWatcher);
+        inputRepresentativePhone.setTag(R.id.inputRepresentativePhone, phoneWatcher);
         // These setText calls run after the watchers are attached, so they also fire
         // afterTextChanged and write the same values back into the item.
         inputRepresentativeName.setText(representativeInfo.getName());
