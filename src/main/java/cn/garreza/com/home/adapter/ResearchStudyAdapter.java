@@ -1,6 +1,7 @@
 package cn.garreza.com.home.adapter;
 
 import android.app.Dialog;
+import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
@@ -47,6 +48,14 @@ public class ResearchStudyAdapter extends BaseQuickAdapter<ItemStudyInfoItem,Bas
         holder.setText(R.id.activiteName,item.getTitle());
         holder.setText(R.id.activiteContent,"出发时间："+item.getStartTime());
         holder.setText(R.id.activiteAddress,"出发地点："+item.getPlace());
+        TextView signBtn = (TextView) holder.getView(R.id.activiteSignBtn);
+        if (signBtn.getTag(R.id.activiteSignBtn) == null) {
+            signBtn.setTag(R.id.activiteSignBtn, new Object[]{signBtn.getText(), signBtn.getBackground()});
+        } else {
+            Object[] initial = (Object[]) signBtn.getTag(R.id.activiteSignBtn);
+            signBtn.setText((CharSequence) initial[0]);
+            signBtn.setBackground((Drawable) initial[1]);
+        }
         boolean isBaoMing =true;
         if (!item.getEnd_time().contains("1970")){ //如果结束时间是1970年说明不限时间。
             // end_time must match "yyyy-MM-dd HH:mm:ss" and is read in the device's default time
