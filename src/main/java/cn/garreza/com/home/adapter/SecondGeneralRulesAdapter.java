@@ -37,6 +37,8 @@ public class SecondGeneralRulesAdapter extends BaseQuickAdapter<CloudCourseRespo
         // Only the tenth item (position 9) hides its divider line.
         if (getItemPosition(t) == 9) {
             holder.setVisible(R.id.line, false);
+        } else {
+            holder.setVisible(R.id.line, true);
         }
     }
 }
