@@ -1,5 +1,7 @@
 package cn.garreza.com.home.adapter;
 
+import android.widget.TextView;
+
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -34,9 +36,14 @@ public class ShowStyleAdapter extends BaseQuickAdapter<ShowStyleResources.Conten
 
         // sign_end_time must match this pattern and is read in the device's default time zone.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        TextView showStyleBtn = holder.getView(R.id.showStyleBtn);
+        if (showStyleBtn.getTag(R.id.showStyleBtn) == null) {
+            showStyleBtn.setTag(R.id.showStyleBtn, showStyleBtn.getText());
+        }
+        holder.setText(R.id.showStyleBtn, (CharSequence) showStyleBtn.getTag(R.id.showStyleBtn));
         try {
-            // Once signing has closed the button reads "报名结束". Otherwise the text is left
-            // untouched.
+            // Once signing has closed the button reads "报名结束". Otherwise the layout's
+            // original text is shown.
             if (sdf.parse(t.getSign_end_time()).getTime() < System.currentTimeMillis()) {
                 holder.setText(R.id.showStyleBtn, "报名结束");
             }
