@@ -197,6 +197,14 @@ public class SingUpFormAdapter extends BaseQuickAdapter<SingUpFormInfoItem, Base
         }
 
 
+        // Watchers attached for an earlier binding of this row are detached first.
+        for (EditText input : new EditText[]{inputProgramName, inputProgramAuthor, inputProgramSchool, inputProgramTeacher, inputProgramPhone, inputSubmittingUnitName, inputSubmittingUnitContacts, inputSubmittingUnitPhone, inputRemarks}) {
+            Object previous = input.getTag(R.id.inputProgramName);
+            if (previous instanceof TextWatcher) {
+                input.removeTextChangedListener((TextWatcher) previous);
+            }
+        }
+
         // The item's values are filled in before this call's text watchers are attached, so
         // filling them does not trigger those watchers.
         inputProgramName.setText(t.getProgramName());
@@ -236,7 +244,7 @@ public class SingUpFormAdapter extends BaseQuickAdapter<SingUpFormInfoItem, Base
 
         // Each watcher copies the field's full text into the item after every change, so the item
         // holds the current value rather than the EditText.
-        inputProgramName.addTextChangedListener(new TextWatcher() {
+        watch(inputProgramName, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -252,7 +260,7 @@ public class SingUpFormAdapter extends BaseQuickAdapter<SingUpFormInfoItem, Base
             }
         });
 
-        inputProgramAuthor.addTextChangedListener(new TextWatcher() {
+        watch(inputProgramAuthor, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -268,7 +276,7 @@ public class SingUpFormAdapter extends BaseQuickAdapter<SingUpFormInfoItem, Base
             }
         });
 
-        inputProgramSchool.addTextChangedListener(new TextWatcher() {
+        watch(inputProgramSchool, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -284,7 +292,7 @@ public class SingUpFormAdapter extends BaseQuickAdapter<SingUpFormInfoItem, Base
             }
         });
 
-        inputProgramTeacher.addTextChangedListener(new TextWatcher() {
+        watch(inputProgramTeacher, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -300,7 +308,7 @@ public class SingUpFormAdapter extends BaseQuickAdapter<SingUpFormInfoItem, Base
             }
         });
 
-        inputProgramPhone.addTextChangedListener(new TextWatcher() {
+        watch(inputProgramPhone, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -316,7 +324,7 @@ public class SingUpFormAdapter extends BaseQuickAdapter<SingUpFormInfoItem, Base
             }
         });
 
-        inputSubmittingUnitName.addTextChangedListener(new TextWatcher() {
+        watch(inputSubmittingUnitName, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -332,7 +340,7 @@ public class SingUpFormAdapter extends BaseQuickAdapter<SingUpFormInfoItem, Base
             }
         });
 
-        inputSubmittingUnitContacts.addTextChangedListener(new TextWatcher() {
+        watch(inputSubmittingUnitContacts, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -348,7 +356,7 @@ public class SingUpFormAdapter extends BaseQuickAdapter<SingUpFormInfoItem, Base
             }
         });
 
-        inputSubmittingUnitPhone.addTextChangedListener(new TextWatcher() {
+        watch(inputSubmittingUnitPhone, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -364,7 +372,7 @@ public class SingUpFormAdapter extends BaseQuickAdapter<SingUpFormInfoItem, Base
             }
         });
 
-        inputRemarks.addTextChangedListener(new TextWatcher() {
+        watch(inputRemarks, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -429,6 +437,11 @@ public class SingUpFormAdapter extends BaseQuickAdapter<SingUpFormInfoItem, Base
             }
         });
 
+    }
+
+    private static void watch(EditText input, TextWatcher watcher) {
+        input.addTextChangedListener(watcher);
+        input.setTag(R.id.inputProgramName, watcher);
     }
 
 
