@@ -28,14 +28,12 @@ public class UploadWorkAdapter extends BaseQuickAdapter<UploadWorkItem, BaseView
     protected void convert(BaseViewHolder helper, UploadWorkItem item) {
         helper.setText(R.id.fileName,item.getTitle());
         // A finished upload, at progress 100 or more, hides its bar.
-        if(item.getProgress()>=100){
-            helper.setVisible(R.id.mProgress,false);
-        }
+        helper.setVisible(R.id.mProgress,item.getProgress()<100);
         ((ProgressBar)helper.getView(R.id.mProgress)).setProgress(item.getProgress());
         helper.setText(R.id.fileSize,formatFileSize(item.getFileSize()));
         // A zero size hides both the size text and the bar.
+        helper.setVisible(R.id.fileSize,item.getFileSize()!=0);
         if(item.getFileSize()==0){
-            helper.setVisible(R.id.fileSize,false);
             helper.setVisible(R.id.mProgress,false);
         }
 
