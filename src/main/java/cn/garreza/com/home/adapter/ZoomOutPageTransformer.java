@@ -27,6 +27,8 @@ public class ZoomOutPageTransformer implements ViewPager.PageTransformer {
                 view.setTranslationX(- scaleFactor * 2);
             } else if (position < 0) {
                 view.setTranslationX(scaleFactor * 2);
+            } else {
+                view.setTranslationX(0);
             }
 
             view.setScaleY(scaleFactor);
