@@ -276,6 +276,7 @@ public class CurriculumListFragment extends BaseLazyFragment<CurriculumListPrese
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Until a first page has arrived, maxPage is unknown, so load-more requests are ignored.
         if (mClassroomList == null) {
+            viewBinding.smartRefreshLayout2.finishLoadMore();
             return;
         }
 
@@ -284,6 +285,8 @@ public class CurriculumListFragment extends BaseLazyFragment<CurriculumListPrese
         if (page < mClassroomList.getData().getMaxPage()) {
             page++;
             getPresenter().getCourseList(page, size, null, mCourseTagVo.getId() + "", UserConfig.getUserId());
+        } else {
+            viewBinding.smartRefreshLayout2.finishLoadMore();
         }
     }
 
