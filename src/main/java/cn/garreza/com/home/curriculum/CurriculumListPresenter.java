@@ -39,7 +39,7 @@ public class CurriculumListPresenter extends BasePresenter<ICurriculumListConstr
         CourseListRequest request = new CourseListRequest(1001, "https://api.example/api/PhoneApi/");
         HttpMap map = new HttpMap();
         map.put("tagId", ctid);
-        map.put("pageSize", 10);
+        map.put("pageSize", pageSize);
         map.put("page", page);
         map.put("searchKeyword", "");
         map.put("userId", userId);
@@ -66,8 +66,13 @@ public class CurriculumListPresenter extends BasePresenter<ICurriculumListConstr
                     e.printStackTrace();
                 }
                 ClassCourseRsponce responce = GsonUtil.jsonToObject(json, ClassCourseRsponce.class);
-                // When parsing gives null, no view callback is made at all.
+                // When parsing gives null, the matching fail callback is made.
                 if (responce == null) {
+                    if (page == 1) {
+                        getView().onGetCourseFristListFail();
+                    } else {
+                        getView().onGetCourseMoreListFail();
+                    }
                     return;
                 }
 
