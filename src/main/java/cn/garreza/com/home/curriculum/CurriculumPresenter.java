@@ -57,10 +57,12 @@ public class CurriculumPresenter extends BasePresenter<ICurriculumConstract.IVie
                     json = body.string();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    getView().ongetTagByAliasFail();
+                    return;
                 }
-                // An empty body ends here, and the view gets neither a success nor a failure
-                // callback.
+                // An empty body is reported to the view as a failure.
                 if (TextUtils.isEmpty(json)) {
+                    getView().ongetTagByAliasFail();
                     return;
                 }
 
@@ -70,6 +72,7 @@ public class CurriculumPresenter extends BasePresenter<ICurriculumConstract.IVie
 
                     TipsResponce responce = GsonUtil.jsonToObject(json, TipsResponce.class);
                     if (responce == null) {
+                        getView().ongetTagByAliasFail();
                         return;
                     }
                     getView().ongetTagByAliasSuc(responce.getData());
@@ -123,7 +126,7 @@ public class CurriculumPresenter extends BasePresenter<ICurriculumConstract.IVie
         CourseListRequest request = new CourseListRequest(1001, "https://api.example/api/PhoneApi/");
         HttpMap map = new HttpMap();
         map.put("tagId", ctid);
-        map.put("pageSize", 10);
+        map.put("pageSize", pageSize);
         map.put("page", page);
         map.put("searchKeyword", "");
         map.put("userId", userId);
@@ -145,10 +148,17 @@ public class CurriculumPresenter extends BasePresenter<ICurriculumConstract.IVie
                     json = body.string();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    if (page == 1) {
+                        getView().onGetCourseFristListFail();
+                    }
+                    return;
                 }
-                // If reading the body failed, json is null at this point.
+                // A body that could not be read has already been reported above.
                 ClassCourseRsponce responce = GsonUtil.jsonToObject(json, ClassCourseRsponce.class);
                 if (responce == null) {
+                    if (page == 1) {
+                        getView().onGetCourseFristListFail();
+                    }
                     return;
                 }
 
