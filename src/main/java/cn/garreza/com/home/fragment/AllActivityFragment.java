@@ -150,7 +150,12 @@ public class AllActivityFragment extends BaseFragment implements OnRefreshListen
 
     @Override
     public void onFailure(int requestCode, ResponseResult result) {
-
+        if (pageNum > 1)
+            pageNum = pageNum - 1;
+        if (refreshLayout != null) {
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
+        }
     }
 
     @Override
@@ -162,6 +167,10 @@ public class AllActivityFragment extends BaseFragment implements OnRefreshListen
             // 1031 is the request code both senders give to ItemActivityStatusRequest.
             if (requestCode == 1031) {
                 ItemActivityStatusItem statusViewPagerItem = GsonUtil.jsonToObject(result, ItemActivityStatusItem.class);
+                if (statusViewPagerItem == null) {
+                    onFailure(requestCode, null);
+                    return;
+                }
                 maxPage = statusViewPagerItem.getMaxPage();
                 // Page 1 replaces statusList and builds a new adapter on it. Later pages append to
                 // that same list and only notify the adapter, so statusList must stay the list the
@@ -173,7 +182,8 @@ public class AllActivityFragment extends BaseFragment implements OnRefreshListen
                     statusList = statusViewPagerItem.getData();
                     showStatusViewPager(statusList);
                 } else {
-                    refreshLayout.finishLoadMore();
+                    if (refreshLayout != null)
+                        refreshLayout.finishLoadMore();
                     List<ItemActivityStatusItem.DataDTO> data = statusViewPagerItem.getData();
                     statusList.addAll(data);
                     statusAdapter.notifyDataSetChanged();
@@ -182,6 +192,7 @@ public class AllActivityFragment extends BaseFragment implements OnRefreshListen
 
         } catch (IOException e) {
             e.printStackTrace();
+            onFailure(requestCode, null);
         }
 
     }
