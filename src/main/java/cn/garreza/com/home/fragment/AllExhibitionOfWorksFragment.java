@@ -210,6 +210,12 @@ public class AllExhibitionOfWorksFragment extends BaseFragment implements IHttpC
     @Override
     public void onFailure(int requestCode, ResponseResult result) {
 
+        if (refreshLayout == null) return;
+        if (requestCode == 1042 && pageNum > 1) {
+            pageNum = pageNum - 1;
+            refreshLayout.finishLoadMore(false);
+            return;
+        }
         refreshLayout.finishRefresh();
     }
 
@@ -218,10 +224,16 @@ public class AllExhibitionOfWorksFragment extends BaseFragment implements IHttpC
 
         try {
             String result = responseBody.string();
+            // After onDestroyView the bound views are null; the next onCreateView loads again.
+            if (refreshLayout == null) return;
             if (requestCode == 1042) {
                 ExhibitionOfWorksItem exhibitionOfWorksItem = GsonUtil.jsonToObject(result, ExhibitionOfWorksItem.class);
-                // A null parse result ends handling here, before maxPage or the list is touched.
-                if (null == exhibitionOfWorksItem) return;
+                // A null parse result is handled as a failure, before maxPage or the list is
+                // touched.
+                if (null == exhibitionOfWorksItem) {
+                    onFailure(requestCode, null);
+                    return;
+                }
                 maxPage = exhibitionOfWorksItem.getMaxPage();
 
                 // Page 1 replaces the list and builds a new adapter. Later pages append to the
@@ -251,6 +263,7 @@ public class AllExhibitionOfWorksFragment extends BaseFragment implements IHttpC
             }
         } catch (IOException e) {
             e.printStackTrace();
+            onFailure(requestCode, null);
         }
     }
 
@@ -354,7 +367,9 @@ public class AllExhibitionOfWorksFragment extends BaseFragment implements IHttpC
         city = event.getCity();
         likeStatus = event.getLikeStatus();
         branchId = event.getBranchId();
-        refreshLayout.autoRefresh();
+        if (refreshLayout != null) {
+            refreshLayout.autoRefresh();
+        }
     }
 
     @Override
