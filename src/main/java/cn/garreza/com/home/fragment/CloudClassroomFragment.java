@@ -217,7 +217,7 @@ public class CloudClassroomFragment extends BaseFragment implements IHttpCallbac
             if (requestCode == 1097) {
                 LastCloudClassroomResponse cloudClassroomResponse = GsonUtil.jsonToObject(resultResponse, LastCloudClassroomResponse.class);
 
-                if (cloudClassroomResponse == null) {
+                if (cloudClassroomResponse == null || cloudClassroomResponse.getData() == null) {
 
                     return;
                 }
@@ -240,7 +240,7 @@ public class CloudClassroomFragment extends BaseFragment implements IHttpCallbac
 
                 }
 
-                if (subListItemList == null) {
+                if (subListItemList == null || subListItemList.isEmpty()) {
                     return;
                 }
 
