@@ -152,7 +152,9 @@ public class FeedFragment extends BaseFragment implements IHttpCallback {
                 // cleared only on success.
                 if (updatePasswordItem.getCode() == 200) {
                     ToastUtil.toastShortMessage(updatePasswordItem.getMessage());
-                    inputFeed.setText("");
+                    if (inputFeed != null) {
+                        inputFeed.setText("");
+                    }
                 } else {
                     ToastUtil.toastShortMessage(updatePasswordItem.getMessage());
                 }
@@ -162,7 +164,7 @@ public class FeedFragment extends BaseFragment implements IHttpCallback {
                 list = GsonUtil.responseNoDataToObj(resultResponse, new TypeToken<List<ServeConsultationInfo>>() {
                 });
 
-                if (list == null) {
+                if (list == null || list.isEmpty() || phoneTXT == null) {
                     return;
                 }
 
