@@ -140,7 +140,11 @@ public class GoodBookFragment extends BaseFragment implements IHttpCallback, OnR
             // callback, so the request code selects the branch.
             if (requestCode == 1116) {
                 GoodBookListResponse response = GsonUtil.jsonToObject(str, GoodBookListResponse.class);
-                if (response == null) return;
+                if (response == null) {
+                    finishFailedListRequest(requestCode);
+                    return;
+                }
+                if (refreshLayout == null) return;
                 // Refreshed on every list response, so onLoadMore always checks against the latest
                 // total.
                 maxPage = response.getTotalPages();
@@ -177,12 +181,27 @@ public class GoodBookFragment extends BaseFragment implements IHttpCallback, OnR
             }
         } catch (IOException e) {
             e.printStackTrace();
+            finishFailedListRequest(requestCode);
         }
     }
 
     @Override
     public void onFailure(int requestCode, ResponseResult result) {
+        finishFailedListRequest(requestCode);
+    }
 
+    private void finishFailedListRequest(int requestCode) {
+        if (requestCode != 1116) return;
+        boolean firstPage = pageNum <= 1;
+        if (!firstPage) {
+            pageNum--;
+        }
+        if (refreshLayout == null) return;
+        if (firstPage) {
+            refreshLayout.finishRefresh(false);
+        } else {
+            refreshLayout.finishLoadMore(false);
+        }
     }
 
     private void getBookUrl(String eBookId, int bookId) {
