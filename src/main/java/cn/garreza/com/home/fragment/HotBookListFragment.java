@@ -80,7 +80,7 @@ public class HotBookListFragment extends BaseFragment implements IHttpCallback {
                 // Every response builds a new adapter over the received list, replacing any
                 // earlier one.
                 adapter = new HotBookListAdapter(R.layout.adapter_ranking_list, list);
-                recyclerView.setAdapter(adapter);
+                if (recyclerView != null) recyclerView.setAdapter(adapter);
             }
         } catch (IOException e) {
             e.printStackTrace();
