@@ -235,7 +235,7 @@ public class LastCloudClassroomFragment extends BaseFragment implements IHttpCal
 
             if (requestCode == 1152) {
                 LastCloudClassroomResponse lastCloudClassroomResponse = GsonUtil.jsonToObject(string, LastCloudClassroomResponse.class);
-                if (lastCloudClassroomResponse == null) {
+                if (lastCloudClassroomResponse == null || lastCloudClassroomResponse.getData() == null) {
                     return;
                 }
 
@@ -251,8 +251,8 @@ public class LastCloudClassroomFragment extends BaseFragment implements IHttpCal
                         subListItemList = allSubListItemList.get(i).getSubList();
                     }
                 }
-                // Without a matching node the lists stay unset and no course request is made.
-                if (subListItemList == null) {
+                // Without a matching node, or with no second-level ids, no course request is made.
+                if (subListItemList == null || subListItemList.isEmpty()) {
                     return;
                 }
 //                拼接字符串
