@@ -137,6 +137,7 @@ public class LearnStoryFragment extends BaseFragment implements OnRefreshListene
                 LearnStoryItem learnStoryItem = GsonUtil.jsonToObject(string, LearnStoryItem.class);
                 if(learnStoryItem == null){
                     Log.d("TbsBaseConfig","learnStoryItemList is null");
+                    finishWithError();
                     return;
                 }
 
@@ -171,12 +172,23 @@ public class LearnStoryFragment extends BaseFragment implements OnRefreshListene
             }
         } catch (IOException e) {
             e.printStackTrace();
+            finishWithError();
         }
     }
 
     @Override
     public void onFailure(int requestCode, ResponseResult result) {
+        finishWithError();
+    }
 
+    private void finishWithError() {
+        if (refreshLayout == null) return;
+        if (pageNum == 1) {
+            refreshLayout.finishRefresh(false);
+        } else {
+            pageNum--;
+            refreshLayout.finishLoadMore(false);
+        }
     }
 
     private void showLearnStory(List<LearnStoryItem.DataDTO> data){
