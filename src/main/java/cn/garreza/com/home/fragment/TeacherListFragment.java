@@ -35,6 +35,7 @@ public class TeacherListFragment extends BaseFragment implements IHttpCallback, 
     private final List<TeacherStaffItem.DataDTO.ContentDTO> list = new ArrayList<>();
     private TeacherStaffAdapter adapter;
     private int pageNum = 1;
+    private int requestPage = 1;
     private int maxPage;
 
     public static TeacherListFragment newInstance(String tagId) {
@@ -57,7 +58,7 @@ public class TeacherListFragment extends BaseFragment implements IHttpCallback, 
     }
 
     private void getTeachers(int page) {
-        pageNum = page;
+        requestPage = page;
         GetTeacherPagingRequest request = new GetTeacherPagingRequest(1093, "https://api.example/api/PhoneApi/");
         HttpMap map = new HttpMap();
         map.put("tagId", getArguments().getString("tagId"));
@@ -85,20 +86,27 @@ public class TeacherListFragment extends BaseFragment implements IHttpCallback, 
         try {
             TeacherStaffItem item = GsonUtil.jsonToObject(responseBody.string(), TeacherStaffItem.class);
             if (item == null || item.getData() == null) {
+                finishLoading();
                 return;
             }
+            pageNum = requestPage;
             if (pageNum == 1) {
                 list.clear();
                 maxPage = item.getData().getMaxPage();
             }
             list.addAll(item.getData().getContent());
             adapter.notifyDataSetChanged();
-            binding.mSmartRefreshLayout.finishRefresh();
-            binding.mSmartRefreshLayout.finishLoadMore();
-            binding.emptyLayout.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+            finishLoading();
         } catch (IOException e) {
             e.printStackTrace();
+            finishLoading();
         }
+    }
+
+    private void finishLoading() {
+        binding.mSmartRefreshLayout.finishRefresh();
+        binding.mSmartRefreshLayout.finishLoadMore();
+        binding.emptyLayout.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     @Override
