@@ -215,16 +215,21 @@ public class TeacherTrainingFragment extends BaseFragment implements OnRefreshLi
         try {
             String responseStr = responseBody.string();
             // Responses are routed by request code: 1054 classrooms, 1001 courses, 1011 add
-            // favorite, 1014 cancel favorite, 1006 course detail. A null parse result is ignored.
+            // favorite, 1014 cancel favorite, 1006 course detail. A null parse result of a list
+            // is handled as a failure; for the others it is ignored.
             if (requestCode == 1054) {
                 ClassroomListResource classroomResource = GsonUtil.jsonToObject(responseStr, ClassroomListResource.class);
-                if (classroomResource == null) {
-                    Log.d("TbsBaseConfig", "ClassroomResource is null");
+                if (refreshLayout == null) {
                     return;
                 }
-                // A single-page result replaces the list and builds a new adapter. Any other
-                // result is appended to the list already held.
-                if (classroomResource.getData().getMaxPage()==1){
+                if (classroomResource == null) {
+                    Log.d("TbsBaseConfig", "ClassroomResource is null");
+                    onFailure(requestCode, null);
+                    return;
+                }
+                // The first page replaces the list and builds a new adapter. Later pages are
+                // appended to the list already held.
+                if (numPage == 1){
 
                     classroomList = classroomResource.getData().getContent();
                     maxPage = classroomResource.getData().getMaxPage();
@@ -247,7 +252,8 @@ public class TeacherTrainingFragment extends BaseFragment implements OnRefreshLi
 
             } else if (requestCode == 1001) {
                 ClassCourseRsponce classCourseResource = GsonUtil.jsonToObject(responseStr, ClassCourseRsponce.class);
-                if (classCourseResource == null) {
+                if (classCourseResource == null || refreshLayout == null) {
+                    onFailure(requestCode, null);
                     return;
                 }
                 if (classCourseResource.getData().getContent().size() > 0) {
@@ -320,8 +326,8 @@ public class TeacherTrainingFragment extends BaseFragment implements OnRefreshLi
                 if (cancelResource == null) {
                     return;
                 }
-                // Uses the position recorded at click time as it is. Only a status of "ok" clears
-                // the flag and redraws that row.
+                // Uses the position recorded when this request was sent. Only a status of "ok"
+                // clears the flag and redraws that row.
                 if ("ok".equals(cancelResource.getStatus())) {
                     classCourseItems.get(cancelFavoritePosition).getUserAction().setFavorite(false);
                     nationalEducationAdapter.notifyItemChanged(cancelFavoritePosition);
@@ -354,15 +360,26 @@ public class TeacherTrainingFragment extends BaseFragment implements OnRefreshLi
             }
         } catch (IOException e) {
             e.printStackTrace();
+            onFailure(requestCode, null);
         }
     }
 
     @Override
     public void onFailure(int requestCode, ResponseResult responseResult) {
-
+        if (requestCode != 1054 && requestCode != 1001) {
+            return;
+        }
+        if (numPage > 1) {
+            numPage--;
+            if (refreshLayout != null) {
+                refreshLayout.finishLoadMore(false);
+            }
+        } else if (refreshLayout != null) {
+            refreshLayout.finishRefresh(false);
+        }
     }
     private void showClassroom(){
-        // A new adapter is built on every single-page result, with this fragment as the click
+        // A new adapter is built on every first-page result, with this fragment as the click
         // listener.
         adapter = new ClassroomListAdapter(R.layout.adapter_curriculum, classroomList);
         recyclerView.setAdapter(adapter);
@@ -418,7 +435,19 @@ public class TeacherTrainingFragment extends BaseFragment implements OnRefreshLi
             e.printStackTrace();
         }
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), jsonObject.toString());
-        request.cancelFavoriteThingApi(body, this);
+        final int position = cancelFavoritePosition;
+        request.cancelFavoriteThingApi(body, new IHttpCallback() {
+            @Override
+            public void onSuccess(int requestCode, ResponseBody responseBody) {
+                cancelFavoritePosition = position;
+                TeacherTrainingFragment.this.onSuccess(requestCode, responseBody);
+            }
+
+            @Override
+            public void onFailure(int requestCode, ResponseResult responseResult) {
+                TeacherTrainingFragment.this.onFailure(requestCode, responseResult);
+            }
+        });
     }
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
