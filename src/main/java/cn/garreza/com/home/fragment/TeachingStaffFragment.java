@@ -109,6 +109,9 @@ public class TeachingStaffFragment extends BaseFragment implements IHttpCallback
 
     }
     private void initPageView(List<TeacherTagItem.DataDTO.SubListDTO> teacherList) {
+        if (recyclerView == null || noScrollViewPager == null) {
+            return;
+        }
         teacherTipsAdapter = new TeacherTipsAdapter(R.layout.adapter_tip, teacherList);
         recyclerView.setAdapter(teacherTipsAdapter);
         fragments = new ArrayList<>();
