@@ -32,16 +32,17 @@ public class MactivityPresenter extends BasePresenter<IMactivityConstract.IView>
             public void onSuccess(int i, ResponseBody responseBody) {
                 try {
                     // Reading and parsing share one try block. An IOException while reading is
-                    // only logged, and no view callback runs.
+                    // logged and reported to the view as a failure.
                     ActivityResponce activityResponce = GsonUtil.jsonToObject(responseBody.string(), ActivityResponce.class);
-                    // A null parse result also returns without a callback, so the view gets
-                    // neither success nor failure.
+                    // A null parse result is reported to the view as a failure.
                     if (activityResponce == null) {
+                        getView().onFirstListFail();
                         return;
                     }
                     getView().onFirstListSuc(activityResponce);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    getView().onFirstListFail();
                 }
 
 
