@@ -75,7 +75,7 @@ public class AdvertisingPageActivity extends BaseActivity implements IHttpCallba
     private String typeContent;
     /**
      * Shared by goBack and goFirstCourse, so only the first tap navigates. After that, both
-     * handlers do nothing.
+     * handlers do nothing until onRestart shows the ad again.
      */
     private boolean isClick=true;
 
@@ -87,6 +87,25 @@ public class AdvertisingPageActivity extends BaseActivity implements IHttpCallba
         ButterKnife.bind(this);
         initData();
 
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back from the login screen after a tap: show the ad again with a fresh countdown.
+        if (mScheduler == null) {
+            isClick = true;
+            initData();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mScheduler != null) {
+            mScheduler.cancel();
+            mScheduler = null;
+        }
+        super.onDestroy();
     }
 
     @OnClick(R.id.pageLayout)
@@ -369,12 +388,15 @@ public class AdvertisingPageActivity extends BaseActivity implements IHttpCallba
             } else if (requestCode == 1006) {
                     //获取课程详细信息
                     CourseDetail courseDetail = GsonUtil.jsonToObject(json, CourseDetail.class);
-                    if(null == courseDetail){
+                    if(null == courseDetail || null == courseDetail.getData()){
                         Log.d("ContentValues", "courseDetail is null");
                         return;
                     }
                     //hybrid：H5课程
-                    if (!(courseDetail.getData().getExtendedInfo().getDetails().getContent().equals(""))) {
+                    if (courseDetail.getData().getExtendedInfo() != null
+                            && courseDetail.getData().getExtendedInfo().getDetails() != null
+                            && courseDetail.getData().getExtendedInfo().getDetails().getContent() != null
+                            && !(courseDetail.getData().getExtendedInfo().getDetails().getContent().equals(""))) {
                         WebVo webVo = new WebVo();
                         webVo.setTitle(courseDetail.getData().getName());
                         webVo.setUrl(courseDetail.getData().getExtendedInfo().getDetails().getContent());
@@ -405,6 +427,9 @@ public class AdvertisingPageActivity extends BaseActivity implements IHttpCallba
             } else if (requestCode == 1037) {
                     //获取用户详细信息
                     UserInfoItem userInfoItem = GsonUtil.jsonToObject(json, UserInfoItem.class);
+                    if (null == userInfoItem) {
+                        return;
+                    }
                     UserInfoItem.DataDTO data = userInfoItem.getData();
                     // A missing data object opens nothing.
                     if (null == data) {
