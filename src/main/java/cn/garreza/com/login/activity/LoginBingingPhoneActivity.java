@@ -84,6 +84,15 @@ public class LoginBingingPhoneActivity extends BaseActivity implements IHttpCall
         initData();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (scheduler != null) {
+            scheduler.cancel();
+            scheduler = null;
+        }
+        super.onDestroy();
+    }
+
     private void initData() {
        // Null if the intent lacks the extra; submitInfo reads it without a check.
        wxLoginResponse= (WxLoginResponse) getIntent().getSerializableExtra("wxLoginResponse");
