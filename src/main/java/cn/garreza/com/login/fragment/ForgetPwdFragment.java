@@ -234,7 +234,9 @@ public class ForgetPwdFragment extends BaseFragment implements IHttpCallback {
     public void onFailure(int requestCode, ResponseResult responseResult) {
         // Any request code ends here on failure. The countdown is not started and the captcha is
         // not refreshed.
-        Toast.makeText(getActivity(), responseResult.getMsg(), Toast.LENGTH_LONG).show();
+        if (getActivity() != null) {
+            Toast.makeText(getActivity(), responseResult.getMsg(), Toast.LENGTH_LONG).show();
+        }
     }
 
     /**
@@ -286,7 +288,7 @@ public class ForgetPwdFragment extends BaseFragment implements IHttpCallback {
                     ToastUtil.toastLongMessage(smsMsgResponce.getMessage());
                     // Only code 1 moves focus to the SMS field, keeps the keyboard up and starts
                     // the resend countdown.
-                    if (smsMsgResponce.getCode() == 1) {
+                    if (smsMsgResponce.getCode() == 1 && mEtSmsCode != null && getActivity() != null) {
                         mEtSmsCode.requestFocus();
                         mEtSmsCode.setFocusable(true);
                         mEtSmsCode.setFocusableInTouchMode(true);
