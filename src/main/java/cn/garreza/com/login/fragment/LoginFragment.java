@@ -500,6 +500,7 @@ public class LoginFragment extends BaseFragment implements IHttpCallback {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtil.toastLongMessage("网络异常，请重试");
         }
     }
 
