@@ -160,6 +160,7 @@ public class RegistFragment extends BaseFragment implements IHttpCallback {
                     isClick = false;
                     String phone = mEtPhone.getText().toString().trim();
                     String pwd = mEtPwd2.getText().toString().trim();
+                    String pwd1 = mEtPwd1.getText().toString().trim();
                     String verCode = mEtVerCode.getText().toString().trim();
                     String smsCode = mEtSmsCode.getText().toString().trim();
 
@@ -180,6 +181,12 @@ public class RegistFragment extends BaseFragment implements IHttpCallback {
                     if (TextUtils.isEmpty(smsCode)) {
                         isClick = true;
                         ToastUtil.toastLongMessage(getString(R.string.ssdk_sms_input_code_hint));
+                        return;
+                    }
+                    // The password must be non-empty and both fields must match.
+                    if (TextUtils.isEmpty(pwd) || !pwd.equals(pwd1)) {
+                        isClick = true;
+                        ToastUtil.toastLongMessage("密码为空或两次输入不一致");
                         return;
                     }
                     // A failed put is only logged, and the request is still sent.
@@ -250,7 +257,9 @@ public class RegistFragment extends BaseFragment implements IHttpCallback {
     public void onFailure(int requestCode, ResponseResult result) {
         // Only a register failure re-enables the register button. Image and SMS failures change no
         // state.
-        Toast.makeText(getActivity(), result.getMsg(), Toast.LENGTH_LONG).show();
+        if (getActivity() != null) {
+            Toast.makeText(getActivity(), result.getMsg(), Toast.LENGTH_LONG).show();
+        }
         if (2004 == requestCode) {
             isClick = true;
         }
@@ -259,8 +268,12 @@ public class RegistFragment extends BaseFragment implements IHttpCallback {
     @Override
     public void onSuccess(int requestCode, ResponseBody body) {
         try {
-            // The body can be read only once. An IOException is only logged.
+            // The body can be read only once. An IOException is logged; for the register request
+            // it also re-enables the button and tells the user.
             String result = body.string();
+            if (2004 == requestCode) {
+                isClick = true;
+            }
             if (!TextUtils.isEmpty(result)) {
                 if (2001 == requestCode) {
                     // 刷新图片验证码
@@ -291,7 +304,7 @@ public class RegistFragment extends BaseFragment implements IHttpCallback {
                         ToastUtil.toastLongMessage(smsMsgResponce.getMessage());
                         // Code 1 means the SMS was sent. Only then does the fragment move focus,
                         // force the keyboard open and start the countdown.
-                        if (smsMsgResponce.getCode() == 1) {
+                        if (smsMsgResponce.getCode() == 1 && mEtSmsCode != null) {
                             // 点击验证码按钮后 自动光标跳转到smscode
                             mEtSmsCode.requestFocus();//获取焦点 光标出现
                             mEtSmsCode.setFocusable(true);
@@ -325,6 +338,10 @@ public class RegistFragment extends BaseFragment implements IHttpCallback {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            if (2004 == requestCode) {
+                isClick = true;
+                ToastUtil.toastLongMessage("注册失败，请重试");
+            }
         }
     }
 
