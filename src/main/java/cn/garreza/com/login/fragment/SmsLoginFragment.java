@@ -432,7 +432,9 @@ public class SmsLoginFragment extends BaseFragment implements IHttpCallback {
 
     @Override
     public void onFailure(int requestCode, ResponseResult result) {
-        Toast.makeText(getActivity(), result.getMsg(), Toast.LENGTH_LONG).show();
+        if (getActivity() != null) {
+            Toast.makeText(getActivity(), result.getMsg(), Toast.LENGTH_LONG).show();
+        }
     }
 
     @Override
@@ -495,7 +497,7 @@ public class SmsLoginFragment extends BaseFragment implements IHttpCallback {
                         Log.e(TAG, "smsMsgResponce is null");
                     } else {
                         ToastUtil.toastLongMessage(smsMsgResponce.getMessage());
-                        if (smsMsgResponce.getCode() == 1) {
+                        if (smsMsgResponce.getCode() == 1 && null != mEtSmsCode) {
                             mEtSmsCode.requestFocus();
                             mEtSmsCode.setFocusable(true);
                             mEtSmsCode.setFocusableInTouchMode(true);
