@@ -72,6 +72,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -348,7 +349,7 @@ public class BasicInfoActivity extends BaseActivity implements IHttpCallback {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         //同意了为0,否则-1
-        if(grantResults.length > 0 && grantResults[0] == 0){
+        if(grantResults.length > 0 && allGranted(grantResults)){
             if(requestCode == 100){
                 // code is 1 for camera or 2 for album, set in editUserHeader before the request;
                 // any other value does nothing.
@@ -362,6 +363,15 @@ public class BasicInfoActivity extends BaseActivity implements IHttpCallback {
                 selectShare();
             }
         }
+    }
+
+    private boolean allGranted(int[] grantResults) {
+        for (int result : grantResults) {
+            if (result != 0) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**
@@ -693,7 +703,12 @@ public class BasicInfoActivity extends BaseActivity implements IHttpCallback {
         //获取录取通知书图片
         try {
             // 载入assets中的图片
-            shareBitmap=BitmapFactory.decodeStream(getResources().getAssets().open("become_student_img.png"));
+            InputStream in = getResources().getAssets().open("become_student_img.png");
+            try {
+                shareBitmap=BitmapFactory.decodeStream(in);
+            } finally {
+                in.close();
+            }
             //第二步:添加水印
             if (shareBitmap != null && !shareBitmap.isRecycled()) {
                 shareBitmap = watermarkBitmap(shareBitmap, name,studentNo,time);
@@ -790,9 +805,8 @@ public class BasicInfoActivity extends BaseActivity implements IHttpCallback {
         return newb;
     }
     private int getChange(int i) {
-        // Integer division truncates the density scale before the multiply: 480 dpi gives 3, 320
-        // gives 2, 240 gives 1 rather than 1.5, and anything under 160 gives 0.
-        return i*(getResources().getDisplayMetrics().densityDpi/160);
+        // Scales by density: 480 dpi gives 3, 240 gives 1.5.
+        return (int) (i*getResources().getDisplayMetrics().densityDpi/160f);
     }
     /**
      * 通知书展示
@@ -904,7 +918,11 @@ public class BasicInfoActivity extends BaseActivity implements IHttpCallback {
             // nothing else happens.
             if (requestCode == 1037) {
                 //用户信息
-                userInfo = GsonUtil.jsonToObject(string,UserInfoItem.class).getData();
+                UserInfoItem userInfoItem = GsonUtil.jsonToObject(string,UserInfoItem.class);
+                if (userInfoItem == null) {
+                    return;
+                }
+                userInfo = userInfoItem.getData();
 
                 // Every view and every edit screen reads userInfo, which stays null until this
                 // response arrives.
@@ -954,7 +972,10 @@ public class BasicInfoActivity extends BaseActivity implements IHttpCallback {
 
     @Override
     public void onFailure(int requestCode, ResponseResult errorResult) {
-
+        ToastUtil.toastShortMessage("网络异常，请稍后重试");
+        if (requestCode == 1108 && wxDialog != null) {
+            wxDialog.dismiss();
+        }
     }
 
     @Override
@@ -972,8 +993,9 @@ public class BasicInfoActivity extends BaseActivity implements IHttpCallback {
                 upload(file);
                 break;
             case 909:       //拍照
-                // Only the URI saved by takePhoto is used; a null there ends without uploading.
-                if (cameraPhotoUri == null) {
+                // Only the URI saved by takePhoto is used; a cancelled capture or a null there ends
+                // without uploading.
+                if (resultCode != RESULT_OK || cameraPhotoUri == null) {
                     return;
                 }
                 String cameraPath = FileUtil.getPathFromUri(cameraPhotoUri);
