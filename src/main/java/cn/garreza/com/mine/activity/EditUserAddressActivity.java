@@ -263,8 +263,8 @@ string]	district	地址-街道
     @Override
     public void onSuccess(int requestCode, ResponseBody response) {
         try {
-            // The body can be read only once. A read failure is just logged, and the user sees no
-            // message.
+            // The body can be read only once. A read failure is logged and the user is told to
+            // try again.
             String json = response.string();
             if (requestCode == 1103) {
                 UpdatePasswordItem updatePasswordItem = GsonUtil.jsonToObject(json, UpdatePasswordItem.class);
@@ -287,6 +287,7 @@ string]	district	地址-街道
             }
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtil.toastShortMessage("网络异常，请重试");
         }
     }
 
