@@ -110,6 +110,7 @@ public class EditUserBirthdayActivity extends BaseActivity implements IHttpCallb
         btn_cancle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                content = mEdittext.getText().toString();
                 viewPrompDialog.dismiss();
             }
         });
@@ -146,6 +147,9 @@ public class EditUserBirthdayActivity extends BaseActivity implements IHttpCallb
             String json = response.string();
             if (requestCode == 1102) {
                 UpdatePasswordItem updatePasswordItem = GsonUtil.jsonToObject(json, UpdatePasswordItem.class);
+                if (updatePasswordItem == null) {
+                    return;
+                }
                 if (updatePasswordItem.getCode() == 200) {
                     ToastUtil.toastShortMessage(updatePasswordItem.getMessage());
                     // Posts the event only after the server returns 200, carrying param and the
