@@ -205,6 +205,9 @@ public class WatchHistoryActivity extends BaseActivity implements OnRefreshListe
     public void showDeleteInfo() {
         // Entering or leaving edit mode clears every selection and resets the button to the grey
         // plain label, so the count starts from zero.
+        if (watchHistoryItemList == null || watchHistoryAdapter == null) {
+            return;
+        }
         isDelete = !isDelete;
         setAction(isDelete);
         deleteBtn.setText("删除");
@@ -243,10 +246,14 @@ public class WatchHistoryActivity extends BaseActivity implements OnRefreshListe
 
     @Override
     public void onFailure(int i, ResponseResult responseResult) {
-        // Only a failed list request ends the refresh animation. Failures of other requests show
-        // nothing.
+        // Only a failed list request ends the refresh and load-more animations and steps the page
+        // number back. Failures of other requests show nothing.
         if (i == 1036) {
             refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
+            if (pageNum > 1) {
+                pageNum -= 1;
+            }
         }
     }
 
@@ -257,6 +264,8 @@ public class WatchHistoryActivity extends BaseActivity implements OnRefreshListe
             if (i == 1036) {
                 WatchHistoryItem watchHistoryItem = GsonUtil.jsonToObject(result, WatchHistoryItem.class);
                 if (watchHistoryItem == null) {
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
                     return;
                 }
 
@@ -270,6 +279,10 @@ public class WatchHistoryActivity extends BaseActivity implements OnRefreshListe
                 } else {
                     List<WatchHistoryItem.DataDTO.ContentDTO> contentDTOList = watchHistoryItem.getData().getContent();
                     watchHistoryItemList.addAll(contentDTOList);
+                    for (WatchHistoryItem.DataDTO.ContentDTO contentDTO : watchHistoryItemList) {
+                        contentDTO.getVisitPosts().setShow(false);
+                        contentDTO.getVisitPosts().setSelector(false);
+                    }
                     watchHistoryAdapter.notifyDataSetChanged();
                     refreshLayout.finishLoadMore();
                 }
@@ -329,6 +342,9 @@ public class WatchHistoryActivity extends BaseActivity implements OnRefreshListe
                 // First step of the cloud-course check: only trainees go on to the enrollment
                 // request.
                 UserInfoItem userInfoItem = GsonUtil.jsonToObject(result, UserInfoItem.class);
+                if (userInfoItem == null) {
+                    return;
+                }
                 UserInfoItem.DataDTO dataDTO = userInfoItem.getData();
                 if (dataDTO == null) {
                     return;
