@@ -162,9 +162,11 @@ public class ActiveCollectionFragment extends BaseFragment implements OnRefreshL
         if (whatFlag==1050){
             // Ends whichever indicator matches the current page: refresh for page 1, load-more
             // otherwise.
+            if (refreshLayout == null) return;
             if (numPage==1){
                 refreshLayout.finishRefresh();
             }else {
+                numPage--;
                 refreshLayout.finishLoadMore();
             }
         }
@@ -177,6 +179,10 @@ public class ActiveCollectionFragment extends BaseFragment implements OnRefreshL
             if (whatFlag == 1050) {
             /*获取当前收藏活动*/
                 ActiveCollectionItem activeCollectionItem = GsonUtil.jsonToObject(data, ActiveCollectionItem.class);
+                if (activeCollectionItem == null) {
+                    onFailure(whatFlag, null);
+                    return;
+                }
                 // The response can arrive after onDestroyView has unbound the views; returning
                 // here avoids touching null views.
                 if (refreshLayout == null) return;
