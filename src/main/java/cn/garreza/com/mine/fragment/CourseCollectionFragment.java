@@ -157,10 +157,11 @@ public class CourseCollectionFragment extends BaseFragment implements OnRefreshL
     public void onFailure(int requestCode, ResponseResult errorResult) {
         // Only the list request drives the refresh layout. Failures of requests 1037 and 1109 end
         // here with no effect.
-        if (requestCode == 1049) {
+        if (requestCode == 1049 && refreshLayout != null) {
             if (numPage == 1) {
                 refreshLayout.finishRefresh();
             } else {
+                numPage = numPage - 1;
                 refreshLayout.finishLoadMore();
             }
         }
@@ -172,7 +173,14 @@ public class CourseCollectionFragment extends BaseFragment implements OnRefreshL
             // The body can be read only once, so it is read before branching on the request code.
             String string = responseBody.string();
             if (requestCode == 1049) {
+                if (refreshLayout == null) {
+                    return;
+                }
                 CourseCollectionItem courseCollectionItem = GsonUtil.jsonToObject(string, CourseCollectionItem.class);
+                if (courseCollectionItem == null) {
+                    onFailure(requestCode, null);
+                    return;
+                }
                 // The page number echoed by the server, not numPage, decides whether the list is
                 // replaced or appended.
                 if (courseCollectionItem.getData().getPage().intValue() == 1) {
@@ -231,6 +239,9 @@ public class CourseCollectionFragment extends BaseFragment implements OnRefreshL
                 }
             } else if (requestCode == 1037) {
                 UserInfoItem userInfoItem = GsonUtil.jsonToObject(string, UserInfoItem.class);
+                if (userInfoItem == null) {
+                    return;
+                }
                 UserInfoItem.DataDTO data = userInfoItem.getData();
                 if (data == null) {
                     return;
@@ -244,8 +255,9 @@ public class CourseCollectionFragment extends BaseFragment implements OnRefreshL
                 }
             }
         } catch (IOException e) {
-            // Read errors are only logged; the refresh layout is not finished here.
+            // Read errors are logged and then handled as a failed request.
             e.printStackTrace();
+            onFailure(requestCode, null);
         }
 
     }
