@@ -151,10 +151,11 @@ public class MyCloudCourseFragment extends BaseFragment implements OnRefreshList
     public void onFailure(int requestCode, ResponseResult errorResult) {
         // Only the list request drives the refresh layout; failures of request 1006 have no effect
         // here.
-        if (requestCode == 1147) {
+        if (requestCode == 1147 && refreshLayout != null) {
             if (numPage == 1) {
                 refreshLayout.finishRefresh();
             } else {
+                numPage = numPage - 1;
                 refreshLayout.finishLoadMore();
             }
         }
@@ -167,17 +168,25 @@ public class MyCloudCourseFragment extends BaseFragment implements OnRefreshList
             String string = responseBody.string();
             // 判断回调码
             if (requestCode == 1147) {
+                if (refreshLayout == null) {
+                    return;
+                }
                 MyCloudCourseResponse myCloudCourseResponse = GsonUtil.jsonToObject(string, MyCloudCourseResponse.class);
-                // An unparsable reply is logged and otherwise dropped.
+                // An unparsable reply is logged and handled as a failure.
                 if (myCloudCourseResponse == null) {
                     Log.d("TbsBaseConfig", "ClassroomResource is null");
+                    onFailure(requestCode, null);
                     return;
                 }
                 // 判断是否有数据
                 if (myCloudCourseResponse.getData().getContent().size() <= 0) {
+                    if (numPage > 1) {
+                        refreshLayout.finishLoadMore();
+                        return;
+                    }
                     // 显示缺省页
                     setNoData(true);
-                    // An empty page shows the empty layout and stops here, so the list and maxPage
+                    // An empty first page shows the empty layout and stops here, so the list and maxPage
                     // keep their previous values.
                     refreshLayout.finishRefresh();
                     return;
@@ -228,6 +237,7 @@ public class MyCloudCourseFragment extends BaseFragment implements OnRefreshList
             }
         } catch (IOException e) {
             e.printStackTrace();
+            onFailure(requestCode, null);
         }
 
     }
