@@ -167,10 +167,18 @@ public class MyGeneralEducationFragment extends BaseFragment implements OnRefres
 
     @Override
     public void onFailure(int i, ResponseResult responseResult) {
-        // Only the list request (1027) is handled here. Failures for any other code take no action.
+        // Only the list (1027) and tag (2010) requests are handled here. Failures for any other code take no action.
         switch (i){
             case 1027:
+            case 2010:
+                if (refreshLayout == null) {
+                    return;
+                }
+                if (numPage > 1) {
+                    numPage = numPage - 1;
+                }
                 refreshLayout.finishRefresh(); // 结束刷新
+                refreshLayout.finishLoadMore(false);
                 break;
         }
     }
@@ -184,15 +192,24 @@ public class MyGeneralEducationFragment extends BaseFragment implements OnRefres
             switch (i){
                 case 1027:
                     ///我的-学习
+                    if (refreshLayout == null) {
+                        return;
+                    }
                     RecentStudyCourseRepsonce resource = GsonUtil.jsonToObject(json, RecentStudyCourseRepsonce.class);
                     if (resource == null) {
                         Log.d("TbsBaseConfig", "ClassroomResource is null");
+                        refreshLayout.finishRefresh(false);
+                        refreshLayout.finishLoadMore(false);
                         return;
                     }
-                    // An empty page switches to the empty layout whether it is page 1 or a later
-                    // page. Only the refresh is finished here.
+                    // An empty first page switches to the empty layout; an empty later page only
+                    // finishes the load-more.
                     if (resource.getData().getContent().size() <= 0) {
-                        setNoData(true);
+                        if (numPage == 1) {
+                            setNoData(true);
+                        } else {
+                            refreshLayout.finishLoadMore();
+                        }
                         // 结束刷新
                         refreshLayout.finishRefresh();
                     } else {
@@ -259,6 +276,10 @@ public class MyGeneralEducationFragment extends BaseFragment implements OnRefres
             }
         } catch (IOException e) {
             e.printStackTrace();
+            if (refreshLayout != null) {
+                refreshLayout.finishRefresh(false);
+                refreshLayout.finishLoadMore(false);
+            }
         }
     }
 
