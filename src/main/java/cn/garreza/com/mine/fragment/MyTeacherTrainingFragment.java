@@ -150,6 +150,17 @@ public class MyTeacherTrainingFragment extends BaseFragment implements OnRefresh
 
     @Override
     public void onFailure(int i, ResponseResult responseResult) {
+        if (i != 1150) {
+            return;
+        }
+        if (numPage > 1) {
+            numPage--;
+            if (refreshLayout != null) {
+                refreshLayout.finishLoadMore(false);
+            }
+        } else if (refreshLayout != null) {
+            refreshLayout.finishRefresh(false);
+        }
     }
 
     @Override
@@ -162,9 +173,15 @@ public class MyTeacherTrainingFragment extends BaseFragment implements OnRefresh
                     if (getUserTeacherTrainingListResponse == null) {
                         return;
                     }
-                    // An empty page shows the empty layout. refreshLayout is checked because the
-                    // view may already be unbound.
+                    // An empty first page shows the empty layout; an empty later page only ends the
+                    // load-more. refreshLayout is checked because the view may already be unbound.
                     if (getUserTeacherTrainingListResponse.getData().getContent().size() <= 0) {
+                        if (numPage > 1) {
+                            if (refreshLayout != null) {
+                                refreshLayout.finishLoadMoreWithNoMoreData();
+                            }
+                            return;
+                        }
                         setNoData(true);
                         if (refreshLayout != null){
                             refreshLayout.finishRefresh();
@@ -172,6 +189,9 @@ public class MyTeacherTrainingFragment extends BaseFragment implements OnRefresh
                         return;
                     }
                     setNoData(false);
+                    if (refreshLayout == null) {
+                        return;
+                    }
                     // Page and maxPage arrive as strings. A non-numeric value throws
                     // NumberFormatException, which the IOException catch does not handle.
                     if (Integer.parseInt(getUserTeacherTrainingListResponse.getData().getPage()) == 1) {
