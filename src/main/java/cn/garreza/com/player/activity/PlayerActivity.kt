@@ -26,6 +26,7 @@ import org.greenrobot.eventbus.ThreadMode
 class PlayerActivity : BasePActivity<PlayerPresenter, ActivityPlayerBinding>(),
     IPlayerContract.IView {
     var page = 0
+    private var loading = false
     val position: Int by lazy { intent.getIntExtra("position", 0) }
     val allVo: ArrayList<ClassCourseRsponce.DataItem.ContentItem> by lazy { intent.getSerializableExtra("ClassroomList") as ArrayList<ClassCourseRsponce.DataItem.ContentItem> }
     val tagId: String? by lazy { intent.getStringExtra("tagId") }
@@ -108,8 +109,9 @@ class PlayerActivity : BasePActivity<PlayerPresenter, ActivityPlayerBinding>(),
                 LiveEventBus.get<Boolean>("toNext").post(true)
                 // Scrolling on the last loaded item asks for the next page until page reaches
                 // maxPage.
-                if (position == list.size - 1 && allVo != null && page != maxPage) {
+                if (!loading && position == list.size - 1 && allVo != null && page < maxPage) {
                     page++
+                    loading = true
                     getmPresenter().getCourseList(
                         page,
                         size, null,
@@ -122,6 +124,7 @@ class PlayerActivity : BasePActivity<PlayerPresenter, ActivityPlayerBinding>(),
     }
 
     override fun onGetCourseFristListSuc(data: ClassCourseRsponce) {
+        loading = false
         val oldSize = list.size
         val newList =
             data.data.content as ArrayList<ClassCourseRsponce.DataItem.ContentItem>
@@ -134,11 +137,12 @@ class PlayerActivity : BasePActivity<PlayerPresenter, ActivityPlayerBinding>(),
         }
         // If the filter dropped the whole page, the following page is requested at once, until
         // maxPage.
-        if (list.size == oldSize && page != maxPage) {
+        if (list.size == oldSize && page < maxPage) {
             page++
+            loading = true
             getmPresenter().getCourseList(
                 page,
-                oldSize, null,
+                size, null,
                 tagId,
                 UserConfig.getUserId()
             )
@@ -148,10 +152,11 @@ class PlayerActivity : BasePActivity<PlayerPresenter, ActivityPlayerBinding>(),
     }
 
     override fun onGetCourseFristListFail() {
-
+        loading = false
     }
 
     override fun onGetCourseMoreListSuc(data: ClassCourseRsponce) {
+        loading = false
         val oldSize = list.size
         val newList =
             data.data.content as ArrayList<ClassCourseRsponce.DataItem.ContentItem>
@@ -161,11 +166,12 @@ class PlayerActivity : BasePActivity<PlayerPresenter, ActivityPlayerBinding>(),
                     list.add(newList[i])
             }
         }
-        if (list.size == oldSize && page != maxPage) {
+        if (list.size == oldSize && page < maxPage) {
             page++
+            loading = true
             getmPresenter().getCourseList(
                 page,
-                oldSize, null,
+                size, null,
                 tagId,
                 UserConfig.getUserId()
             )
@@ -175,7 +181,8 @@ class PlayerActivity : BasePActivity<PlayerPresenter, ActivityPlayerBinding>(),
     }
 
     override fun onGetCourseMoreListFail() {
-
+        loading = false
+        page--
     }
 
 
