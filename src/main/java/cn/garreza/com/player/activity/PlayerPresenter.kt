@@ -33,18 +33,18 @@ class PlayerPresenter constructor(view: IPlayerContract.IView) :
             // The page size sent is always 10.
             put("pageSize", 10)
             put("page", page)
-            put("searchKeyword", "")
+            put("searchKeyword", searchKeyword ?: "")
             put("userId", UserConfig.getUserId())
         }, object : IHttpCallback {
             override fun onSuccess(resultCode: Int, responseBody: ResponseBody?) {
                 val response = responseBody!!.string()
-                // An empty body ends here and neither view callback runs.
-                if (TextUtils.isEmpty(response)) return
+                // An empty or unparsable body is reported as a failed load.
+                if (TextUtils.isEmpty(response)) return onFailure(resultCode, null)
                 // Only 1001, the id given to CourseListRequest, is parsed; any other code is
                 // dropped silently.
                 if (resultCode == 1001) {
                     val data =
-                        GsonUtil.jsonToObject(response, ClassCourseRsponce::class.java) ?: return
+                        GsonUtil.jsonToObject(response, ClassCourseRsponce::class.java) ?: return onFailure(resultCode, null)
                     // Page 1 means an initial load; any other page number counts as loading more.
                     if (page == 1) {
                         view.onGetCourseFristListSuc(data)
