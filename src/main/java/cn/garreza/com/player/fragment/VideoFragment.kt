@@ -34,8 +34,8 @@ class VideoFragment: BasePFragment<VideoPresenter, FragmentVideoPlayerBinding>()
     private var timer: Timer? = null
     private var myTimerTask: MyTimerTask? = null
     private var mCurrentPosition: Long = 0
-    var time = 0
-    var studyId  = ""
+    @Volatile var time = 0
+    @Volatile var studyId  = ""
 
     /**
      * The "url" argument holds the whole course item, not a link. It is read lazily, after
@@ -120,9 +120,8 @@ class VideoFragment: BasePFragment<VideoPresenter, FragmentVideoPlayerBinding>()
                     val bundle = Bundle().apply {
                         val course = CommonCourseBean()
                         course.id = mCourseClassVo!!.id
-                        // Here the item and userAction are forced with !!, so a null throws
-                        // instead of returning.
-                        course.setFavorite(mCourseClassVo!!.userAction!!.isFavorite())
+                        // Here the item is forced with !!; a missing userAction counts as not favorited.
+                        course.setFavorite(mCourseClassVo!!.userAction?.isFavorite() == true)
                         putSerializable("course", course)
 
                         putInt("position", -1)
