@@ -196,6 +196,7 @@ class VideoPresenter(view: IVideoContract.IView) : BasePresenter<IVideoContract.
                                     }
                                 } catch (e: IOException) {
                                     e.printStackTrace()
+                                    view.onGetPlayPathFail()
                                 }
                             }
 
@@ -214,6 +215,7 @@ class VideoPresenter(view: IVideoContract.IView) : BasePresenter<IVideoContract.
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    view.onGetPlayPathFail()
                 }
             }
 
