@@ -112,8 +112,8 @@ class SearchAllActivity : BasePActivity<ISearchAllPresenter,ActivitySearchAllBin
         hotlist.add(SearchBean("活动",false))
         hotadapter.notifyDataSetChanged()
 
-        // Search history is one comma-joined string under "historyadapter", newest first when
-        // written by the hot list or the search button. A blank value loads nothing.
+        // Search history is one comma-joined string under "historyadapter", newest first. A blank
+        // value loads nothing.
         val searchHistory= UserConfig.getString("historyadapter")
         if(UtilString.isNotBlank(searchHistory)) {
             // Without a comma the whole value is one entry. With commas, "c,a,b" gives three chips
@@ -164,6 +164,7 @@ class SearchAllActivity : BasePActivity<ISearchAllPresenter,ActivitySearchAllBin
                     if(searchHistory.contains(",")){
                         try {
                             val store =HashSet<String>()
+                            historylist.clear()
                             searchHistory.split(",").forEach {
                                 historylist.add(SearchBean( it,false ))
                                 store.add(it)
@@ -172,13 +173,17 @@ class SearchAllActivity : BasePActivity<ISearchAllPresenter,ActivitySearchAllBin
                             // not written again. With "a,b" stored, "b" leaves it unchanged and
                             // "c" stores "c,a,b".
                             if(store.add(it)){
+                                historylist.add(0,SearchBean( it,false ))
                                 UserConfig.put("historyadapter",it+","+searchHistory)}
                         } catch (e: Exception) {  }
                     }else{
                         // With a single stored entry there is no set, so equality alone stops the
                         // same keyword being stored twice.
-                        if(searchHistory!=it)
+                        historylist.clear()
+                        if(searchHistory!=it) {
                             UserConfig.put("historyadapter",it+","+searchHistory)
+                            historylist.add(SearchBean( it,false ))
+                        }
 
                         historylist.add(SearchBean( searchHistory,false ))
                     }
@@ -187,6 +192,8 @@ class SearchAllActivity : BasePActivity<ISearchAllPresenter,ActivitySearchAllBin
                     // First entry ever, or first after the history is cleared, is stored alone
                     // with no comma.
                     UserConfig.put("historyadapter",it)
+                    historylist.add(SearchBean( it,false ))
+                    historyadapter.notifyDataSetChanged()
                 }
             }
             hideKeyBord()
@@ -243,24 +250,31 @@ class SearchAllActivity : BasePActivity<ISearchAllPresenter,ActivitySearchAllBin
                     if(searchHistory.contains(",")){
                         try {
                             val store =HashSet<String>()
+                            historylist.clear()
                             searchHistory.split(",").forEach {
                                 historylist.add(SearchBean( it,false ))
                                 store.add(it)
                             }
                             if(store.add(it)){
+                                historylist.add(0,SearchBean( it,false ))
                                 UserConfig.put("historyadapter",it+","+searchHistory)}
                         } catch (e: Exception) {  }
                     }else{
-                        if(searchHistory!=it)
+                        historylist.clear()
+                        if(searchHistory!=it) {
                             // Prepending keeps the newest keyword first, matching the order
                             // initData reads back.
                             UserConfig.put("historyadapter",it+","+searchHistory)
+                            historylist.add(SearchBean( it,false ))
+                        }
 
                         historylist.add(SearchBean( searchHistory,false ))
                     }
                     historyadapter.notifyDataSetChanged()
                 }else{
                     UserConfig.put("historyadapter",it)
+                    historylist.add(SearchBean( it,false ))
+                    historyadapter.notifyDataSetChanged()
                 }
             }
             //全部
@@ -288,9 +302,12 @@ class SearchAllActivity : BasePActivity<ISearchAllPresenter,ActivitySearchAllBin
                     if(UtilString.isNotBlank(it)){
                         val searchHistory=  UserConfig.getString("historyadapter")
                         if(UtilString.isNotBlank(searchHistory)){
-                            // This path appends the keyword after the stored ones rather than
-                            // prepending, and has no duplicate check.
-                            UserConfig.put("historyadapter",searchHistory+","+it)
+                            // This path prepends the keyword before the stored ones and skips a
+                            // keyword that is already stored.
+                            historylist.clear()
+                            if(!searchHistory.split(",").contains(it)){
+                                UserConfig.put("historyadapter",it+","+searchHistory)
+                                historylist.add(SearchBean( it,false ))}
                             if(searchHistory.contains(",")){
                                 try {
                                     searchHistory.split(",").forEach {
@@ -302,6 +319,8 @@ class SearchAllActivity : BasePActivity<ISearchAllPresenter,ActivitySearchAllBin
                             historyadapter.notifyDataSetChanged()
                         }else{
                             UserConfig.put("historyadapter",it)
+                            historylist.add(SearchBean( it,false ))
+                            historyadapter.notifyDataSetChanged()
                         }
                     }
                     //全部
