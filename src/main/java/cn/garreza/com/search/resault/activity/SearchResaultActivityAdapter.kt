@@ -127,7 +127,8 @@ class SearchResaultActivityAdapter(adapterSearchActivity: Int, list: ArrayList<A
                 // The add path checks the item id in the response against the stored row, because
                 // another click may have overwritten the stored position. If no row has that id,
                 // nothing changes and no toast is shown.
-                if( dataList[addFavoritePosition].id!=bean.data.itemId.toInt()){
+                if(bean.code!=0) return
+                if( dataList.getOrNull(addFavoritePosition)?.id!=bean.data.itemId.toInt()){
                     // the stored position no longer matches; locate the item by its id
                     for (index in 0 until dataList.size){
                         if(dataList[index].id==bean.data.itemId.toInt()){
@@ -145,12 +146,15 @@ class SearchResaultActivityAdapter(adapterSearchActivity: Int, list: ArrayList<A
             }
             1047->{
                 val bean:AddActivityFavorityItem =GsonUtil.jsonToObject<AddActivityFavorityItem>(bodyStr,AddActivityFavorityItem::class.java)?: return
-                // The cancel path applies only when code is 0, and it uses the stored position as
-                // is, with no id check.
+                // The cancel path applies only when code is 0, and it locates the row by the item
+                // id in the response.
                 if(bean.code==0){
-                    dataList[cancelFavoritePosition].signStatus=0
-                    notifyItemChanged(cancelFavoritePosition)
-                    ToastUtil.toastCenterMessage("已取消收藏")
+                    val index = dataList.indexOfFirst { it.id==bean.data.itemId.toInt() }
+                    if(index>=0){
+                        dataList[index].signStatus=0
+                        notifyItemChanged(index)
+                        ToastUtil.toastCenterMessage("已取消收藏")
+                    }
                 }
             }
         }
