@@ -176,8 +176,8 @@ class SearchResaultActivityFragment :
         info.itemActivityList?.let { if (UtilList.isNotEmpty(it)) list.addAll(it) }
         adapter.key = key
         adapter.notifyDataSetChanged()
-        // A partly filled last page means there is nothing more to load
-        if (list.size % size > 0) {
+        // A short or empty page means there is nothing more to load
+        if ((info.itemActivityList?.size ?: 0) < size) {
             viewBinding.mSmartRefreshLayout.setNoMoreData(true)
             viewBinding.mSmartRefreshLayout.setEnableLoadMore(false)
         } else {
@@ -199,7 +199,7 @@ class SearchResaultActivityFragment :
     }
 
     override fun addUserFavoriteSuc(position: Int) {
-        list[position].activeStatus = 1
+        list[position].signStatus = 1
         adapter.notifyItemChanged(position)
         showMessage("已收藏\n请到【我的-我的收藏】页面查看")
     }
@@ -208,7 +208,7 @@ class SearchResaultActivityFragment :
     }
 
     override fun deleteUserFavoriteSuc(position: Int) {
-        list[position].activeStatus = 0
+        list[position].signStatus = 0
         adapter.notifyItemChanged(position)
         showMessage("已取消收藏")
     }
