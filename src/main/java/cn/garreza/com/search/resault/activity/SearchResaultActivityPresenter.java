@@ -42,8 +42,8 @@ public class SearchResaultActivityPresenter extends BasePresenter<ISearchResault
         request.keywordQuery(params, new IHttpCallback() {
             @Override
             public void onSuccess(int Requestcode, ResponseBody data) {
-                // If reading the body throws IOException, the exception is printed and neither the
-                // success nor the failure callback on the view runs.
+                // If reading the body throws IOException, the exception is printed and the failure
+                // callback on the view runs for the page.
                 try {
                     ActivityAndProject ActivityAndProject = GsonUtil.jsonToObject(data.string(), ActivityAndProject.class);
                     if(page==1){
@@ -54,6 +54,11 @@ public class SearchResaultActivityPresenter extends BasePresenter<ISearchResault
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    if(page==1){
+                        getView().onFirstListFail();
+                    }else{
+                        getView().onMoreListFail();
+                    }
                 }
             }
             @Override
