@@ -1,25 +1,39 @@
 package cn.garreza.com.course;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
 
 import cn.garreza.com.MainActivity;
 import cn.garreza.com.R;
 import cn.garreza.com.base.CommonCourseBean;
+import cn.garreza.com.course.fragment.DoctorShareFragment;
+import cn.garreza.com.course.view.CourseItem;
 import cn.garreza.com.home.activity.CourseDetailActivity;
 import cn.garreza.util.SharedPreferencesUtils;
 
 import com.garreza.basis.user.UserConfig;
 
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The famous-doctor course page and its leaderboards. */
@@ -54,6 +68,42 @@ public class FamousDoctorTest extends ScreenTest {
         click(page.findViewById(R.id.actionBack));
         assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aCourseNotYetOnlineIsNotEnteredFromItsLabel() {
+        UserConfig.setUserId("11");
+        FamousDoctorDescribeActivity page = Robolectric.buildActivity(FamousDoctorDescribeActivity.class).setup().get();
+        View root = page.getWindow().getDecorView();
+        waitText(root, "名医讲睡眠");
+        View card = find(root, "名医讲睡眠");
+        while (!(card instanceof CourseItem)) card = (View) card.getParent();
+        View label = card.findViewById(R.id.tv_btn);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        long now = SystemClock.uptimeMillis();
+        label.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        label.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(getMainLooper()).idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void swipingToTheLearningBoardSwitchesTheTab() {
+        UserConfig.setUserId("11");
+        DoctorCourseShareActivity boards = Robolectric.buildActivity(DoctorCourseShareActivity.class).setup().get();
+        ((ViewPager) boards.findViewById(R.id.viewPager)).setCurrentItem(1);
+        assertEquals(View.GONE, boards.findViewById(R.id.btnShare).getVisibility());
+    }
+
+    @Test
+    public void leavingTheLeaderboardsBeforeTheyArriveDoesNotCrash() {
+        UserConfig.setUserId("11");
+        ActivityController<DoctorCourseShareActivity> boards = Robolectric.buildActivity(DoctorCourseShareActivity.class).setup();
+        DoctorShareFragment share = ReflectionHelpers.<List<DoctorShareFragment>>getField(boards.get(), "fragments").get(0);
+        boards.pause().stop().destroy();
+        MediaType json = MediaType.parse("application/json");
+        share.onSuccess(1157, ResponseBody.create(json, "{\"status\":\"ok\",\"data\":{\"userName\":\"张桂芳\",\"succeedCount\":3,\"ranking\":2}}"));
+        share.onSuccess(1158, ResponseBody.create(json, "{\"status\":\"ok\",\"data\":{\"content\":[{\"ranking\":1,\"succeedCount\":8}]}}"));
     }
 
     @Test
