@@ -1,7 +1,9 @@
 package cn.garreza.com.home.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,6 +28,17 @@ public class ActivitiesKindsTest extends ActivitiesScreens {
         waitFor(() -> viewer.isShown() && viewer.getHeight() == content.getHeight());
         ((RecyclerView) page.findViewById(R.id.coursePlaybackRecyclerView)).getChildAt(0).performClick();
         assertEquals(CourseDetailActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void aWorkPickedAfterACancelledPickerUploads() throws Exception {
+        UserConfig.setUserId("1");
+        UploadSimplifyFileActivity upload = open(UploadSimplifyFileActivity.class, "activityDetailId", 15);
+        waitFor(() -> upload.findViewById(R.id.workProgramName).isShown());
+        upload.findViewById(R.id.addHomework).performClick();
+        shadowOf(upload).receiveResult(next(), Activity.RESULT_CANCELED, null);
+        attach(upload, R.id.addHomework);
+        waitFor(() -> !upload.findViewById(R.id.addHomework).isShown());
     }
 
     @Test
