@@ -259,6 +259,17 @@ public class CourseDetailTest extends AppTest {
     }
 
     @Test
+    public void homeworkIsNotSentBeforeItsFileHasUploaded() throws Exception {
+        signIn();
+        UpLoadHomeWorkActivity upload = start(UpLoadHomeWorkActivity.class, new Intent(RuntimeEnvironment.getApplication(), UpLoadHomeWorkActivity.class).putExtra("homeWorkId", 9101L));
+        upload.findViewById(R.id.addHomework).performClick();
+        pick(upload, "起势.mp4");
+        upload.findViewById(R.id.submitHomeWork).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("文件尚未上传完成", toast());
+    }
+
+    @Test
     public void homeworkDownloadsFileAndSubmitsAnswer() throws Exception {
         RecyclerView rows = qaList("随堂作业");
         waitFor(() -> texts(rows).contains("第一章作业"));
