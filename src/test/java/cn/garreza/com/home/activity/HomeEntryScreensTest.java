@@ -35,6 +35,18 @@ public class HomeEntryScreensTest extends AppTest {
     }
 
     @Test
+    public void hotTopicsFavouriteFromTheLabelOfTheFirstRow() {
+        UserConfig.setUserId("11");
+        HotTopicActivity activity = Robolectric.buildActivity(HotTopicActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> texts(root).contains("识破电信诈骗"));
+        ViewPager pager = activity.findViewById(R.id.homeViewPager);
+        RecyclerView page = (RecyclerView) pager.getChildAt(pager.getChildCount() - 1);
+        page.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.collectionTxt).performClick();
+        waitFor(() -> "已收藏".contentEquals(((TextView) page.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.collectionTxt)).getText()));
+    }
+
+    @Test
     public void studentServicesShowStoriesTeachersAndTakeFeedback() {
         UserConfig.setUserId("11");
         StudentServicesActivity activity = Robolectric.buildActivity(StudentServicesActivity.class).setup().get();
