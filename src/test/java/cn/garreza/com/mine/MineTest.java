@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import cn.garreza.com.R;
@@ -87,5 +88,24 @@ public class MineTest extends AppTest {
         Intent classroom = next(ClassroomDetailsActivity.class);
         assertEquals(801, classroom.getIntExtra("postId", 0));
         assertShows(root(cn.garreza.com.study.Ui.open(ClassroomDetailsActivity.class, classroom)), "教师研修一班", "已报名", "(共0人评分)");
+    }
+
+    /** Two favourites of my courses cancelled before the first reply arrives: both rows clear. */
+    @Test
+    public void myCoursesCancelTwoFavouritesAtOnce() {
+        ViewPager courses = open(R.id.toMyCourse, MyCourseActivity.class).findViewById(R.id.myCourseViewPager);
+        RecyclerView list = (RecyclerView) row(show(courses, "八段锦跟练（通识）")).getParent();
+        for (int i = 0; i < 2; i++) {
+            label(list, i).performClick();
+            int position = i;
+            waitFor(() -> label(list, position).getText().toString().equals("已收藏"));
+        }
+        label(list, 0).performClick();
+        label(list, 1).performClick();
+        waitFor(() -> label(list, 0).getText().toString().equals("添加收藏") && label(list, 1).getText().toString().equals("添加收藏"));
+    }
+
+    private static TextView label(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.collectionTxt);
     }
 }
