@@ -162,6 +162,18 @@ public class LoginTest extends AppTest {
     }
 
     @Test
+    public void registerWithDifferentPasswordsIsRefused() {
+        openLogin();
+        click(login, R.id.toRegistBtn);
+        smsCode(login, screen(), "13900000003");
+        type(login, R.id.inputPwd1, "654321");
+        type(login, R.id.inputPwd2, "123456");
+        click(login, R.id.loginBtn);
+        assertEquals("密码为空或两次输入不一致", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen() instanceof RegistFragment);
+    }
+
+    @Test
     public void resetPasswordThenLogIn() {
         openLogin();
         Fragment first = screen();
