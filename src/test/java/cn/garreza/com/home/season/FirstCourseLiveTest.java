@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import cn.garreza.com.R;
 import cn.garreza.com.home.activity.FirstCourseActivity;
 
@@ -15,6 +17,26 @@ import org.robolectric.Robolectric;
 
 /** Job 2: the first-lesson live event, as the ad page opens it. */
 public class FirstCourseLiveTest extends SeasonTestBase {
+
+    @Test
+    public void aRefreshKeepsTheCountdownAtOneSecondASecond() {
+        FirstCourseActivity live = Robolectric.buildActivity(FirstCourseActivity.class).setup().get();
+        waitFor(() -> text(live, R.id.second).matches("\\d\\d秒"));
+        RecyclerView list = live.findViewById(R.id.firstCourseRecyclerView);
+        RecyclerView.Adapter<?> shown = list.getAdapter();
+        live.onRefresh(live.findViewById(R.id.refreshLayout));
+        waitFor(() -> list.getAdapter() != shown);
+        long before = left(live), start = System.currentTimeMillis();
+        waitFor(() -> System.currentTimeMillis() - start > 5000);
+        assertTrue(before - left(live) <= 7);
+    }
+
+    private static long left(Activity live) {
+        long[] n = new long[4];
+        int[] ids = {R.id.day, R.id.hour, R.id.minute, R.id.second};
+        for (int i = 0; i < 4; i++) n[i] = Long.parseLong(text(live, ids[i]).replaceAll("\\D", ""));
+        return ((n[0] * 24 + n[1]) * 60 + n[2]) * 60 + n[3];
+    }
 
     @Test
     public void countsDownToTheLiveAndOpensItsLinks() {
