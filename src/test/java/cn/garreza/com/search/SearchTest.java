@@ -15,12 +15,16 @@ import cn.garreza.com.home.activity.ActivitiesDetailsActivity;
 import cn.garreza.com.home.activity.CourseDetailActivity;
 import cn.garreza.com.home.activity.StudyDetailsActivity;
 import cn.garreza.com.search.all.SearchAllActivity;
+import cn.garreza.com.search.all.SearchBean;
 import cn.garreza.com.search.resault.activity.SearchResaultActivityFragment;
 import cn.garreza.com.search.resault.all.SearchResaultAllFragment;
 import cn.garreza.com.search.resault.course.SearchResaultCourseFragment;
 import cn.garreza.com.search.resault.project.SearchResaultProjectFragment;
 
 import com.garreza.basis.user.UserConfig;
+
+import java.util.Arrays;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -77,6 +81,18 @@ public class SearchTest extends ScreenTest {
         click(search.findViewById(R.id.clearhistroyTxt));
         assertEquals(0, ((RecyclerView) search.findViewById(R.id.histroyRecyclerView)).getAdapter().getItemCount());
         assertEquals("", UserConfig.getString("historyadapter"));
+    }
+
+    @Test
+    public void aHotWordGoesFirstInTheShownHistoryOnce() {
+        SearchAllActivity search = open();
+        waitText(search.findViewById(R.id.hotRecyclerView), "老年大学");
+        click(row(search.findViewById(R.id.hotRecyclerView), "老年大学"));
+        search = open();
+        waitText(search.findViewById(R.id.hotRecyclerView), "中央发文");
+        click(row(search.findViewById(R.id.hotRecyclerView), "中央发文"));
+        assertEquals(Arrays.asList("中央发文", "老年大学"), search.getHistorylist().stream().map(SearchBean::getName).collect(Collectors.toList()));
+        assertEquals("中央发文,老年大学", UserConfig.getString("historyadapter"));
     }
 
     @Test
