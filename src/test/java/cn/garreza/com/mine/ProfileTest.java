@@ -68,6 +68,20 @@ public class ProfileTest extends AppTest {
         assertShows(root(profile()), "周玉兰", "男", "1961-3-7");
     }
 
+    @Test
+    public void aCancelledBirthdayIsNotConfirmedLater() {
+        EditUserBirthdayActivity birthday = edit(profile(), R.id.editUserBirthdayBtn, EditUserBirthdayActivity.class);
+        TextView date = birthday.findViewById(R.id.mEdittext);
+        String before = date.getText().toString();
+        date.performClick();
+        View picker = dialog();
+        ((DatePicker) picker.findViewById(R.id.dataTime)).updateDate(1961, 2, 7);
+        picker.findViewById(R.id.btn_cancle).performClick();
+        date.performClick();
+        dialog().findViewById(R.id.btn_confirm).performClick();
+        assertEquals(before, date.getText().toString());
+    }
+
     private static void pick(Activity screen, int field, String name) {
         screen.findViewById(field).performClick();
         click(dialog(), name);
