@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import cn.garreza.com.R;
 import cn.garreza.com.home.activity.CourseDetailActivity;
@@ -61,6 +62,14 @@ public class SettingsTest extends AppTest {
         toast("修改成功");
         password(ProfileTest.edit(settings, R.id.editPwdLayout, EditPwdActivity.class), "123456", "111111", "111111");
         toast("原密码错误");
+    }
+
+    @Test
+    public void historyEditTappedBeforeTheListArrivesIsIgnored() {
+        WatchHistoryActivity history = MineTest.open(R.id.toHistory, WatchHistoryActivity.class);
+        history.findViewById(R.id.actionRightTxt).performClick();
+        show(root(history), "直播：春季养生");
+        assertEquals("编辑", ((TextView) history.findViewById(R.id.actionRightTxt)).getText().toString());
     }
 
     @Test
