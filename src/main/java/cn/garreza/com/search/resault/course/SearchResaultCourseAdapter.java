@@ -31,7 +31,7 @@ import cn.garreza.util.http.request.CancleFavoriteRequest;
 import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.CustomViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -111,15 +111,19 @@ public class SearchResaultCourseAdapter extends BaseQuickAdapter<ClassCourseRspo
         layoutParams1.height = height;
         Glide.with(getContext())
                 .load(item.getCoverUrl())
-                .transform(new RoundedCornersTransformation(SizeUtil.dip2px(getContext(), 6),0)).into(new SimpleTarget<Drawable>(){
+                .transform(new RoundedCornersTransformation(SizeUtil.dip2px(getContext(), 6),0)).into(new CustomViewTarget<ImageView, Drawable>(mCustomImageView){
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 mCustomImageView.setImageDrawable(resource);
             }
 
             @Override
+            protected void onResourceCleared(@Nullable Drawable placeholder) {
+                mCustomImageView.setImageResource(R.mipmap.ic_img_default);
+            }
+
+            @Override
             public void onLoadFailed(@Nullable Drawable errorDrawable) {
-                super.onLoadFailed(errorDrawable);
                 mCustomImageView.setImageResource(R.mipmap.ic_img_default);
             }
 
@@ -158,8 +162,8 @@ public class SearchResaultCourseAdapter extends BaseQuickAdapter<ClassCourseRspo
             public void onClick(View v) {
                 boolean favorite = item.getUserAction().favorite;
                 if (favorite) {
-                    // The clicked position goes into a field that the response callback reads. A
-                    // second click before the reply overwrites it.
+                    // The clicked position goes into a field; cancelFavoriteCourse keeps its own
+                    // copy for its reply.
                     cancelFavoritePosition = getItemPosition(item);
                     cancelFavoriteCourse(item.getId());
                 } else {
@@ -241,6 +245,7 @@ public class SearchResaultCourseAdapter extends BaseQuickAdapter<ClassCourseRspo
     }
     private int cancelFavoritePosition;
     private void cancelFavoriteCourse(long id) {
+        final int position = cancelFavoritePosition;
         CancleFavoriteRequest request = new CancleFavoriteRequest(1014, "https://api.example/api/PhoneApi/");
         JSONObject param2 = new JSONObject();
         try {
@@ -267,10 +272,10 @@ public class SearchResaultCourseAdapter extends BaseQuickAdapter<ClassCourseRspo
                                 return;
                             }
                             // Only a status of "ok" clears the flag. Unlike the add path, the id
-                            // is not compared, so the row at the saved position is updated.
+                            // is not compared, so the row at this request's position is updated.
                             if ("ok".equals(responce.getStatus())) {
-                                list.get(cancelFavoritePosition).getUserAction().setFavorite(false);
-                                notifyItemChanged(cancelFavoritePosition);
+                                list.get(position).getUserAction().setFavorite(false);
+                                notifyItemChanged(position);
                                 EventBus.getDefault().post(new SignOut());
                             }
                         } catch (IOException e) {
