@@ -20,7 +20,7 @@ import cn.garreza.com.search.resault.course.StringColorUtil;
 import cn.garreza.util.SizeUtil;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.CustomViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -95,15 +95,19 @@ public class SearchResaultSpecialAdapter extends BaseQuickAdapter<ClassCourseRsp
         Glide.with(getContext())
                 .load(item.getCoverUrl())
                 .transform(new RoundedCornersTransformation(SizeUtil.dip2px(getContext(),6f),0))
-                .into(new SimpleTarget<Drawable>() {
+                .into(new CustomViewTarget<ImageView, Drawable>(mCustomImageView) {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                         mCustomImageView.setImageDrawable(resource);
                     }
 
                     @Override
+                    protected void onResourceCleared(@Nullable Drawable placeholder) {
+                        mCustomImageView.setImageResource(R.mipmap.ic_img_default);
+                    }
+
+                    @Override
                     public void onLoadFailed(@Nullable Drawable errorDrawable) {
-                        super.onLoadFailed(errorDrawable);
                         mCustomImageView.setImageResource(R.mipmap.ic_img_default);
                     }
 
