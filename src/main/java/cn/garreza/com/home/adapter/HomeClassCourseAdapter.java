@@ -21,7 +21,7 @@ public class HomeClassCourseAdapter extends BaseQuickAdapter<ClassCourseRsponce.
     public HomeClassCourseAdapter(int layoutResId, List<ClassCourseRsponce.DataItem.ContentItem> data) {
         super(layoutResId, data);
         // Favourite button clicks are sent to the adapter's child-click listener.
-        addChildClickViewIds(R.id.userLikeImg);
+        addChildClickViewIds(R.id.userLikeImg, R.id.ic_collection_img, R.id.collectionTxt);
     }
 
     @Override
