@@ -24,7 +24,7 @@ public class BoutiqueLiveClassAdapter extends BaseQuickAdapter<ClassCourseRsponc
 
     public BoutiqueLiveClassAdapter(int layoutResId, @Nullable List<ClassCourseRsponce.DataItem.ContentItem> data) {
         super(layoutResId, data);
-        addChildClickViewIds(R.id.userLikeImg);
+        addChildClickViewIds(R.id.userLikeImg, R.id.ic_collection_img, R.id.collectionTxt);
     }
 
     @Override
@@ -48,8 +48,7 @@ public class BoutiqueLiveClassAdapter extends BaseQuickAdapter<ClassCourseRsponc
         helper.setText(R.id.curriculumContent, item.getSource());
         // A null or empty price is shown as "免费".
         helper.setText(R.id.curriculumPrice, TextUtils.isEmpty(item.getPrice()) ? "免费" : item.getPrice());
-        // The icon and label are added to the click ids on every bind, alongside the container
-        // registered in the constructor.
+        // This repeats the child-click ids already registered in the constructor.
         addChildClickViewIds(R.id.userLikeImg, R.id.ic_collection_img, R.id.collectionTxt);
     }
 }
