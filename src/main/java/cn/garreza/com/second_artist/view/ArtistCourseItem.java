@@ -115,7 +115,7 @@ public class ArtistCourseItem extends RelativeLayout implements IHttpCallback {
         // Only an Activity context gives access to the Application needed to register the
         // callbacks.
         if (getContext() instanceof Activity) {
-            ((Activity) getContext()).getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            ((Activity) getContext()).getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {
                 @Override
                 public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
 
@@ -155,6 +155,17 @@ public class ArtistCourseItem extends RelativeLayout implements IHttpCallback {
             });
         }
 
+    }
+
+    private Application.ActivityLifecycleCallbacks lifecycleCallbacks;
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (lifecycleCallbacks != null) {
+            ((Activity) getContext()).getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
+            lifecycleCallbacks = null;
+        }
     }
 
     /**
