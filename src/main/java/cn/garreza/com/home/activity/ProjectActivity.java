@@ -455,7 +455,7 @@ public class ProjectActivity extends BaseActivity implements IHttpCallback {
             } else if (requestId == 1006) {
                 //跳转到课程详情
                 CourseDetail courseDetail = GsonUtil.jsonToObject(result, CourseDetail.class);
-                if (courseDetail == null) {
+                if (courseDetail == null || courseDetail.getData() == null) {
                     return;
                 }
                 // The banner view is counted only after the course lookup has parsed, using the id
@@ -464,7 +464,10 @@ public class ProjectActivity extends BaseActivity implements IHttpCallback {
                 // Order of preference: the details content as a URL, then the external link, then
                 // the native course page. The native page gets position 0 here, while a type-2
                 // banner passes -1.
-                if (!courseDetail.getData().getExtendedInfo().getDetails().getContent().equals("")) {
+                if (courseDetail.getData().getExtendedInfo() != null
+                        && courseDetail.getData().getExtendedInfo().getDetails() != null
+                        && courseDetail.getData().getExtendedInfo().getDetails().getContent() != null
+                        && !courseDetail.getData().getExtendedInfo().getDetails().getContent().equals("")) {
                     WebVo webVo = new WebVo();
                     webVo.setTitle(courseDetail.getData().getName());
                     webVo.setUrl(courseDetail.getData().getExtendedInfo().getDetails().getContent());
