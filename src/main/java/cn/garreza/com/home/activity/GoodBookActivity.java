@@ -389,14 +389,17 @@ public class GoodBookActivity extends BaseActivity implements IHttpCallback {
                 }
             } else if (requestId == 1006) {
                 CourseDetail courseDetail = GsonUtil.jsonToObject(data, CourseDetail.class);
-                if (null == courseDetail) {
+                if (null == courseDetail || null == courseDetail.getData()) {
                     return;
                 }
                 addBannerCount(bannerId);
                 // Non-empty detail content wins over the external link. Only if both are empty or
                 // blank does the native course screen open, given just the course id and position
                 // 0.
-                if (!courseDetail.getData().getExtendedInfo().getDetails().getContent().equals("")) {
+                if (courseDetail.getData().getExtendedInfo() != null
+                        && courseDetail.getData().getExtendedInfo().getDetails() != null
+                        && courseDetail.getData().getExtendedInfo().getDetails().getContent() != null
+                        && !courseDetail.getData().getExtendedInfo().getDetails().getContent().equals("")) {
                     WebVo webVo = new WebVo();
                     webVo.setTitle(courseDetail.getData().getName());
                     webVo.setUrl(courseDetail.getData().getExtendedInfo().getDetails().getContent());
