@@ -10,8 +10,8 @@ interface IUpLoadHomeWorkContract : IBaseContract {
         fun onPostSuc()
         fun onPostFail()
         /**
-         * The position is the value the activity passed in, which is the list size after adding,
-         * so one past the item's index.
+         * The position is the value the activity passed in, the upload request number that maps to
+         * the added row.
          */
         fun onGetObsTokenSuc(info: ObsCredentialVO,position:Int)
         /**
