@@ -33,7 +33,7 @@ class UpLoadHomeWorkPresenter(view: IUpLoadHomeWorkContract.IView) :
             })
     }
 
-    /** The upload credential the app holds, for the row at position - 1. */
+    /** The upload credential the app holds, for the upload request numbered position. */
     override fun getCommonUploadObsTemoToken(position: Int) {
         view.onGetObsTokenSuc(UploadFileBody.getObsCredentialVO(), position)
     }
