@@ -222,6 +222,17 @@ public class HomeFragmentTest extends AppTest {
         assertEquals("添加收藏", heart(2));
     }
 
+    /** The label of the first row favourites in the course list and in the boutique list. */
+    @Test
+    public void favouriteFromTheLabelOfTheFirstRow() {
+        open("11");
+        row(home.homeViewPager, 0).findViewById(R.id.collectionTxt).performClick();
+        waitFor(() -> heart(0).equals("已收藏"));
+        TextView boutique = row(home.homeBoutiqueLiveClass, 0).findViewById(R.id.collectionTxt);
+        boutique.performClick();
+        waitFor(() -> ((TextView) row(home.homeBoutiqueLiveClass, 0).findViewById(R.id.collectionTxt)).getText().toString().equals("已收藏"));
+    }
+
     @Test
     public void caringModeSwitchesOnAndOff() {
         open("11");
