@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,6 +63,30 @@ public class SearchTest extends ScreenTest {
         waitText(courses, "太极入门（通识）");
         click(row(courses, "太极入门（通识）"));
         assertEquals(CourseDetailActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    /** Two course results un-favourited before the first reply arrives: both rows clear. */
+    @Test
+    public void courseResultsClearTwoFavouritesCancelledAtOnce() {
+        SearchAllActivity search = open();
+        ((EditText) search.findViewById(R.id.homeSearchEditText)).setText("通识");
+        click(search.findViewById(R.id.searchTxtBtn));
+        View courses = tab(search, SearchResaultCourseFragment.class);
+        waitText(courses, "太极入门（通识）");
+        RecyclerView list = (RecyclerView) row(courses, "太极入门（通识）").getParent();
+        for (int i = 0; i < 2; i++) {
+            list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.userLikeImg).performClick();
+            int position = i;
+            waitFor(() -> label(list, position).equals("已收藏"));
+        }
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.userLikeImg).performClick();
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.userLikeImg).performClick();
+        waitFor(() -> label(list, 0).equals("添加收藏") && label(list, 1).equals("添加收藏"));
+    }
+
+    private static String label(RecyclerView list, int position) {
+        texts(list);
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.collectionTxt)).getText().toString();
     }
 
     @Test
