@@ -12,6 +12,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The works of an exhibition: by category, filtered by search text and province; one work, liked. */
@@ -39,5 +40,25 @@ public class ExhibitionWorksTest extends ActivitiesScreens {
         waitFor(() -> "点赞成功".equals(ShadowToast.getTextOfLatestToast()));
         shows(work, "1");
         shows(open(AllUnitExhibitionOfWorksActivity.class, "activityDetailId", 257, "allow_likes_not", true), "合唱", "歌唱祖国");
+    }
+
+    @Test
+    public void anotherProvinceDropsTheCityOfTheFirst() {
+        AllExhibitionOfWorksActivity all = open(AllExhibitionOfWorksActivity.class, "activityDetailId", 11, "allow_likes_not", true);
+        shows(all, "书法", "兰亭序临本", "岳阳楼记");
+        SmartRefreshLayout refresh = all.findViewById(R.id.mSmartRefreshLayout);
+        waitFor(() -> refresh.getState() == RefreshState.None);
+        pick(all, R.id.selectProvince);
+        waitFor(() -> refresh.getState() == RefreshState.None);
+        pick(all, R.id.selectCity);
+        waitFor(() -> refresh.getState() == RefreshState.None);
+        waitFor(() -> texts(all).contains("兰亭序临本") && !texts(all).contains("岳阳楼记"));
+        Object before = ShadowDialog.getLatestDialog();
+        all.findViewById(R.id.selectProvince).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != before);
+        RecyclerView provinces = ShadowDialog.getLatestDialog().findViewById(R.id.politicalOutlookRecyclerView);
+        waitFor(() -> provinces.getChildCount() > 1);
+        provinces.getChildAt(1).performClick();
+        waitFor(() -> texts(all).contains("岳阳楼记") && !texts(all).contains("兰亭序临本"));
     }
 }
