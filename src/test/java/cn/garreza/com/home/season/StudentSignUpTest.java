@@ -89,6 +89,25 @@ public class StudentSignUpTest extends SeasonTestBase {
         assertEquals("", text(form, R.id.becomeStudentIDNumber));
     }
 
+    /** A guest's learning-place choice hides the place fields as well. */
+    @Test
+    public void aGuestChoosesWhereToLearn() {
+        UserConfig.setUserId("");
+        Activity form = Robolectric.buildActivity(BecomeStudentActivity.class).setup().get();
+        ((RadioGroup) form.findViewById(R.id.learningPlaceGroup)).check(R.id.learningPlaceTwo);
+        assertEquals(View.GONE, form.findViewById(R.id.learningPlace).getVisibility());
+    }
+
+    /** A letter typed in place of the sex digit leaves the sex open instead of ending the form. */
+    @Test
+    public void anIdWithALetterForTheSexDigitLeavesTheSexOpen() {
+        UserConfig.setUserId("");
+        Activity form = Robolectric.buildActivity(BecomeStudentActivity.class).setup().get();
+        view(form, R.id.becomeStudentIDNumber).setText("1101051970030300A6");
+        assertEquals("请输入性别", text(form, R.id.becomeStudentSex));
+        assertEquals("1970-03-03", text(form, R.id.becomeStudentBirthday));
+    }
+
     @Test
     public void formTakesAgeAndSexFromTheIdAndRefusesAWrongCodeOrAnEmptyName() throws Exception {
         UserConfig.setUserId("");
