@@ -254,6 +254,7 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
     private List<LastCloudClassroomResponse.DataItem.SubListItem.SubListItem1> subListItemList;
 
     private int cancelFavoritePosition;
+    private int cancelFavoriteSource;
     private int addFavoritePosition;
 
     private VpAdapter adapter;
@@ -355,7 +356,7 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
                 public void onSuccess(int requestCode, ResponseBody responseBody) {
                     try {
                         UserInfoItem item = GsonUtil.jsonToObject(responseBody.string(), UserInfoItem.class);
-                        userInfo = item.getData();
+                        userInfo = item == null ? null : item.getData();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -1148,7 +1149,7 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
                     // This reply is applied to the stored position without an id check, and only
                     // when the status is "ok".
                     if ("ok".equals(cancelFavoriteResponce.getStatus())) {
-                        if (favoriteSource == 0) {
+                        if (cancelFavoriteSource == 0) {
                             classCourseItems.get(cancelFavoritePosition).getUserAction().setFavorite(false);
                             homeClassCourseAdapter.notifyItemChanged(cancelFavoritePosition);
                         } else {
@@ -1175,7 +1176,7 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
                     getActivity().startActivity(intent);
                 } else if (requestCode == 1006) {
                     CourseDetail courseDetail = GsonUtil.jsonToObject(jsonValue, CourseDetail.class);
-                    if (courseDetail == null) {
+                    if (courseDetail == null || courseDetail.getData() == null) {
                         Log.d(TAG, "courseDetail is null");
                         return;
                     }
@@ -1184,10 +1185,12 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
                     addBannerCount(bannerId);
                     // A non-empty details content wins and opens as a web page. Otherwise a blank
                     // externalLink opens the course detail, and a set one opens the link.
-                    if (!courseDetail.getData().getExtendedInfo().getDetails().getContent().equals("")) {
+                    CourseDetail.ExtendedInfo extendedInfo = courseDetail.getData().getExtendedInfo();
+                    String detailContent = extendedInfo == null || extendedInfo.getDetails() == null ? null : extendedInfo.getDetails().getContent();
+                    if (detailContent != null && !detailContent.equals("")) {
                         WebVo vo = new WebVo();
                         vo.setTitle(courseDetail.getData().getName());
-                        vo.setUrl(courseDetail.getData().getExtendedInfo().getDetails().getContent());
+                        vo.setUrl(detailContent);
                         Bundle bundle = new Bundle();
                         bundle.putParcelable("web_details", vo);
                         ARouterUtils.onARouterBundle("/activity/HomeWebActivity", bundle);
@@ -1212,7 +1215,7 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
                     }
                 } else if (requestCode == 1097) {
                     LastCloudClassroomResponse lastCloudClassroomResponse = GsonUtil.jsonToObject(jsonValue, LastCloudClassroomResponse.class);
-                    if (lastCloudClassroomResponse == null) {
+                    if (lastCloudClassroomResponse == null || lastCloudClassroomResponse.getData() == null) {
                         return;
                     }
                     // The stage tag's id becomes the tagId for the course list, which comes back
@@ -1421,6 +1424,9 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
                     // the same code but its own callback. Non-trainees get the become-student
                     // dialog whatever artistType is.
                     UserInfoItem userInfoItem = GsonUtil.jsonToObject(jsonValue, UserInfoItem.class);
+                    if (userInfoItem == null) {
+                        return;
+                    }
                     UserInfoItem.DataDTO dataDTO = userInfoItem.getData();
                     if (dataDTO == null) {
                         return;
@@ -1932,8 +1938,8 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
     }
 
     /**
-     * Same body layout as addFavoriteCourse; the reply arrives as 1014 and uses
-     * cancelFavoritePosition.
+     * Same body layout as addFavoriteCourse; the reply arrives as 1014 and first sets
+     * cancelFavoritePosition and cancelFavoriteSource back to the row and list of its own tap.
      */
     private void cancelFavoriteCourse(long postsId, String postsName) {
         if (!UserConfig.isLogin()) {
@@ -1959,7 +1965,21 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
             e.printStackTrace();
         }
         body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json.toString());
-        CancleFavoriteRequest.cancelFavoriteThingApi(body, (IHttpCallback) HomeFragment.this);
+        final int position = cancelFavoritePosition;
+        final int source = favoriteSource;
+        CancleFavoriteRequest.cancelFavoriteThingApi(body, new IHttpCallback() {
+            @Override
+            public void onSuccess(int requestCode, ResponseBody responseBody) {
+                cancelFavoritePosition = position;
+                cancelFavoriteSource = source;
+                HomeFragment.this.onSuccess(requestCode, responseBody);
+            }
+
+            @Override
+            public void onFailure(int requestCode, ResponseResult responseResult) {
+                HomeFragment.this.onFailure(requestCode, responseResult);
+            }
+        });
     }
 
     private void getInformationById(int id) {
