@@ -509,6 +509,9 @@ public class StudyFragment extends BaseFragment implements IHttpCallback {
               }
             }else if (resultCode == 1037){
                 UserInfoItem userInfoItem = GsonUtil.jsonToObject(body, UserInfoItem.class);
+                if (userInfoItem == null) {
+                    return;
+                }
                 UserInfoItem.DataDTO data = userInfoItem.getData();
                 if (data==null){
                     return;
@@ -571,7 +574,7 @@ public class StudyFragment extends BaseFragment implements IHttpCallback {
                 public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                     // The position is saved before the request goes out, because the 1011 and 1014
                     // branches of onSuccess use it to find the row to update when the server
-                    // answers.
+                    // answers. Each cancel reply sets it back to its own tap's row first.
                     if (recentStudyCourseRepsonce.getData().getContent().get(position).getVisitPosts().getUserAction().isFavorite() == true) {
                         cancelFavoritePosition = position;
                         cancelFavoriteCourse(recentStudyCourseRepsonce.getData().getContent().get(position).getPostsId());
@@ -704,7 +707,19 @@ public class StudyFragment extends BaseFragment implements IHttpCallback {
             e.printStackTrace();
         }
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), jsonObject.toString());
-        request.cancelFavoriteThingApi(body, this);
+        final int position = cancelFavoritePosition;
+        request.cancelFavoriteThingApi(body, new IHttpCallback() {
+            @Override
+            public void onSuccess(int resultCode, ResponseBody responseBody) {
+                cancelFavoritePosition = position;
+                StudyFragment.this.onSuccess(resultCode, responseBody);
+            }
+
+            @Override
+            public void onFailure(int resultCode, ResponseResult responseResult) {
+                StudyFragment.this.onFailure(resultCode, responseResult);
+            }
+        });
     }
 
     /**
