@@ -1633,13 +1633,32 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
     @Override
     public void onFailure(int requestCode, ResponseResult responseResult) {
         // A failed comment or follow practice post re-enables its send guard and closes its input,
-        // so the user can try again.
+        // so the user can try again. A failed list page ends its spinner and is asked for again on
+        // the next load-more.
         if (requestCode == 1122) {
             userClick = true;
             inputTextMsgDialog.dismiss();
         } else if (requestCode == 1129) {
             fpUserClick = true;
             fpCommentDialog.dismiss();
+        } else if (requestCode == 1120) {
+            if (pageNum > 1) {
+                pageNum -= 1;
+            }
+            refreshLayout.finishRefresh(false);
+            refreshLayout.finishLoadMore(false);
+        } else if (requestCode == 1125) {
+            if (fpPageNum > 1) {
+                fpPageNum -= 1;
+            }
+            fpRefreshLayout.finishRefresh(false);
+            fpRefreshLayout.finishLoadMore(false);
+        } else if (requestCode == 1121 && otherPageNum > 1) {
+            otherPageNum -= 1;
+            smartRefreshLayout.finishLoadMore(false);
+        } else if (requestCode == 1126 && fpOtherPageNum > 1) {
+            fpOtherPageNum -= 1;
+            fpSmartRefreshLayout.finishLoadMore(false);
         }
 
         Log.d(TAG, "onFailure() called with: resultCode = [" + requestCode + "], responseResult = [" + responseResult + "]");
@@ -1867,7 +1886,7 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
                     }
                 } else if (requestCode == 1037) {
                     UserInfoItem userInfoItem = GsonUtil.jsonToObject(data, UserInfoItem.class);
-                    UserInfoItem.DataDTO dataDTO = userInfoItem.getData();
+                    UserInfoItem.DataDTO dataDTO = userInfoItem == null ? null : userInfoItem.getData();
                     userInfo = dataDTO;
                     if (userInfo == null) {
                         return;
