@@ -234,6 +234,20 @@ public class HomeFragmentTest extends AppTest {
     }
 
     @Test
+    public void twoCancelledFavouritesBothClearBeforeTheirReplies() {
+        open("11");
+        row(home.homeViewPager, 0).findViewById(R.id.userLikeImg).performClick();
+        waitFor(() -> heart(0).equals("已收藏"));
+        row(home.homeViewPager, 1).findViewById(R.id.userLikeImg).performClick();
+        waitFor(() -> heart(1).equals("已收藏"));
+        View first = row(home.homeViewPager, 0).findViewById(R.id.userLikeImg);
+        View second = row(home.homeViewPager, 1).findViewById(R.id.userLikeImg);
+        first.performClick(); // both are sent before either reply is handled
+        second.performClick();
+        waitFor(() -> heart(0).equals("添加收藏") && heart(1).equals("添加收藏"));
+    }
+
+    @Test
     public void caringModeSwitchesOnAndOff() {
         open("11");
         assertEquals("关怀模式", home.homeCaringTextView.getText().toString());
