@@ -64,6 +64,18 @@ public class StudyTest extends AppTest {
         show(pager, "秋季学期开学通知");
     }
 
+    @Test
+    public void twoRecentFavouritesCancelledBeforeTheirRepliesBothClear() {
+        ViewPager pager = tab("21", R.id.rb_study).findViewById(R.id.mHistoryViewPager);
+        row(show(pager, "八段锦跟练（通识）")).findViewById(R.id.studyCourseCollectionBtn).performClick();
+        waitFor(() -> count(pager, "已收藏") == 2);
+        View first = row(show(pager, "八段锦跟练（通识）")).findViewById(R.id.studyCourseCollectionBtn);
+        View second = row(show(pager, "书法入门")).findViewById(R.id.studyCourseCollectionBtn);
+        first.performClick(); // both are sent before either reply is handled
+        second.performClick();
+        waitFor(() -> count(pager, "已收藏") == 0);
+    }
+
     /** User 1 (13800000001) has no study records: zero totals and the empty views. */
     @Test
     public void aUserWithoutRecordsGetsZeroTotalsAndTheEmptyViews() {
