@@ -38,8 +38,8 @@ public class SearchResaultProjectPresenter extends BasePresenter<ISearchResaultP
 
             @Override
             public void onSuccess(int code, ResponseBody result) {
-                // An IOException while reading the body is only printed, so the view gets neither
-                // callback. The parsed value goes to the view without a null check.
+                // An IOException while reading the body is reported as a failed load. The parsed
+                // value goes to the view without a null check.
                 try {
                     ActivityAndProject responce = GsonUtil.jsonToObject(result.string(), ActivityAndProject.class);
                     if (page == 1) {
@@ -50,6 +50,7 @@ public class SearchResaultProjectPresenter extends BasePresenter<ISearchResaultP
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    onFailure(code, null);
                 }
 
             }
