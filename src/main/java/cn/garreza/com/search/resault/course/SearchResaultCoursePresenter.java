@@ -50,13 +50,15 @@ public class SearchResaultCoursePresenter extends BasePresenter<ISearchResaultCo
 
             @Override
             public void onSuccess(int code, ResponseBody result) {
-                // If reading throws, json stays null. A null or empty body then ends the callback
-                // without any view call.
+                // If reading throws, the view is told the lookup failed. An empty body ends the
+                // callback without any view call.
                 String json = null;
                 try {
                     json = result.string();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    onFailure(code, null);
+                    return;
                 }
                 if (!TextUtils.isEmpty(json)) {
                     if (code == 2010) {
@@ -100,10 +102,11 @@ public class SearchResaultCoursePresenter extends BasePresenter<ISearchResaultCo
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // json is null if reading failed. A null parse result returns without notifying
-                // the view.
+                // json is null if reading failed. A null parse result is reported as a failed
+                // load.
                 ClassCourseRsponce rsponce = GsonUtil.jsonToObject(json, ClassCourseRsponce.class);
                 if (rsponce == null) {
+                    onFailure(code, null);
                     return;
                 }
                 // Same first-or-more split as in onFailure, based on the page captured from the
