@@ -60,7 +60,7 @@ public class SearchResaultSpecialPresenter extends BasePresenter<ISearchResaultS
             @Override
             public void onSuccess(int apiId, ResponseBody body) {
                 // If reading the body throws, string stays null. Whenever the parsed response is
-                // null, the method returns and the view gets no callback for this page.
+                // null, the page is reported as failed.
                 String string = null;
                 try {
                     string = body.string();
@@ -69,6 +69,7 @@ public class SearchResaultSpecialPresenter extends BasePresenter<ISearchResaultS
                 }
                 ArticleResponce responce = GsonUtil.jsonToObject(string, ArticleResponce.class);
                 if (responce == null) {
+                    onFailure(apiId, null);
                     return;
                 }
                 if (page==1){
@@ -174,6 +175,8 @@ public class SearchResaultSpecialPresenter extends BasePresenter<ISearchResaultS
                     string = body.string();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    onFailure(apiId, null);
+                    return;
                 }
                 // Parses only a non-empty body whose apiId is 2010, the value this request was
                 // created with. Any other body gives the view no callback.
