@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,6 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.garreza.com.R;
 
 import com.garreza.basis.user.UserConfig;
+
+import java.io.File;
+import java.io.RandomAccessFile;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -39,6 +44,20 @@ public class ActivitiesKindsTest extends ActivitiesScreens {
         shadowOf(upload).receiveResult(next(), Activity.RESULT_CANCELED, null);
         attach(upload, R.id.addHomework);
         waitFor(() -> !upload.findViewById(R.id.addHomework).isShown());
+    }
+
+    @Test
+    public void aWorkJustOverTheSizeLimitIsRefused() throws Exception {
+        UserConfig.setUserId("1");
+        UploadSimplifyFileActivity upload = open(UploadSimplifyFileActivity.class, "activityDetailId", 15);
+        waitFor(() -> upload.findViewById(R.id.workProgramName).isShown());
+        File work = new File(upload.getCacheDir(), "big.jpg");
+        try (RandomAccessFile out = new RandomAccessFile(work, "rw")) {
+            out.setLength(20_500_000L);
+        }
+        upload.findViewById(R.id.addHomework).performClick();
+        shadowOf(upload).receiveResult(next(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(work)));
+        waitFor(() -> "文件大小超出上传限制！".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
