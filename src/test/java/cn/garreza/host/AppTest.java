@@ -45,7 +45,16 @@ public abstract class AppTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
+        // Requests still open answer within this test: a late failure toast would run in the next one's set-up.
+        Field client = Class.forName("cn.garreza.util.http.request.AbstractRequest").getDeclaredField("client");
+        client.setAccessible(true);
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) client.get(null)).dispatcher();
+        long end = System.currentTimeMillis() + 5000;
+        while ((calls.runningCallsCount() > 0 || !shadowOf(getMainLooper()).isIdle()) && System.currentTimeMillis() < end) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
         System.clearProperty("api.base");
         server.stop();
     }
