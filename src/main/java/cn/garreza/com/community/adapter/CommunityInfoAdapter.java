@@ -31,8 +31,8 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class CommunityInfoAdapter extends BaseQuickAdapter<CommunityInfoItem.ContentDTO, BaseViewHolder> {
     /**
-     * Holds the list given to the constructor; the click handlers index into it by adapter
-     * position.
+     * Holds the list given to the constructor; the grid image click handler indexes into it by
+     * adapter position.
      */
     private List<CommunityInfoItem.ContentDTO> dataDTOList;
 

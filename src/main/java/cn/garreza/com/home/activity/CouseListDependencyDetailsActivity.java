@@ -504,9 +504,8 @@ public class CouseListDependencyDetailsActivity extends BaseActivity implements 
         qAPostsId = getIntent().getExtras().getLong("qAPostsId");
         titleTxt.setText(title);
         String testType = getIntent().getExtras().getString("type");
-        // The letters map option index to label: 0 is A and 3 is D. They are filled here, before
-        // any request is sent, so they are ready when the asynchronous response builds the check
-        // pages.
+        // The letters map option index to label: 0 is A and 3 is D. The check pages work out each
+        // letter from the option index instead, so nothing reads this list.
         choiceList.add("A");
         choiceList.add("B");
         choiceList.add("C");

@@ -53,7 +53,8 @@ public class CurriculumActivity extends BaseActivity implements IHttpCallback {
     RecyclerView scheduleMonthRecyclerView;
 
     /**
-     * Current month as yyyyMM text. checkMonth lowers it until it equals a listed month.
+     * Current month as yyyyMM text. checkMonth lowers it until it equals a listed month; the
+     * search stops once it falls below the earliest listed month.
      */
     private String nowMonth;//当前月
     /**
@@ -61,7 +62,8 @@ public class CurriculumActivity extends BaseActivity implements IHttpCallback {
      */
     private String haveMonth;//有的月
     /**
-     * Set to true once a listed month matches, and never reset afterwards.
+     * Set to true once a listed month matches, or once the earliest listed month is chosen
+     * because none is at or before the current one, and never reset afterwards.
      */
     private boolean showMonth = false;//是否有月
     private List<ScheduleMonthResources.DataBean> scheduleMonthList;//月份集合

@@ -1125,8 +1125,8 @@ public class UploadSimplifyFileActivity extends BaseActivity implements IHttpCal
                 if (sizeMb > itemInfo.getWork_size1()) {
                     ToastUtil.toastShortMessage("文件大小超出上传限制！");
                 } else {
-                    // Stays false until the upload succeeds. While it is false, addHomework
-                    // ignores taps and work items cannot be removed.
+                    // Stays false until the upload succeeds or fails. While it is false,
+                    // addHomework ignores taps and work items cannot be removed.
                     uploadFileSuc = false;
                     uploadImg(file);
                 }

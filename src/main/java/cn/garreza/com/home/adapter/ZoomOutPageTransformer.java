@@ -22,7 +22,7 @@ public class ZoomOutPageTransformer implements ViewPager.PageTransformer {
             view.setScaleX(scaleFactor);
 
             // A page to the right moves 2 px left and a page to the left moves 2 px right. The
-            // centred page (position 0) is not moved.
+            // centred page (position 0) has its shift set back to 0.
             if (position > 0) {
                 view.setTranslationX(- scaleFactor * 2);
             } else if (position < 0) {

@@ -274,7 +274,8 @@ public class CurriculumListFragment extends BaseLazyFragment<CurriculumListPrese
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // Until a first page has arrived, maxPage is unknown, so load-more requests are ignored.
+        // Until a first page has arrived, maxPage is unknown, so no page is requested and the
+        // load-more is finished at once.
         if (mClassroomList == null) {
             viewBinding.smartRefreshLayout2.finishLoadMore();
             return;

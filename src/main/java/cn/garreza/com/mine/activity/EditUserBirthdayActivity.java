@@ -98,8 +98,8 @@ public class EditUserBirthdayActivity extends BaseActivity implements IHttpCallb
         DatePicker dataTime = (DatePicker) viewPrompDialog.findViewById(R.id.dataTime);
         TextView btn_cancle = (TextView) viewPrompDialog.findViewById(R.id.btn_cancle);
         TextView btn_confirm = (TextView) viewPrompDialog.findViewById(R.id.btn_confirm);
-        // content changes only when the picker date changes. Confirming without a change writes
-        // back the previous content unchanged.
+        // content changes when the picker date changes, and cancel resets it to the displayed
+        // date. Confirming without a change writes back the displayed date unchanged.
         dataTime.setOnDateChangedListener(new DatePicker.OnDateChangedListener() {
             @Override
             public void onDateChanged(DatePicker view, int yearNew, int monthOfYear, int dayOfMonth) {

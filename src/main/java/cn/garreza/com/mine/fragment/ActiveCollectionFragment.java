@@ -266,8 +266,8 @@ public class ActiveCollectionFragment extends BaseFragment implements OnRefreshL
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Clears the bound view fields; later network callbacks rely on the null check in
-        // onSuccess.
+        // Clears the bound view fields; later network callbacks rely on the null checks in
+        // onSuccess and onFailure.
         unbinder.unbind();
     }
 }
