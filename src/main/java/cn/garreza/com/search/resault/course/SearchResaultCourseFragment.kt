@@ -94,10 +94,10 @@ class SearchResaultCourseFragment : BasePFragment<SearchResaultCoursePresenter, 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         isVisibles = isVisibleToUser
-        if (isVisibleToUser) {
+        if (isVisibleToUser && mcourseTagVo != null) {
             page = 1
-            // The !! requires mcourseTagVo to be set by ongetTagByAliasSuc first; if this fragment
-            // becomes visible before that, it throws NullPointerException.
+            // The !! requires mcourseTagVo to be set by ongetTagByAliasSuc first; until then the
+            // request is skipped, and ongetTagByAliasSuc starts the refresh.
             presenter.getCourseList(page, size, key, mcourseTagVo!!.id.toString(), UserConfig.getUserId())
         }
     }
@@ -291,7 +291,8 @@ class SearchResaultCourseFragment : BasePFragment<SearchResaultCoursePresenter, 
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(courseFavoriteEvent: CourseFavoriteEvent) {
-        lazyLoad()
+        key = (activity as SearchAllActivity).keyWord
+        mPresenter.getTagByAlias("general_courses", 1021)
     }
 
     override fun onDestroy() {
