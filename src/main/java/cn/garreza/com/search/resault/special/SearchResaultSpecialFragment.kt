@@ -293,11 +293,17 @@ class SearchResaultSpecialFragment :
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         page = 1
+        val tag = mCourseTagVo
+        if (tag == null) {
+            refreshLayout.finishRefresh()
+            mPresenter.getTagByAlias("hot_topics", 1021)
+            return
+        }
         presenter.getCourseList(
             page,
             size,
             key,
-            mCourseTagVo!!.id.toString(),
+            tag.id.toString(),
             UserConfig.getUserId()
         )
     }
@@ -308,8 +314,8 @@ class SearchResaultSpecialFragment :
         // The keyword is re-read here so the refresh uses whatever the host activity holds now,
         // not the value from when the lookup started.
         key = (activity as SearchAllActivity).keyWord
-        // The tag lookup must succeed before any list request, because onRefresh and onLoadMore
-        // dereference mCourseTagVo with !! and throw while it is null.
+        // The tag lookup must succeed before any list request, because list requests need the id
+        // of mCourseTagVo.
         onRefresh(viewBinding.mSmartRefreshLayout)
     }
 
