@@ -611,7 +611,7 @@ public class SecondArtistPlayerActivity extends BaseActivity implements IHttpCal
                 // task. For the course's last lesson it then opens the certificate dialog and
                 // registers the certificate request.
                 requestUsingSubmit(contentItem.getId(), time, true);
-                myTimerTask.cancel();
+                cancelTimer();
                 getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 if (isFinalLesson) {
                     createCertificateDialog();
@@ -1169,15 +1169,16 @@ public class SecondArtistPlayerActivity extends BaseActivity implements IHttpCal
      * 检查录音和存储权限
      */
     private void checkPermission() {
-        if (ContextCompat.checkSelfPermission(this,
+        // Only the practice audio dialog, where recording starts, needs the microphone.
+        if (permissionType == 1 && ContextCompat.checkSelfPermission(this,
                 Manifest.permission.RECORD_AUDIO) !=
                 PackageManager.PERMISSION_GRANTED
-                && ContextCompat.checkSelfPermission(this,
+                || (ContextCompat.checkSelfPermission(this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE) !=
                 PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(this,
                 Manifest.permission.READ_EXTERNAL_STORAGE) !=
-                PackageManager.PERMISSION_GRANTED) {
+                PackageManager.PERMISSION_GRANTED)) {
             if (Build.VERSION.SDK_INT >= 23) {
                 //版本判断
                 String[] PERMISSIONS_STORAGE = {Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -1209,6 +1210,7 @@ public class SecondArtistPlayerActivity extends BaseActivity implements IHttpCal
      */
     private void showPlayMp3Dialog() {
         MyVideoView.goOnPlayOnPause();
+        mp3File = null;
         playMp3Dialog = new ViewPromptDialog.BaseDialogBuilder(SecondArtistPlayerActivity.this, R.layout.dialog_artist_show_mp3_record)
                 .addBaseDialogLifecycleObserver(this).create();
         TextView playMp3Dialog_start = playMp3Dialog.findViewById(R.id.dialog_artist_show_mp3_confirm);
@@ -1278,7 +1280,7 @@ public class SecondArtistPlayerActivity extends BaseActivity implements IHttpCal
                     stopRecordAudioMp3();
                     // Upload runs only when a recording file exists. mp3File was set when
                     // recording started.
-                    if (mp3File.exists()) {
+                    if (mp3File != null && mp3File.exists()) {
                         upload(mp3File);
                     }
                 }
@@ -1694,6 +1696,14 @@ public class SecondArtistPlayerActivity extends BaseActivity implements IHttpCal
     }
 
     @Override
+    protected void onDestroy() {
+        cancelTimer();
+        stopMediaPlayer();
+        stopRecordAudioMp3();
+        super.onDestroy();
+    }
+
+    @Override
     public void onSuccess(int type, ResponseBody body) {
         try {
             // A ResponseBody can be read only once, so the text is read here and shared by all
@@ -1715,6 +1725,7 @@ public class SecondArtistPlayerActivity extends BaseActivity implements IHttpCal
                     isFirstInitView = true;
                     initView();
                 }
+                isFinalLesson = false;
                 // This flags the lesson as the course's last one only when exactly one courseware
                 // is unfinished. finishCount arrives as a string and must parse as an int.
                 // Example: 12 coursewares with finishCount "11" gives 12 - 11 = 1.
@@ -1956,7 +1967,10 @@ public class SecondArtistPlayerActivity extends BaseActivity implements IHttpCal
 
     @Override
     public void onFailure(int type, ResponseResult responseResult) {
-
+        if (type == 1177) {
+            mp3UploadDialog.dismiss();
+            ToastUtil.toastShortMessage("上传失败！");
+        }
     }
 
     @Override
