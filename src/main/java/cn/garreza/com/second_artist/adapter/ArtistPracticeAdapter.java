@@ -124,6 +124,8 @@ public class ArtistPracticeAdapter extends BaseQuickAdapter<ArtistPracticeRespon
                     helper.setText(R.id.artist_practice_show_time , "已录：(" + convertMillisecondsToFriendlyTime(l) + ")");
                 } catch (IOException e) {
                     e.printStackTrace();
+                    mediaPlayer.release();
+                    mediaPlayer= null;
                 }
             }else{
                 // Without a local file the recording row is hidden. A recycled row would otherwise
@@ -135,9 +137,14 @@ public class ArtistPracticeAdapter extends BaseQuickAdapter<ArtistPracticeRespon
             // 使用后台返回的录音地址读取时长
 
             Uri recordUri = Uri.parse(item.getDependencyPosts().getHomeworkAnswerUrl());
+            layout.setVisibility(View.VISIBLE);
             // create() prepares the source synchronously, so this bind waits until the URI is
             // loaded.
             mediaPlayer = MediaPlayer.create(getContext(), recordUri);
+            if(mediaPlayer == null){
+                // The uploaded answer stays listed, so it can still be played or deleted.
+                return;
+            }
             Long l = Long.parseLong(mediaPlayer.getDuration()+"");
             mediaPlayer.stop();
             mediaPlayer.release();
