@@ -23,9 +23,9 @@ public class HomeArtistCourseAdapter extends BaseQuickAdapter<ClassCourseRsponce
     public HomeArtistCourseAdapter(int layoutResId, List<ClassCourseRsponce.DataItem.ContentItem> data) {
         super(layoutResId, data);
 
-        // Registers the favourite button so that taps on it reach the adapter's child click
-        // listener.
-        addChildClickViewIds(R.id.userLikeImg);
+        // Registers the favourite button, its icon and its text so that taps on them reach the
+        // adapter's child click listener.
+        addChildClickViewIds(R.id.userLikeImg, R.id.ic_collection_img, R.id.collectionTxt);
     }
 
     @Override
