@@ -89,6 +89,8 @@ class StudyCourseListFragment : BaseLazyFragment<StudyCourseListPresenter, AppRe
     override fun onUserLearningFristSuc(info: RecentStudyCourseRepsonce.DataItem) {
         viewBinding.mSmartRefreshLayout.finishRefresh()
         if (UtilList.isEmpty(info.content)){
+            list.clear()
+            adapter.notifyDataSetChanged()
             onUserLearningFristFail()
         }else{
             mLearningCourseVo = info
