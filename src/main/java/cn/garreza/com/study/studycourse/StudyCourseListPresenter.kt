@@ -41,8 +41,8 @@ class StudyCourseListPresenter(view: IStudyCourseListContract.IView) :
                 val result: String = try {
                     responseBody.string()
                 } catch (e: IOException) {
-                    // If reading the body fails, the call ends silently, so the view gets neither
-                    // a success nor a failure callback.
+                    // If reading the body fails, the view gets the failure callback for this page.
+                    notifyUserLearningFail(page)
                     return
                 }
                 if (!TextUtils.isEmpty(result)  && resultCode == 1027) {
@@ -50,8 +50,9 @@ class StudyCourseListPresenter(view: IStudyCourseListContract.IView) :
                         result,
                         RecentStudyCourseRepsonce::class.java
                     )
-                    // An unparseable body also ends without any view callback.
+                    // An unparseable body also ends with the failure callback for this page.
                     if (null == infoResp) {
+                        notifyUserLearningFail(page)
                         return
                     }
                     // Page 1 is treated as a fresh load and any other page as an append, so paging
@@ -61,6 +62,8 @@ class StudyCourseListPresenter(view: IStudyCourseListContract.IView) :
                     } else {
                         view.onUserLearningMoreSuc(infoResp.data)
                     }
+                } else {
+                    notifyUserLearningFail(page)
                 } }
             override fun onFailure(resultCode: Int, responseResult: ResponseResult) {
                 view.showMessage(responseResult.msg)
@@ -73,6 +76,14 @@ class StudyCourseListPresenter(view: IStudyCourseListContract.IView) :
                 }
             }
         })
+    }
+
+    private fun notifyUserLearningFail(page: Int) {
+        if (page == 1) {
+            view.onUserLearningFristFail()
+        } else {
+            view.onUserLearningMoreFail()
+        }
     }
 
     override fun getTagListOrSubTagList(parentId: String, tagType: Int) {
@@ -89,6 +100,7 @@ class StudyCourseListPresenter(view: IStudyCourseListContract.IView) :
                     responseBody.string()
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    view.ongetTagListOrSubTagListFail()
                     return
                 }
                 if (!TextUtils.isEmpty(result)  && resultCode == 2010) {
