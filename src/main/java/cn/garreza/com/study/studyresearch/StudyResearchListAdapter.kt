@@ -9,7 +9,7 @@ import cn.garreza.com.study.entity.RecentStudyCourseRepsonce
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.target.DrawableImageViewTarget
 import com.bumptech.glide.request.transition.Transition
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -21,7 +21,7 @@ class StudyResearchListAdapter(adapterStudying: Int,studyingList: java.util.Arra
         // Memory cache is skipped, so every bind reloads the cover, from disk when it is cached.
         Glide.with(context).load(item.visitPosts.coverUrl).skipMemoryCache(true)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .into(object : SimpleTarget<Drawable>() {
+                .into(object : DrawableImageViewTarget(studyingCourseImg) {
 
                     override fun onLoadFailed(errorDrawable: Drawable?) {
                         super.onLoadFailed(errorDrawable)
@@ -44,8 +44,7 @@ class StudyResearchListAdapter(adapterStudying: Int,studyingList: java.util.Arra
         holder.setText(R.id.studyingCourseName,item.visitPosts.name.toString())//课程名字
         val courseCount=holder.getView<ProgressBar>(R.id.mSpringProgressView)//进度条
 
-        // A missing statistics object throws here and is swallowed. The count and progress then
-        // keep whatever the recycled row showed.
+        // A missing statistics object throws here; the count and progress are then cleared.
         try {
             //已学习知识点综合（分母分子）
             holder.setText(R.id.studyingCourseCount,"已学习"+item.visitStatistics.coursewareFinishCount+"节")//学习数
@@ -55,6 +54,8 @@ class StudyResearchListAdapter(adapterStudying: Int,studyingList: java.util.Arra
             courseCount.progress = item.visitStatistics.coursewareFinishCount
 
         } catch (e: Exception) {
+            holder.setText(R.id.studyingCourseCount, "")
+            courseCount.progress = 0
         }
 
     }
