@@ -154,6 +154,7 @@ class StudyResearchListFragment :
     }
 
     override fun ongetTagListOrSubTagListFail() {
+        onUserLearningFristFail()
     }
 
     var vo: ClassificationTipsItem? = null
@@ -176,6 +177,10 @@ class StudyResearchListFragment :
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
+        if (vo == null) {
+            viewBinding.mSmartRefreshLayout.finishLoadMore()
+            return
+        }
         // The page number advances before the request, and a failed or empty result steps it back.
         page++
         getPresenter().getUserLearning(page, vo!!.id.toString(), size,UserConfig.getUserId())
