@@ -60,7 +60,10 @@ class StudyResearchListPresenter(view: IStudyResearchListContract.IView):BasePre
                         }
                     }
                 } catch (e: IOException) {
-
+                    if (page == 1) {
+                        view.onUserLearningFristFail()
+                    } else
+                        view.onUserLearningMoreFail()
                 }
 
 
@@ -90,9 +93,10 @@ class StudyResearchListPresenter(view: IStudyResearchListContract.IView):BasePre
                     json = responseBody.string()
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    view.ongetTagListOrSubTagListFail()
                 }
-                // If reading the body fails, json stays null, so this check skips parsing and no
-                // callback follows.
+                // If reading the body fails, json stays null, so this check skips parsing after the
+                // failure callback.
                 if (!TextUtils.isEmpty(json) && resultCode == 2010) {
                     val courseTagResponce = GsonUtil.jsonToObject(json, TipsResponce::class.java) ?: return
                     view.ongetTagListOrSubTagListSuc(courseTagResponce.data)
