@@ -26,7 +26,11 @@ class StudyTeachingStaffAdapter(list: ArrayList<StudyTeachingStaffResponce.DataI
         val studyingCourseImg = holder.getView<ImageView>(R.id.studyingCourseImg)
         // Covers skip the memory cache but stay in the disk cache. onStart shows the default image
         // first, so a reused cell does not show the previous cover while this one loads.
-        Glide.with(context).load(item.visitPosts.coverUrl)
+        val previousTarget = studyingCourseImg.getTag(R.id.studyingCourseImg) as? SimpleTarget<*>
+        if (previousTarget != null) {
+            Glide.with(context).clear(previousTarget)
+        }
+        val coverTarget = Glide.with(context).load(item.visitPosts.coverUrl)
             .skipMemoryCache(true)
             .diskCacheStrategy(DiskCacheStrategy.ALL).into(object : SimpleTarget<Drawable>() {
             override fun onLoadFailed(errorDrawable: Drawable?) {
@@ -46,6 +50,7 @@ class StudyTeachingStaffAdapter(list: ArrayList<StudyTeachingStaffResponce.DataI
                 studyingCourseImg.setImageDrawable(resource)
             }
         })
+        studyingCourseImg.setTag(R.id.studyingCourseImg, coverTarget)
         holder.setText(R.id.studyingCourseName, "" + item.visitPosts.name)
         val mSpringProgressView = holder.getView<ProgressBar>(R.id.mSpringProgressView)
         try {
