@@ -104,6 +104,8 @@ class StudyTeachingStaffFragment : BaseLazyFragment<StudyTeachingStaffPresenter,
             list.addAll(info.content)
             adapter.notifyDataSetChanged()
         } else {
+            list.clear()
+            adapter.notifyDataSetChanged()
             onUserLearningFristFail()
         }
         this.setEmpty()
@@ -154,7 +156,7 @@ class StudyTeachingStaffFragment : BaseLazyFragment<StudyTeachingStaffPresenter,
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Only asks for another page while maxPage is above the current one; with maxPage 3 and
         // page 3 the spinner just stops.
-        if (vo!!.maxPage > page) {
+        if ((vo?.maxPage ?: 0) > page) {
             page++
             presenter.getUserLearningClassroom(
                 mcourseTagVo!!.id.toString(),
