@@ -48,11 +48,12 @@ class StudyTeachingStaffPresenter(view: IStudyTeachingStaffContract.IView) :
                     result = responseBody.string()
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    if (page == 1) view.onUserLearningFristFail() else view.onUserLearningMoreFail()
                 }
                 if (!TextUtils.isEmpty(result) && resultCode == 2023) {
                     val responce: StudyTeachingStaffResponce =
                         GsonUtil.jsonToObject(result, StudyTeachingStaffResponce::class.java)
-                            ?: return
+                            ?: return if (page == 1) view.onUserLearningFristFail() else view.onUserLearningMoreFail()
                     if (page == 1) {
                         view.onUserLearningFristSuc(responce.data)
                     } else {
@@ -80,10 +81,11 @@ class StudyTeachingStaffPresenter(view: IStudyTeachingStaffContract.IView) :
                     result = responseBody.string()
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    view.ongetTagListOrSubTagListFail()
                 }
                 if (!TextUtils.isEmpty(result) && resultCode == 2010) {
                     val responce: TipsResponce = GsonUtil.jsonToObject(result, TipsResponce::class.java)
-                        ?: return
+                        ?: return view.ongetTagListOrSubTagListFail()
                     // Only data is handed on; its id becomes the tagId of the classroom request.
                     view.ongetTagListOrSubTagListSuc(responce.data)
                 }
