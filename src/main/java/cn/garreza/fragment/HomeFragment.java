@@ -491,6 +491,7 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
         requestFingTagList();
 
         // Fragment order must match titles: titles[i] labels page i.
+        fragments.clear();
         fragments.add(new MactivityFragement());
         fragments.add(new NewsFragment());
         fragments.add(new CurriculumFragment());
@@ -675,9 +676,11 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
                 clickPosition = position;
                 source = 0;
                 // userInfo is filled asynchronously by getUserInfo() during onCreateView and after a
-                // log-in, so this branch relies on that reply having arrived. Trainees are
+                // log-in; if that reply has not arrived yet, it is requested again. Trainees are
                 // checked for enrollment (reply 1109); everyone else gets a toast.
-                if (userInfo.isIs_trainee()) {
+                if (userInfo == null) {
+                    getUserInfo();
+                } else if (userInfo.isIs_trainee()) {
                     JudgeCourseEnrollRequest judgeCourseEnrollRequest = new JudgeCourseEnrollRequest(1109,
                             "https://api.campus.example/api/PhoneApi/");
                     HttpMap map = new HttpMap();
@@ -739,7 +742,9 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
             if (boutiqueLiveClassItems.get(position).getMark().contains("cloud_course")) {
                 clickPosition = position;
                 source = 2;
-                if (userInfo.isIs_trainee()) {
+                if (userInfo == null) {
+                    getUserInfo();
+                } else if (userInfo.isIs_trainee()) {
                     JudgeCourseEnrollRequest judgeCourseEnrollRequest = new JudgeCourseEnrollRequest(1109,
                             "https://api.campus.example/api/PhoneApi/");
                     HttpMap map = new HttpMap();
@@ -773,7 +778,9 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
                 return;
             }
             if (list.get(position).getMark().contains("cloud_course")) {
-                if (userInfo.isIs_trainee()) {
+                if (userInfo == null) {
+                    getUserInfo();
+                } else if (userInfo.isIs_trainee()) {
                     clickPosition = position;
                     source = 1;
                     JudgeCourseEnrollRequest judgeCourseEnrollRequest = new JudgeCourseEnrollRequest(1109,
@@ -811,7 +818,9 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
                 return;
             }
             if (threeCloudList.get(position).getMark().contains("cloud_course")) {
-                if (userInfo.isIs_trainee()) {
+                if (userInfo == null) {
+                    getUserInfo();
+                } else if (userInfo.isIs_trainee()) {
                     clickPosition = position;
                     source = 1;
                     JudgeCourseEnrollRequest judgeCourseEnrollRequest = new JudgeCourseEnrollRequest(1109,
@@ -1450,9 +1459,14 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
                             intent.putExtras(bundle);
                             getContext().startActivity(intent);
                         } else if (artistType == 3) {
-                            // countAge throws for an ID number that is not 15 or 18 characters
-                            // long, and onSuccess does not catch that.
-                            int age = countAge(dataDTO.getId_number());
+                            // countAge throws for an ID number that is missing or not readable; the
+                            // age from the user info is used then.
+                            int age;
+                            try {
+                                age = countAge(dataDTO.getId_number());
+                            } catch (IllegalArgumentException | NullPointerException e) {
+                                age = dataDTO.getAge();
+                            }
                             if (age >= 50) {
                                 // For banner type 12, the banner is counted only when the age
                                 // check passes.
@@ -2065,7 +2079,9 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(SignOut event) {
-        refreshLayout.autoRefresh();
+        if (refreshLayout != null) {
+            refreshLayout.autoRefresh();
+        }
     }
 
 }
