@@ -196,6 +196,7 @@ public class StudyFragment extends BaseFragment implements IHttpCallback {
      * page 0.
      */
     private void initData() {
+        studyTipsArrayList.clear();
         studyTipsArrayList.add(new StudyTips("课程", true));
         studyTipsArrayList.add(new StudyTips("活动", false));
         studyTipsArrayList.add(new StudyTips("新闻", false));
@@ -229,6 +230,7 @@ public class StudyFragment extends BaseFragment implements IHttpCallback {
         View course = LayoutInflater.from(getActivity()).inflate(R.layout.app_refresh_recycler_empty, null);
         View active = LayoutInflater.from(getActivity()).inflate(R.layout.app_refresh_recycler_empty, null);
         View news = LayoutInflater.from(getActivity()).inflate(R.layout.app_refresh_recycler_empty, null);
+        viewList.clear();
         viewList.add(course);
         viewList.add(active);
         viewList.add(news);
@@ -389,7 +391,9 @@ public class StudyFragment extends BaseFragment implements IHttpCallback {
                 // as 1.3, while 60,000 ms gives about 0.017 and shows as 0.0.
                 float value = b.setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
                 String hours = value + "";
-                totalStudyTime.setText(hours + "");
+                if (totalStudyTime != null) {
+                    totalStudyTime.setText(hours + "");
+                }
 
             } else if (resultCode == 1025) {
                 // This parse only decides whether to stop on a null result; the count shown comes
@@ -400,7 +404,9 @@ public class StudyFragment extends BaseFragment implements IHttpCallback {
                     return;
                 }
                 LearningCourseFinishCount learningCourseFinish = GsonUtil.jsonToObject(body, LearningCourseFinishCount.class);
-                totalStudyCount.setText(learningCourseFinish.getData().getCourseFinishedCount() + "");
+                if (totalStudyCount != null) {
+                    totalStudyCount.setText(learningCourseFinish.getData().getCourseFinishedCount() + "");
+                }
             } else if (resultCode == 1026) {
                 recentStudyCourseRepsonce = GsonUtil.jsonToObject(body, RecentStudyCourseRepsonce.class);
                 if (recentStudyCourseRepsonce == null) {
