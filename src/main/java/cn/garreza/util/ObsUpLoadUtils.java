@@ -112,6 +112,7 @@ public class ObsUpLoadUtils {
                     request.setProgressInterval(1024);
                     // Blocks on the io thread. Any failure is passed to onError.
                     obsClient.putObject(request);
+                    emitter.onComplete();
                 } catch (Exception e) {
                     emitter.onError(e);
                 }
