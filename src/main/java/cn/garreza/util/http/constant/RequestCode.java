@@ -635,10 +635,10 @@ public class RequestCode {
     public static final int GetArticleList = 2022;
     //获取用户上课班级
     public static final int GetUserClassroomLeaning = 2023;
-    public static final int FindTagCourse = 2008;
+    public static final int FindTagCourse = 2024;
     public static final int FindSubTagCourse = 2009;
     /**
-     * 2010 and 2011 are declared in reverse order here, next to 2008 and 2009.
+     * 2010 and 2011 are declared in reverse order here, next to 2024 and 2009.
      */
     public static final int GetActivity=2011;
     public static final int GetFindTagByAlias = 2010;
@@ -657,7 +657,7 @@ public class RequestCode {
      */
     public static final int GetUserLearning = 1027;
 
-    public static final int GetUserPoints = 1168;
+    public static final int GetUserPoints = 1181;
 
 
 }
