@@ -2,6 +2,8 @@ package com.fenlalor.net.interceptor
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 import com.garreza.basis.user.UserConfig
 import com.garreza.basis.utils.ContextUtils
@@ -18,7 +20,9 @@ class NewWorkInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         // 网络判断
         if (!isNetworkConnected(ContextUtils.getAppContext()!!)) {
-            Toast.makeText(ContextUtils.getAppContext()!!, "请检查网络", Toast.LENGTH_SHORT).show()
+            Handler(Looper.getMainLooper()).post {
+                Toast.makeText(ContextUtils.getAppContext()!!, "请检查网络", Toast.LENGTH_SHORT).show()
+            }
         }
 
         //1获取请求
