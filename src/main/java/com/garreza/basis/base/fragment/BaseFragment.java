@@ -66,8 +66,11 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
 
     @Override
     public void showLoading() {
-        // ProgressDialog.show already displays a new, non-cancelable dialog; each call overwrites
-        // progressDialog, and hideLoading dismisses only the latest.
+        // ProgressDialog.show already displays a new, non-cancelable dialog; a call while one is
+        // still showing keeps that dialog, and hideLoading dismisses it.
+        if (progressDialog != null && progressDialog.isShowing()) {
+            return;
+        }
         progressDialog = ProgressDialog.show(getContext(), null, "Loading...", false, false);
         if (progressDialog != null) {
             progressDialog.show();
