@@ -53,6 +53,12 @@ public abstract class BaseLazyFragment<P extends BasePresenter, VB extends ViewB
         super.onHiddenChanged(hidden);
     }
 
+    @Override
+    public void onDestroyView() {
+        isPrepare = false;
+        super.onDestroyView();
+    }
+
     private void onVisibleToUser() {
         if (isPrepare && getUserVisibleHint()) {
             lazyLoad();
