@@ -118,18 +118,19 @@ public class BasePresenter<T extends IBaseContract.IBaseView> implements IBaseCo
      * 弱引用View的代理处理类
      */
     private class MvpViewInvocationHandler implements InvocationHandler {
-        private T mvpView;
+        private WeakReference<T> mvpView;
 
         public MvpViewInvocationHandler(T mvpView) {
-            this.mvpView = mvpView;
+            this.mvpView = new WeakReference<>(mvpView);
         }
 
         @Override
         public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
             /* 判断View是否仍关联。*/
-            if (isAttachView()) {
+            T view = mvpView.get();
+            if (isAttachView() && view != null) {
                 // Exceptions thrown by the view reach the caller wrapped, not as thrown.
-                return method.invoke(mvpView, args);
+                return method.invoke(view, args);
             }
             return null;
         }
