@@ -65,6 +65,9 @@ public abstract class Jzvd extends FrameLayout {
             CURRENT_JZVD.reset();
         }
         CURRENT_JZVD = this;
+        if (mediaInterface != null) {
+            mediaInterface.release();
+        }
         try {
             mediaInterface = (JZMediaExo) mediaInterfaceClass.getConstructor(Jzvd.class).newInstance(this);
         } catch (ReflectiveOperationException e) {
