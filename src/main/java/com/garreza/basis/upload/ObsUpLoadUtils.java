@@ -36,6 +36,36 @@ public class ObsUpLoadUtils {
         private String bucketName;
         private String endPoint;
 
+        public Builder setAk(String ak) {
+            this.ak = ak;
+            return this;
+        }
+
+        public Builder setSk(String sk) {
+            this.sk = sk;
+            return this;
+        }
+
+        public Builder setSecurityToken(String securityToken) {
+            this.securityToken = securityToken;
+            return this;
+        }
+
+        public Builder setObjectKey(String objectKey) {
+            this.objectKey = objectKey;
+            return this;
+        }
+
+        public Builder setBucketName(String bucketName) {
+            this.bucketName = bucketName;
+            return this;
+        }
+
+        public Builder setEndPoint(String endPoint) {
+            this.endPoint = endPoint;
+            return this;
+        }
+
         public ObsUpLoadUtils bulder() {
             return new ObsUpLoadUtils(ak, sk, securityToken, objectKey, bucketName, endPoint);
         }
@@ -91,6 +121,7 @@ public class ObsUpLoadUtils {
                 });
                 request.setProgressInterval(1024);
                 obsClient.putObject(request);
+                emitter.onComplete();
             } catch (Exception e) {
                 emitter.onError(e);
             }
@@ -103,9 +134,6 @@ public class ObsUpLoadUtils {
             @Override
             public void onNext(ProgressStatus value) {
                 callBack.onProgress(value.getTransferPercentage());
-                if (value.getTransferPercentage() == 100) {
-                    callBack.onSuccess(objectKey + fileName, fileName);
-                }
             }
 
             @Override
@@ -119,6 +147,7 @@ public class ObsUpLoadUtils {
 
             @Override
             public void onComplete() {
+                callBack.onSuccess(objectKey + fileName, fileName);
                 try {
                     obsClient.close();
                 } catch (IOException e) {
