@@ -36,7 +36,7 @@ public class AseUtils {
 
         String decryptStr = aes.decryptStr(content, StandardCharsets.UTF_8);
         Log.i("deCryptStr", "----------------------------------");
-        Log.i("deCryptStr", decryptStr);
+        Log.i("deCryptStr", "decrypted, length " + decryptStr.length());
         Log.i("deCryptStr", "----------------------------------");
         return decryptStr;
     }
