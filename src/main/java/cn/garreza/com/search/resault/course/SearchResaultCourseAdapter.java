@@ -160,10 +160,9 @@ public class SearchResaultCourseAdapter extends BaseQuickAdapter<ClassCourseRspo
         likeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean favorite = item.getUserAction().favorite;
+                boolean favorite = item.getUserAction() != null && item.getUserAction().favorite;
                 if (favorite) {
-                    // The clicked position goes into a field; cancelFavoriteCourse keeps its own
-                    // copy for its reply.
+                    // The clicked position goes into a field; the reply finds its row by id.
                     cancelFavoritePosition = getItemPosition(item);
                     cancelFavoriteCourse(item.getId());
                 } else {
@@ -204,15 +203,16 @@ public class SearchResaultCourseAdapter extends BaseQuickAdapter<ClassCourseRspo
                                     AddFavorityResponce responce = GsonUtil.jsonToObject(string, AddFavorityResponce.class);
                                     // A null parse result returns early, leaving the row
                                     // unchanged.
-                                    if (responce == null) {
+                                    if (responce == null || responce.getData() == null) {
                                         return;
                                     }
                                     // If the row at the saved position still carries the returned
                                     // postsId, it is updated in place. Otherwise the loop below
                                     // finds the first row with that id.
-                                    boolean equals = list.get(addFavoritePosition).getId() == responce.getData().getPostsId();
+                                    boolean equals = addFavoritePosition >= 0 && addFavoritePosition < list.size()
+                                            && list.get(addFavoritePosition).getId() == responce.getData().getPostsId();
                                     if (equals) {
-                                        list.get(addFavoritePosition).getUserAction().setFavorite(true);
+                                        if (list.get(addFavoritePosition).getUserAction() != null) list.get(addFavoritePosition).getUserAction().setFavorite(true);
                                         notifyItemChanged(addFavoritePosition);
                                         // Each successful favorite change posts a SignOut event on
                                         // the default EventBus.
@@ -222,7 +222,7 @@ public class SearchResaultCourseAdapter extends BaseQuickAdapter<ClassCourseRspo
                                         for (int i = 0; i < list.size(); i++) {
                                             boolean sameid = list.get(i).getId() == responce.getData().getPostsId();
                                             if (sameid) {
-                                                list.get(i).getUserAction().setFavorite(true);
+                                                if (list.get(i).getUserAction() != null) list.get(i).getUserAction().setFavorite(true);
                                                 notifyItemChanged(i);
                                                 EventBus.getDefault().post(new SignOut());
                                                 break;
@@ -245,7 +245,6 @@ public class SearchResaultCourseAdapter extends BaseQuickAdapter<ClassCourseRspo
     }
     private int cancelFavoritePosition;
     private void cancelFavoriteCourse(long id) {
-        final int position = cancelFavoritePosition;
         CancleFavoriteRequest request = new CancleFavoriteRequest(1014, "https://api.example/api/PhoneApi/");
         JSONObject param2 = new JSONObject();
         try {
@@ -271,12 +270,17 @@ public class SearchResaultCourseAdapter extends BaseQuickAdapter<ClassCourseRspo
                             if (responce == null) {
                                 return;
                             }
-                            // Only a status of "ok" clears the flag. Unlike the add path, the id
-                            // is not compared, so the row at this request's position is updated.
+                            // Only a status of "ok" clears the flag. The row is found by the
+                            // requested id, so the first row with that id is updated.
                             if ("ok".equals(responce.getStatus())) {
-                                list.get(position).getUserAction().setFavorite(false);
-                                notifyItemChanged(position);
-                                EventBus.getDefault().post(new SignOut());
+                                for (int i = 0; i < list.size(); i++) {
+                                    if (list.get(i).getId() == id) {
+                                        list.get(i).getUserAction().setFavorite(false);
+                                        notifyItemChanged(i);
+                                        EventBus.getDefault().post(new SignOut());
+                                        break;
+                                    }
+                                }
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
