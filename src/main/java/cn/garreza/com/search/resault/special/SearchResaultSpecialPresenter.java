@@ -42,7 +42,7 @@ public class SearchResaultSpecialPresenter extends BasePresenter<ISearchResaultS
         GetArticleListRequest request = new GetArticleListRequest(2022, "https://api.example/api/PhoneApi/");
         HttpMap params = new HttpMap();
         params.put("tagId","42");
-        params.put("pageSize",10);
+        params.put("pageSize",pageSize);
         params.put("page",page);
         params.put("searchKeyword",key);
         request.getArticleList(params, new IHttpCallback() {
@@ -179,15 +179,18 @@ public class SearchResaultSpecialPresenter extends BasePresenter<ISearchResaultS
                     return;
                 }
                 // Parses only a non-empty body whose apiId is 2010, the value this request was
-                // created with. Any other body gives the view no callback.
+                // created with. Any other body reports a failure to the view.
                 if (!TextUtils.isEmpty(string) && apiId==2010){
                     TipsResponce responce = GsonUtil.jsonToObject(string, TipsResponce.class);
                     if (responce == null) {
+                        getView().ongetTagByAliasFail();
                         return;
                     }
 
                     // Only the data part of the tips response reaches the view.
                     getView().ongetTagByAliasSuc(responce.getData());
+                } else {
+                    getView().ongetTagByAliasFail();
                 }
             }
         });
