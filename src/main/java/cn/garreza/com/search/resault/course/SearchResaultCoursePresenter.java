@@ -63,9 +63,9 @@ public class SearchResaultCoursePresenter extends BasePresenter<ISearchResaultCo
                 if (!TextUtils.isEmpty(json)) {
                     if (code == 2010) {
                         TipsResponce responce = GsonUtil.jsonToObject(json, TipsResponce.class);
-                        // A null parse result returns here, so neither the success nor the fail
-                        // callback reaches the view.
+                        // A null parse result is reported as a failed lookup.
                         if (responce == null) {
+                            onFailure(code, null);
                             return;
                         }
                         getView().ongetTagByAliasSuc(responce.getData());
@@ -80,7 +80,7 @@ public class SearchResaultCoursePresenter extends BasePresenter<ISearchResaultCo
         Logger.e("page = size = " + page);
         CourseListRequest request = new CourseListRequest(1001, "https://service.example/api/PhoneApi/");
         HttpMap map = new HttpMap();
-        map.put("pageSize", 10);
+        map.put("pageSize", size);
         map.put("page", page);
         map.put("searchKeyword", keyword);
         map.put("userId", keyId);
