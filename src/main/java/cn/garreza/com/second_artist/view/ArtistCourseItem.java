@@ -332,9 +332,10 @@ public class ArtistCourseItem extends RelativeLayout implements IHttpCallback {
             String responseBody = response.string();
             if(requestCode == 1007){
                 CourseDetailDep courseDetailDep = GsonUtil.jsonToObject(responseBody, CourseDetailDep.class);
-                // With no chapters, no courseware is requested, so courseware stays null and taps
-                // only show the loading dialog.
+                // With no chapters, no courseware is requested, so this counts as a failure.
                 if(courseDetailDep == null || courseDetailDep.getData() == null || courseDetailDep.getData().isEmpty()){
+                    isVideoFetchedFailed = true;
+                    hideLoading();
                     return;
                 }
                 // The courseware request is still pending when the dialog is hidden here.
@@ -342,25 +343,29 @@ public class ArtistCourseItem extends RelativeLayout implements IHttpCallback {
                 hideLoading();
             }else if(requestCode == 1008){
                 hideLoading();
-                courseware = GsonUtil.jsonToObject(responseBody, Courseware.class);
-                if(courseware == null){
+                Courseware result = GsonUtil.jsonToObject(responseBody, Courseware.class);
+                if(result == null){
+                    isVideoFetchedFailed = true;
                     return;
                 }
                 LinkedHashMap<String, String> urlCached = new LinkedHashMap<>();
                 // A single entry under "URL_KEY_DEFAULT". A null anywhere on the path to the file
                 // URL throws, is caught below, and leaves the video unset.
-                urlCached.put("URL_KEY_DEFAULT",courseware.getData().getExtendedFile().getMainFile().getFileUrl());
+                urlCached.put("URL_KEY_DEFAULT",result.getData().getExtendedFile().getMainFile().getFileUrl());
 
                 // Only set up here. Playback starts when the cover is tapped.
                 myVideoView.setUp(new JZDataSource(urlCached, ""), 0, JZMediaExo.class);
+                courseware = result;
 
                 Glide.with(this).load(mCourseInfo.getCoverUrl()).into(myVideoView.thumbImageView);
                 // This is a static field, so it applies to every MyVideoView, not only this card.
                 MyVideoView.FULLSCREEN_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR;
             }
         } catch (Exception e) {
-            // Read and parse errors are only logged, and the card stays without a video.
+            // Read and parse errors are logged; the dialog is hidden and later taps no longer open it.
             e.printStackTrace();
+            isVideoFetchedFailed = true;
+            hideLoading();
         }
     }
 
