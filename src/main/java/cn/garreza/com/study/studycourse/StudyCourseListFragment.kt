@@ -143,7 +143,7 @@ class StudyCourseListFragment : BaseLazyFragment<StudyCourseListPresenter, AppRe
     }
 
     override fun ongetTagListOrSubTagListFail() {
-
+        onUserLearningFristFail()
     }
 
     var page = 1
@@ -160,6 +160,10 @@ class StudyCourseListFragment : BaseLazyFragment<StudyCourseListPresenter, AppRe
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
+        if (vo == null) {
+            viewBinding.mSmartRefreshLayout.finishLoadMore()
+            return
+        }
         // page is advanced before the request; the fail handler decrements it again on failure.
         ++page
         presenter.getUserLearning(page,vo!!.id.toString(),size,UserConfig.getUserId())
