@@ -132,6 +132,7 @@ class StudyTeachingStaffFragment : BaseLazyFragment<StudyTeachingStaffPresenter,
     }
 
     override fun ongetTagListOrSubTagListFail() {
+        onUserLearningFristFail()
     }
 
     /**
