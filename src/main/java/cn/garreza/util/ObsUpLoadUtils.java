@@ -127,13 +127,8 @@ public class ObsUpLoadUtils {
 
                     @Override
                     public void onNext(ProgressStatus progressStatus) {
-                        // Success is signalled when progress reaches 100, not by completion. The
-                        // first argument is objectKey prefixed to the new key, and the second is
-                        // the new key alone. Callbacks run on the main thread.
+                        // Callbacks run on the main thread.
                         callBack.onProgress(progressStatus.getTransferPercentage());
-                        if (progressStatus.getTransferPercentage() == 100) {
-                            callBack.onSuccess(objectKey + newclientfileName, newclientfileName);
-                        }
                     }
 
                     @Override
@@ -149,6 +144,10 @@ public class ObsUpLoadUtils {
 
                     @Override
                     public void onComplete() {
+                        // Success is signalled once the put request has finished. The first
+                        // argument is objectKey prefixed to the new key, and the second is the new
+                        // key alone.
+                        callBack.onSuccess(objectKey + newclientfileName, newclientfileName);
                         try {
                             // 关闭ObsClient实例。
                             obsClient.close();
