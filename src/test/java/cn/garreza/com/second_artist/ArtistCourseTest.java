@@ -1,6 +1,7 @@
 package cn.garreza.com.second_artist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,5 +86,24 @@ public class ArtistCourseTest extends ScreenTest {
         waitFor(() -> !stored("audios").contains("京剧选段跟唱"));
         click(player.findViewById(R.id.actionBack));
         assertTrue(player.isFinishing());
+    }
+
+    /** Re-record asks for the microphone though storage is granted; quitting before recording uploads nothing. */
+    @Test
+    public void reRecordingNeedsTheMicrophoneAndQuittingBeforeItStartsUploadsNothing() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        SecondArtistPlayerActivity player = player("11", 7701);
+        View root = player.getWindow().getDecorView();
+        waitText(root, "第一课 唱腔");
+        click(find(root, "实践"));
+        waitText(root, "京剧选段跟唱");
+        click(row(root, "京剧选段跟唱").findViewById(R.id.artist_practice_rerecording));
+        assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(player).getLastRequestedPermission().requestedPermissions[0]);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        click(row(root, "京剧选段跟唱").findViewById(R.id.artist_practice_rerecording));
+        click(dialog().findViewById(R.id.dialog_artist_show_mp3_cancel));
+        assertFalse(stored("audios").contains("京剧选段跟唱"));
     }
 }
