@@ -65,6 +65,16 @@ public class SearchTest extends ScreenTest {
         assertEquals(CourseDetailActivity.class.getName(), next().getComponent().getClassName());
     }
 
+    /** The course tab opened before its tag lookup has answered loads once the tag arrives. */
+    @Test
+    public void courseTabShownBeforeItsTagArrivesLoadsAfterIt() {
+        SearchAllActivity search = open();
+        ((EditText) search.findViewById(R.id.homeSearchEditText)).setText("太极");
+        click(search.findViewById(R.id.searchTxtBtn));
+        search.setPage(1);
+        waitText(tab(search, SearchResaultCourseFragment.class), "太极入门（通识）");
+    }
+
     /** Two course results un-favourited before the first reply arrives: both rows clear. */
     @Test
     public void courseResultsClearTwoFavouritesCancelledAtOnce() {
