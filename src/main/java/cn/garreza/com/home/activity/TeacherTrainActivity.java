@@ -397,18 +397,18 @@ public class TeacherTrainActivity extends BaseActivity implements IHttpCallback 
                             && courseDetail.getData().getExtendedInfo().getDetails() != null
                             && courseDetail.getData().getExtendedInfo().getDetails().getContent() != null
                             && !courseDetail.getData().getExtendedInfo().getDetails().getContent().equals("")){
-                        WebVo axvo = new WebVo();
-                        axvo.setTitle(courseDetail.getData().getName());
-                        axvo.setUrl(courseDetail.getData().getExtendedInfo().getDetails().getContent());
+                        WebVo webVo = new WebVo();
+                        webVo.setTitle(courseDetail.getData().getName());
+                        webVo.setUrl(courseDetail.getData().getExtendedInfo().getDetails().getContent());
                         Bundle bundle4 = new Bundle();
-                        bundle4.putParcelable("web_details", axvo);
+                        bundle4.putParcelable("web_details", webVo);
                         ARouterUtils.onARouterBundle("/activity/HomeWebActivity",bundle4);
                     }else if (!UtilString.isBlank(courseDetail.getData().getExternalLink())){
-                        WebVo axvo = new WebVo();
-                        axvo.setTitle(courseDetail.getData().getName());
-                        axvo.setUrl(courseDetail.getData().getExternalLink());
+                        WebVo webVo = new WebVo();
+                        webVo.setTitle(courseDetail.getData().getName());
+                        webVo.setUrl(courseDetail.getData().getExternalLink());
                         Bundle bundle4 = new Bundle();
-                        bundle4.putParcelable("web_details", axvo);
+                        bundle4.putParcelable("web_details", webVo);
                         ARouterUtils.onARouterBundle("/activity/HomeWebActivity",bundle4);
                     }else {
                         Intent intent = new Intent(TeacherTrainActivity.this, CourseDetailActivity.class);
@@ -429,17 +429,17 @@ public class TeacherTrainActivity extends BaseActivity implements IHttpCallback 
 
                     addBannerCount(bannerId);
                     Intent intent = new Intent(TeacherTrainActivity.this, HomeWebActivity.class);
-                    WebVo axvo = new WebVo();
-                    axvo.setTitle(data.getTitle());
+                    WebVo webVo = new WebVo();
+                    webVo.setTitle(data.getTitle());
                     // A non-empty html_url is preferred. Otherwise the detail field is passed as
                     // the URL.
                     if (!TextUtils.isEmpty(data.getHtml_url())) {
-                        axvo.setUrl(data.getHtml_url());
+                        webVo.setUrl(data.getHtml_url());
                     } else {
-                        axvo.setUrl(data.getDetail());
+                        webVo.setUrl(data.getDetail());
                     }
 
-                    intent.putExtra("web_details", axvo);
+                    intent.putExtra("web_details", webVo);
                     startActivity(intent);
 
                 } else if (requestCode == 1032) {
@@ -451,11 +451,11 @@ public class TeacherTrainActivity extends BaseActivity implements IHttpCallback 
                     // classification label. Any label not listed falls through to the generic
                     // details screen.
                     if (activityResponse.getActivity_classification_2().equals("外链活动")) {
-                        WebVo axvo = new WebVo();
-                        axvo.setTitle(activityResponse.getTitle());
-                        axvo.setUrl(activityResponse.getExternal_links());
+                        WebVo webVo = new WebVo();
+                        webVo.setTitle(activityResponse.getTitle());
+                        webVo.setUrl(activityResponse.getExternal_links());
                         Bundle bundle = new Bundle();
-                        bundle.putParcelable("web_details", axvo);
+                        bundle.putParcelable("web_details", webVo);
                         ARouterUtils.onARouterBundle("/activity/HomeWebActivity", bundle);
 
                     } else if (activityResponse.getActivity_classification_2().equals("单页活动")) {
