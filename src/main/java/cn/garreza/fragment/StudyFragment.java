@@ -496,7 +496,7 @@ public class StudyFragment extends BaseFragment implements IHttpCallback {
                       CommonCourseBean commonCourseBean = new CommonCourseBean();
                       commonCourseBean.setId( learningResponse.getData().getContent().get(clickPosition).getPostsId());
                       bundle.putSerializable("course",commonCourseBean);
-                      bundle.putInt("position", (int) clickPosition);
+                      bundle.putInt("position", clickPosition);
                       bundle.putString("source", "cloudClassroom");
                       intent.putExtras(bundle);
                       startActivity(intent);

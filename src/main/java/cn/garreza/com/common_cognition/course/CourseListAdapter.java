@@ -42,7 +42,7 @@ public class CourseListAdapter extends BaseQuickAdapter<ClassCourseRsponce.DataI
         width= (int) (ScreenUtils.getScreenSize(context)[0]*168f/375f);
         // The height keeps a 138:100 ratio to the width, e.g. 483*100/138 = 350 px. Integer
         // division truncates the result.
-        height=(int) (width*100/138);
+        height=width*100/138;
         // Taps on the favorite toggle go to the adapter's child click listener, not to the item
         // click.
         addChildClickViewIds(R.id.userLikeImg);

@@ -3263,7 +3263,7 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
                     myRequestCode = 10023;
                     //获取文件size
                     double fileSize = fileByPath.length() / 1024000.0;
-                    if ((double) fileSize > itemInfo.getWork_size1()) {
+                    if (fileSize > itemInfo.getWork_size1()) {
                         ToastUtil.toastShortMessage("文件大小超出上传限制！");
                         workPosition--;
                         return;
