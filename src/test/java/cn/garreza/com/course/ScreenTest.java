@@ -18,7 +18,7 @@ import java.util.Scanner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Base of issue 13's tests: what a screen shows, clicks, and what the stand-in server stored. */
+/** Base of the screen tests: what a screen shows, clicks, and what the stand-in server stored. */
 public abstract class ScreenTest extends AppTest {
     /** The texts shown under view, after a layout pass of its window at phone size. */
     public static String texts(View view) {
