@@ -200,8 +200,8 @@ class VideoFragment: BasePFragment<VideoPresenter, FragmentVideoPlayerBinding>()
 
 //        activity横屏返回键事件回调
         LiveEventBus.get<String>("actionBack").observe(this, {
-            // Back on screen 1 returns the player to normal; otherwise the activity closes.
-            if (viewBinding.mVideoView.screen == 1) {
+            // Back in full screen returns the player to normal; otherwise the activity closes.
+            if (viewBinding.mVideoView.screen == Jzvd.SCREEN_FULLSCREEN) {
                 viewBinding.mVideoView.toNormal()
             } else {
                 (activity as PlayerActivity).closeOpration()
