@@ -15,8 +15,8 @@ public class AddFavoriteThingRequest extends AbstractRequest {
      */
     AddFavoriteThingApi addFavoriteThingApi = retrofit.create(AddFavoriteThingApi.class);
 
-    public AddFavoriteThingRequest(int type, String tag) {
-        super(type, tag);
+    public AddFavoriteThingRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void addFavoriteThingApi(RequestBody params, IHttpCallback httpCallback) {

@@ -12,8 +12,8 @@ public class AddFollowLearnRequest extends AbstractRequest {
 
     AddFollowLearnApi api = retrofit.create(AddFollowLearnApi.class);
 
-    public AddFollowLearnRequest(int type, String tag) {
-        super(type, tag);
+    public AddFollowLearnRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
 

@@ -14,8 +14,8 @@ public class AddProductionRequest extends AbstractRequest {
      */
     AddProductionApi addProductionApi = retrofit.create(AddProductionApi.class);
 
-    public AddProductionRequest(int type, String tag) {
-        super(type, tag);
+    public AddProductionRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void addProduction(RequestBody params, IHttpCallback httpCallback) {

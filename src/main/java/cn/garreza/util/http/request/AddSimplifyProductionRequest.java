@@ -11,8 +11,8 @@ import okhttp3.RequestBody;
 public class AddSimplifyProductionRequest extends AbstractRequest {
     AddSimplifyProductionApi addProductionApi = retrofit.create(AddSimplifyProductionApi.class);
 
-    public AddSimplifyProductionRequest(int type, String tag) {
-        super(type, tag);
+    public AddSimplifyProductionRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
 

@@ -10,8 +10,8 @@ public class AppThemeRequest extends AbstractRequest {
 
     AppThemeApi appThemeApi = retrofit.create(AppThemeApi.class);
 
-    public AppThemeRequest(int type, String tag) {
-        super(type, tag);
+    public AppThemeRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

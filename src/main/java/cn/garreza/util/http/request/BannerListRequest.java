@@ -12,8 +12,8 @@ public class BannerListRequest extends AbstractRequest {
 
     BannerListApi api = retrofit.create(BannerListApi.class);
 
-    public BannerListRequest(int type, String tag) {
-        super(type, tag);
+    public BannerListRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

@@ -12,8 +12,8 @@ public class BecomeCadetRequest extends AbstractRequest {
 
     BecomeCadetApi becomeCadetApi = retrofit.create(BecomeCadetApi.class);
 
-    public BecomeCadetRequest(int type, String tag) {
-        super(type, tag);
+    public BecomeCadetRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

@@ -11,8 +11,8 @@ import cn.garreza.util.http.api.BecomeStudentProvinceApi;
 public class BecomeStudentProviceRequest extends AbstractRequest {
     private BecomeStudentProvinceApi provinceApi = retrofit.create(BecomeStudentProvinceApi.class);
 
-    public BecomeStudentProviceRequest(int type, String tag) {
-        super(type, tag);
+    public BecomeStudentProviceRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

@@ -10,8 +10,8 @@ public class BoutiqueLiveClassRequest extends AbstractRequest {
 
     BoutiqueLiveClassApi api = retrofit.create(BoutiqueLiveClassApi.class);
 
-    public BoutiqueLiveClassRequest(int type, String tag) {
-        super(type, tag);
+    public BoutiqueLiveClassRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
 

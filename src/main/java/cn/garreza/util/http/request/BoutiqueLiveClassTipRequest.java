@@ -11,8 +11,8 @@ public class BoutiqueLiveClassTipRequest extends AbstractRequest {
 
     BoutiqueLiveClassTipApi api = retrofit.create(BoutiqueLiveClassTipApi.class);
 
-    public BoutiqueLiveClassTipRequest(int type, String tag) {
-        super(type, tag);
+    public BoutiqueLiveClassTipRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
 

@@ -11,8 +11,8 @@ public class ButtonClickRecordRequest extends AbstractRequest {
 
     ButtonClickRecordApi api = retrofit.create(ButtonClickRecordApi.class);
 
-    public ButtonClickRecordRequest(int type, String tag) {
-        super(type, tag);
+    public ButtonClickRecordRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
 

@@ -11,8 +11,8 @@ import okhttp3.RequestBody;
 public class CancleClassroomFavoriteRequest extends AbstractRequest {
     CancleClassroomFavoriteApi cancleFavoriteApi = retrofit.create(CancleClassroomFavoriteApi.class);
 
-    public CancleClassroomFavoriteRequest(int type, String tag) {
-        super(type, tag);
+    public CancleClassroomFavoriteRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void cancelClassroomFavorite(RequestBody params, IHttpCallback httpCallback) {

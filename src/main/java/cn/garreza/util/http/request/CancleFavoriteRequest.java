@@ -11,8 +11,8 @@ import okhttp3.RequestBody;
 public class CancleFavoriteRequest extends AbstractRequest {
     CancleFavoriteApi cancleFavoriteApi = retrofit.create(CancleFavoriteApi.class);
 
-    public CancleFavoriteRequest(int type, String tag) {
-        super(type, tag);
+    public CancleFavoriteRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void cancelFavoriteThingApi(RequestBody params, IHttpCallback httpCallback) {

@@ -15,8 +15,8 @@ public class CloudClassroomTagRequest extends AbstractRequest {
      */
     CloudClassroomTagApi cloudClassroomTagApi = retrofit.create(CloudClassroomTagApi.class);
 
-    public CloudClassroomTagRequest(int type, String tag) {
-        super(type, tag);
+    public CloudClassroomTagRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getCloudClassroom(HttpMap params, IHttpCallback httpCallback) {

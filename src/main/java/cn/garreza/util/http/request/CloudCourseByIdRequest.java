@@ -11,8 +11,8 @@ import cn.garreza.util.http.api.CloudCourseByIdApi;
 public class CloudCourseByIdRequest extends AbstractRequest {
     CloudCourseByIdApi cloudCourseByIdApi = retrofit.create(CloudCourseByIdApi.class);
 
-    public CloudCourseByIdRequest(int type, String tag) {
-        super(type, tag);
+    public CloudCourseByIdRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

@@ -12,8 +12,8 @@ public class CommonProblemRequest extends AbstractRequest {
 
     CommonProblemApi commonProblemApi = retrofit.create(CommonProblemApi.class);
 
-    public CommonProblemRequest(int type, String tag) {
-        super(type, tag);
+    public CommonProblemRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
 

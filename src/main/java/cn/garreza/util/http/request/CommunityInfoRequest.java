@@ -10,8 +10,8 @@ public class CommunityInfoRequest extends AbstractRequest {
 
     CommunityInfoApi communityInfoApi = retrofit.create(CommunityInfoApi.class);
 
-    public CommunityInfoRequest(int type, String tag) {
-        super(type, tag);
+    public CommunityInfoRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getCommunityInfoList(HttpMap params, IHttpCallback httpCallback) {

@@ -10,8 +10,8 @@ public class CooperationUnitRequest extends AbstractRequest {
 
     CooperationUnitApi cooperationUnitApi = retrofit.create(CooperationUnitApi.class);
 
-    public CooperationUnitRequest(int type, String tag) {
-        super(type, tag);
+    public CooperationUnitRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

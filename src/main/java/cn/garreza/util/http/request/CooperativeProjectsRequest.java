@@ -11,8 +11,8 @@ public class CooperativeProjectsRequest extends AbstractRequest {
 
     CooperativeProjectsApi cooperativeProjectsApi = retrofit.create(CooperativeProjectsApi.class);
 
-    public CooperativeProjectsRequest(int type, String tag) {
-        super(type, tag);
+    public CooperativeProjectsRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getCooperativeProjects(HttpMap params, IHttpCallback httpCallback) {

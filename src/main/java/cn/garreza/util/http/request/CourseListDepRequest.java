@@ -14,8 +14,8 @@ public class CourseListDepRequest extends AbstractRequest {
      */
     private CourseListDepApi courseListDepApi = retrofit.create(CourseListDepApi.class);
 
-    public CourseListDepRequest(int type, String tag) {
-        super(type, tag);
+    public CourseListDepRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

@@ -11,8 +11,8 @@ import cn.garreza.util.http.api.CourseListApi;
 public class CourseListRequest extends AbstractRequest {
     private CourseListApi courseListApi = retrofit.create(CourseListApi.class);
 
-    public CourseListRequest(int type, String tag) {
-        super(type, tag);
+    public CourseListRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

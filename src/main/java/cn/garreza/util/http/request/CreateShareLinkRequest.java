@@ -10,8 +10,8 @@ public class CreateShareLinkRequest extends AbstractRequest {
 
     CreateShareLinkApi api = retrofit.create(CreateShareLinkApi.class);
 
-    public CreateShareLinkRequest(int type, String tag) {
-        super(type, tag);
+    public CreateShareLinkRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
 

@@ -10,8 +10,8 @@ public class CurriculumRequest extends AbstractRequest {
 
     CurriculumApi curriculumApi = retrofit.create(CurriculumApi.class);
 
-    public CurriculumRequest(int type, String tag) {
-        super(type, tag);
+    public CurriculumRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getCurriculumList(HttpMap params, IHttpCallback httpCallback) {

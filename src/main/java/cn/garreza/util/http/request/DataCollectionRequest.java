@@ -11,8 +11,8 @@ import okhttp3.RequestBody;
 public class DataCollectionRequest extends AbstractRequest {
     DataCollectionApi dataCollectionApi = retrofit.create(DataCollectionApi.class);
 
-    public DataCollectionRequest(int type, String tag) {
-        super(type, tag);
+    public DataCollectionRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void addFavoriteThingApi(RequestBody params, IHttpCallback httpCallback) {

@@ -11,8 +11,8 @@ import okhttp3.RequestBody;
 public class DeleteBrowseHistoryRequest extends AbstractRequest {
     DeleteBrowseHistoryApi deleteBrowseHistoryApi = retrofit.create(DeleteBrowseHistoryApi.class);
 
-    public DeleteBrowseHistoryRequest(int type, String tag) {
-        super(type, tag);
+    public DeleteBrowseHistoryRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void deleteBrowseHistory(RequestBody params, IHttpCallback httpCallback) {

@@ -10,8 +10,8 @@ public class DeleteCourseLikeRequest extends AbstractRequest {
 
     DeleteCourseLikeApi api = retrofit.create(DeleteCourseLikeApi.class);
 
-    public DeleteCourseLikeRequest(int type, String tag) {
-        super(type, tag);
+    public DeleteCourseLikeRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void deleteUserCourseLike(HttpMap httpMap, IHttpCallback httpCallback) {

@@ -10,8 +10,8 @@ public class DeleteUserMp3InfoRequest extends AbstractRequest {
 
     DeleteUserMp3InfoApi api = retrofit.create(DeleteUserMp3InfoApi.class);
 
-    public DeleteUserMp3InfoRequest(int type, String tag) {
-        super(type, tag);
+    public DeleteUserMp3InfoRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
 

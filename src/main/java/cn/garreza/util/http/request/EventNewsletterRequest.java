@@ -10,8 +10,8 @@ public class EventNewsletterRequest extends AbstractRequest {
 
     EventNewsletterApi eventNewsletterApi = retrofit.create(EventNewsletterApi.class);
 
-    public EventNewsletterRequest(int type, String tag) {
-        super(type, tag);
+    public EventNewsletterRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getEventNewsletterList(HttpMap params, IHttpCallback httpCallback) {

@@ -12,8 +12,8 @@ import cn.garreza.util.http.api.ExhibitionOfWorksApi;
 public class ExhibitionOfWorksRequest extends AbstractRequest {
     ExhibitionOfWorksApi exhibitionOfWorksApi = retrofit.create(ExhibitionOfWorksApi.class);
 
-    public ExhibitionOfWorksRequest(int requestType, String requestId) {
-        super(requestType, requestId);
+    public ExhibitionOfWorksRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getExhibitionOfWorksList(HttpMap param, IHttpCallback httpCallback) {

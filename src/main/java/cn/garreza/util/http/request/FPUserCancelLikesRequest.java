@@ -8,8 +8,8 @@ import cn.garreza.util.http.api.FPUserCancelLikesApi;
 public class FPUserCancelLikesRequest extends AbstractRequest {
     FPUserCancelLikesApi api = retrofit.create(FPUserCancelLikesApi.class);
 
-    public FPUserCancelLikesRequest(int requestType, String requestId) {
-        super(requestType, requestId);
+    public FPUserCancelLikesRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

@@ -11,8 +11,8 @@ public class FPUserLikesRequest extends AbstractRequest {
      */
     FPUserLikesApi api = retrofit.create(FPUserLikesApi.class);
 
-    public FPUserLikesRequest(int requestType, String requestId) {
-        super(requestType, requestId);
+    public FPUserLikesRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void addFPUserLikes(HttpMap param, IHttpCallback httpCallback) {

@@ -11,8 +11,8 @@ public class FamousDoctorDescribeRequest extends AbstractRequest {
      */
     private FamousDoctorDescribeApi famousDoctorDescribeRequest = retrofit.create(FamousDoctorDescribeApi.class);
 
-    public FamousDoctorDescribeRequest(int requestType, String requestId) {
-        super(requestType, requestId);
+    public FamousDoctorDescribeRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

@@ -8,8 +8,8 @@ import cn.garreza.util.http.api.FindByAliasLoadDescendantApi;
 public class FindByAliasLoadDescendantRequest extends AbstractRequest {
     FindByAliasLoadDescendantApi api = retrofit.create(FindByAliasLoadDescendantApi.class);
 
-    public FindByAliasLoadDescendantRequest(int requestType, String requestId) {
-        super(requestType, requestId);
+    public FindByAliasLoadDescendantRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

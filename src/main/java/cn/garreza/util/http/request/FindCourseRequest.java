@@ -9,8 +9,8 @@ public class FindCourseRequest extends AbstractRequest {
 
     private FindCourseApi findCourseApi = retrofit.create(FindCourseApi.class);
 
-    public FindCourseRequest(int requestType, String requestId) {
-        super(requestType, requestId);
+    public FindCourseRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

@@ -7,8 +7,8 @@ import cn.garreza.util.http.api.FindCoursewareLastUsingByCourseApi;
 
 public class FindCoursewareLastUsingByCourseRequest extends AbstractRequest {
     private FindCoursewareLastUsingByCourseApi findCoursewareLastUsingByCourseApi = retrofit.create(FindCoursewareLastUsingByCourseApi.class);
-    public FindCoursewareLastUsingByCourseRequest(int requestType, String requestId) {
-        super(requestType, requestId);
+    public FindCoursewareLastUsingByCourseRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
     /**
      * Shares its method name with FindCoursewareRequest but calls findCoursewareLastUsingByCourse,

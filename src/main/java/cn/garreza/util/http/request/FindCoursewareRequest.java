@@ -7,8 +7,8 @@ import cn.garreza.util.http.api.FindCoursewareApi;
 
 public class FindCoursewareRequest extends AbstractRequest {
     private FindCoursewareApi findCoursewareApi = retrofit.create(FindCoursewareApi.class);
-    public FindCoursewareRequest(int requestType, String requestId) {
-        super(requestType, requestId);
+    public FindCoursewareRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
     /**
      * Builds a new call each time. The API receives one map whose only key is "params".

@@ -7,8 +7,8 @@ import cn.garreza.util.http.api.FindQuestionnaireAnswerApi;
 
 public class FindQuestionnaireAnswerRequest extends AbstractRequest {
     private FindQuestionnaireAnswerApi findQuestionnaireAnswerApi = retrofit.create(FindQuestionnaireAnswerApi.class);
-    public FindQuestionnaireAnswerRequest(int requestType, String requestId) {
-        super(requestType, requestId);
+    public FindQuestionnaireAnswerRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
     /**
      * Has the same name as the method in FindQuestionnaireRequest, but this one calls

@@ -7,8 +7,8 @@ import cn.garreza.util.http.api.FindQuestionnaireApi;
 
 public class FindQuestionnaireRequest extends AbstractRequest {
     private FindQuestionnaireApi findQuestionnaireApi = retrofit.create(FindQuestionnaireApi.class);
-    public FindQuestionnaireRequest(int requestType, String requestId) {
-        super(requestType, requestId);
+    public FindQuestionnaireRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
     /**
      * Wraps param under the single key "params" and enqueues asynchronously. A repeat call on this

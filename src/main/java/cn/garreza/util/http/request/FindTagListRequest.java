@@ -7,8 +7,8 @@ import cn.garreza.util.http.api.FindTagListApi;
 
 public class FindTagListRequest extends AbstractRequest {
     private FindTagListApi findTagListApi = retrofit.create(FindTagListApi.class);
-    public FindTagListRequest(int requestType, String requestId) {
-        super(requestType, requestId);
+    public FindTagListRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
     /**
      * Calls getFindTagList on FindTagListApi. FindTeacherTagListRequest has a method of the same

@@ -7,8 +7,8 @@ import cn.garreza.util.http.api.FindTeacherListApi;
 
 public class FindTeacherListRequest extends AbstractRequest {
     private FindTeacherListApi teacherListApi= retrofit.create(FindTeacherListApi.class);
-    public FindTeacherListRequest(int requestType, String requestId) {
-        super(requestType, requestId);
+    public FindTeacherListRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
     /**
      * Each invocation creates a new call and overwrites httpCallback, so one instance holds only

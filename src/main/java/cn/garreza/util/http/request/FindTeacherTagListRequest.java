@@ -7,8 +7,8 @@ import cn.garreza.util.http.api.FindTeacherTagListApi;
 
 public class FindTeacherTagListRequest extends AbstractRequest {
     private FindTeacherTagListApi tagListApi= retrofit.create(FindTeacherTagListApi.class);
-    public FindTeacherTagListRequest(int requestType, String requestId) {
-        super(requestType, requestId);
+    public FindTeacherTagListRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
     /**
      * Has the same method name as FindTagListRequest but goes through FindTeacherTagListApi. The

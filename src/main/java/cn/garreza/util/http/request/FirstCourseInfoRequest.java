@@ -11,8 +11,8 @@ public class FirstCourseInfoRequest extends AbstractRequest {
      */
     FirstCourseInfoApi firstCourseInfoApi = retrofit.create(FirstCourseInfoApi.class);
 
-    public FirstCourseInfoRequest(int requestType, String requestId) {
-        super(requestType, requestId);
+    public FirstCourseInfoRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

@@ -9,23 +9,23 @@ public class ForgetPwdRequest extends AbstractRequest {
     private LoginApi loginApi;
 
     /**
-     * 传入注册id
+     * 传入接口地址
      *
-     * @param requestId 注册id
+     * @param baseUrl 接口地址
      */
-    public ForgetPwdRequest(String requestId) {
-        super(requestId);
+    public ForgetPwdRequest(String baseUrl) {
+        super(baseUrl);
         initApi();
     }
 
     /**
-     * 自定义请求类型，传入注册ID
+     * 自定义请求码，传入接口地址
      *
-     * @param requestId   注册ID
-     * @param requestType 自定义请求类型
+     * @param baseUrl 接口地址
+     * @param requestCode 请求码
      */
-    public ForgetPwdRequest(String requestId, int requestType) {
-        super(requestType, requestId);
+    public ForgetPwdRequest(String baseUrl, int requestCode) {
+        super(requestCode, baseUrl);
         initApi();
     }
 

@@ -10,8 +10,8 @@ import cn.garreza.util.http.api.GetActiveCollectionApi;
  */
 public class GetActiveCollectionRequest extends AbstractRequest{
     GetActiveCollectionApi api = retrofit.create(GetActiveCollectionApi.class);
-    public GetActiveCollectionRequest(int requestType, String requestId) {
-        super(requestType, requestId);
+    public GetActiveCollectionRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
     /**
      * Matches the API method name GetActiveCollectionList. Param is wrapped under "params" and the

@@ -7,8 +7,8 @@ import cn.garreza.util.http.api.GetActivityDetailViewApi;
 
 public class GetActivityDetailViewRequest extends AbstractRequest {
     GetActivityDetailViewApi api = retrofit.create(GetActivityDetailViewApi.class);
-    public GetActivityDetailViewRequest(int requestType, String requestId) {
-        super(requestType, requestId);
+    public GetActivityDetailViewRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
     /**
      * Returns immediately. The result comes later through the callback stored here, which a second

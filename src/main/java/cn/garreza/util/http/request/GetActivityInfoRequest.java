@@ -7,8 +7,8 @@ import cn.garreza.util.http.api.GetActivityInfoApi;
 
 public class GetActivityInfoRequest extends AbstractRequest {
     GetActivityInfoApi getActivityInfoApi = retrofit.create(GetActivityInfoApi.class);
-    public GetActivityInfoRequest(int requestType, String requestId) {
-        super(requestType, requestId);
+    public GetActivityInfoRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
     /**
      * Has the same name as GetActivityRequest's method, which calls a different API. This one

@@ -5,8 +5,8 @@ import cn.garreza.util.http.api.GetActivityKindApi;
 
 public class GetActivityKindRequest extends AbstractRequest {
     GetActivityKindApi getActivityKindApi = retrofit.create(GetActivityKindApi.class);
-    public GetActivityKindRequest(int requestType, String requestId) {
-        super(requestType, requestId);
+    public GetActivityKindRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
     /**
      * Takes no parameters: no "params" map is built and the API method is called without

@@ -7,8 +7,8 @@ import cn.garreza.util.http.api.GetActivityApi;
 
 public class GetActivityRequest extends AbstractRequest {
     GetActivityApi getActivityApi = retrofit.create(GetActivityApi.class);
-    public GetActivityRequest(int requestType, String requestId) {
-        super(requestType, requestId);
+    public GetActivityRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
     /**
      * Named GetActivityInfo but calls getActivity on GetActivityApi, not GetActivityInfoApi.

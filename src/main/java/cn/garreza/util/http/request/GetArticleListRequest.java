@@ -7,8 +7,8 @@ import cn.garreza.util.http.api.GetArticleListApi;
 
 public class GetArticleListRequest extends AbstractRequest {
     GetArticleListApi getArticleListApi = retrofit.create(GetArticleListApi.class);
-    public GetArticleListRequest(int requestType, String requestId) {
-        super(requestType, requestId);
+    public GetArticleListRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
     /**
      * The API receives a new map holding only "params", so entries in param never appear at its

@@ -8,8 +8,8 @@ import cn.garreza.util.http.api.GetArtistLiveApi;
 public class GetArtistLiveRequest extends AbstractRequest {
     GetArtistLiveApi artistLiveApi = retrofit.create(GetArtistLiveApi.class);
 
-    public GetArtistLiveRequest(int requestType, String requestId) {
-        super(requestType, requestId);
+    public GetArtistLiveRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

@@ -12,8 +12,8 @@ public class GetArtistPracticeCourseListRequest extends AbstractRequest {
      */
     GetArtistPracticeCourseListApi api = retrofit.create(GetArtistPracticeCourseListApi.class);
 
-    public GetArtistPracticeCourseListRequest(int requestType, String requestId) {
-        super(requestType, requestId);
+    public GetArtistPracticeCourseListRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

@@ -8,8 +8,8 @@ import cn.garreza.util.http.api.GetAuthorTagsApi;
 public class GetAuthorTagsRequest extends AbstractRequest {
     GetAuthorTagsApi getTagsApi;
 
-    public GetAuthorTagsRequest(int requestType, String requestId) {
-        super(requestType, requestId);
+    public GetAuthorTagsRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
         // Created after super() returns, the same point at which field initializers run in the
         // sibling requests.
         getTagsApi = retrofit.create(GetAuthorTagsApi.class);

@@ -8,8 +8,8 @@ import cn.garreza.util.http.api.GetBecomeUserInfoApi;
 public class GetBecomeUserInfoRequest extends AbstractRequest {
     GetBecomeUserInfoApi getUserInfo = retrofit.create(GetBecomeUserInfoApi.class);
 
-    public GetBecomeUserInfoRequest(int requestType, String requestId) {
-        super(requestType, requestId);
+    public GetBecomeUserInfoRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

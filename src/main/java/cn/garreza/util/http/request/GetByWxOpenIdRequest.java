@@ -9,8 +9,8 @@ public class GetByWxOpenIdRequest extends AbstractRequest {
 
     GetByWxOpenIdApi getByWxOpenIdApi = retrofit.create(GetByWxOpenIdApi.class);
 
-    public GetByWxOpenIdRequest(int requestType, String requestId) {
-        super(requestType, requestId);
+    public GetByWxOpenIdRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

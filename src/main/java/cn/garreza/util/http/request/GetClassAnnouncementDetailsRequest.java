@@ -17,8 +17,8 @@ public class GetClassAnnouncementDetailsRequest extends AbstractRequest {
      */
     GetClassAnnouncementDetailsApi announcementApi = retrofit.create(GetClassAnnouncementDetailsApi.class);
 
-    public GetClassAnnouncementDetailsRequest(int requestId, String url) {
-        super(requestId, url);
+    public GetClassAnnouncementDetailsRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getAnnouncementDetails(HttpMap params, IHttpCallback callback) {

@@ -14,8 +14,8 @@ public class GetClassAnnouncementRequest extends AbstractRequest {
 
     GetClassAnnouncementApi announcementApi = retrofit.create(GetClassAnnouncementApi.class);
 
-    public GetClassAnnouncementRequest(int requestId, String url) {
-        super(requestId, url);
+    public GetClassAnnouncementRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getAnnouncement(HttpMap params, IHttpCallback callback) {

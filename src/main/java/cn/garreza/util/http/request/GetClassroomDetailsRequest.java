@@ -17,8 +17,8 @@ public class GetClassroomDetailsRequest extends AbstractRequest {
      */
     GetClassroomDetailsApi getClassroomDetailsApi = retrofit.create(GetClassroomDetailsApi.class);
 
-    public GetClassroomDetailsRequest(int requestId, String url) {
-        super(requestId, url);
+    public GetClassroomDetailsRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getClassroomDetails(HttpMap params, IHttpCallback callback) {

@@ -15,8 +15,8 @@ public class GetClassroomJobListRequest extends AbstractRequest {
 
     GetClassroomJobListApi api = retrofit.create(GetClassroomJobListApi.class);
 
-    public GetClassroomJobListRequest(int requestId, String url) {
-        super(requestId, url);
+    public GetClassroomJobListRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getClassroomJobList(HttpMap params, IHttpCallback callback) {

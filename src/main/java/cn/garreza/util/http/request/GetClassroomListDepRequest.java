@@ -18,8 +18,8 @@ public class GetClassroomListDepRequest extends AbstractRequest {
      */
     GetClassroomListDepApi getClassroomListDepApi = retrofit.create(GetClassroomListDepApi.class);
 
-    public GetClassroomListDepRequest(int requestId, String url) {
-        super(requestId, url);
+    public GetClassroomListDepRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getClassroomListDepList(HttpMap params, IHttpCallback callback) {

@@ -14,8 +14,8 @@ public class GetClassroomListRequest extends AbstractRequest {
 
     GetClassroomListApi getClassroomListApi = retrofit.create(GetClassroomListApi.class);
 
-    public GetClassroomListRequest(int requestId, String url) {
-        super(requestId, url);
+    public GetClassroomListRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getClassroomList(HttpMap params, IHttpCallback callback) {

@@ -18,8 +18,8 @@ public class GetClassroomTeacherRequest extends AbstractRequest {
      */
     GetClassroomTeacherApi teacherApi = retrofit.create(GetClassroomTeacherApi.class);
 
-    public GetClassroomTeacherRequest(int requestId, String url) {
-        super(requestId, url);
+    public GetClassroomTeacherRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getClassroomTeacher(HttpMap params, IHttpCallback callback) {

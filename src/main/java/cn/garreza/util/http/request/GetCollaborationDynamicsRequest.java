@@ -16,8 +16,8 @@ public class GetCollaborationDynamicsRequest extends AbstractRequest {
      */
     GetCollaborationDynamicsApi api = retrofit.create(GetCollaborationDynamicsApi.class);
 
-    public GetCollaborationDynamicsRequest(int requestId, String url) {
-        super(requestId, url);
+    public GetCollaborationDynamicsRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getCollaborationDynamics(HttpMap params, IHttpCallback callback) {

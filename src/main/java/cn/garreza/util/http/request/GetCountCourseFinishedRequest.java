@@ -18,8 +18,8 @@ public class GetCountCourseFinishedRequest extends AbstractRequest {
      */
     private GetCountCourseFinishedApi getCountCourseFinishedApi = retrofit.create(GetCountCourseFinishedApi.class);
 
-    public GetCountCourseFinishedRequest(int requestId, String url) {
-        super(requestId, url);
+    public GetCountCourseFinishedRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getCountCourseFinished(HttpMap params, IHttpCallback callback) {

@@ -14,8 +14,8 @@ public class GetCourseCollectionRequest extends AbstractRequest {
 
     GetCourseCollectionApi getCourseCollectionApi = retrofit.create(GetCourseCollectionApi.class);
 
-    public GetCourseCollectionRequest(int requestId, String url) {
-        super(requestId, url);
+    public GetCourseCollectionRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void GetCourseCollectionList(HttpMap params, IHttpCallback callback) {

@@ -16,8 +16,8 @@ public class GetCourseListByOptionsNewRequest extends AbstractRequest {
      */
     GetCourseListByOptionsNewApi api = retrofit.create(GetCourseListByOptionsNewApi.class);
 
-    public GetCourseListByOptionsNewRequest(int requestId, String url) {
-        super(requestId, url);
+    public GetCourseListByOptionsNewRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getCourseListByOptionsNewList(HttpMap params, IHttpCallback callback) {

@@ -17,8 +17,8 @@ public class GetCourseListByOptionsRequest extends AbstractRequest {
      */
     private GetCourseListByOptionsApi api = retrofit.create(GetCourseListByOptionsApi.class);
 
-    public GetCourseListByOptionsRequest(int requestId, String url) {
-        super(requestId, url);
+    public GetCourseListByOptionsRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getCourseList(HttpMap params, IHttpCallback callback) {

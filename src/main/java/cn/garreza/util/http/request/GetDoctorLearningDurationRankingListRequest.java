@@ -17,8 +17,8 @@ public class GetDoctorLearningDurationRankingListRequest extends AbstractRequest
      */
     GetDoctorLearningDurationRankingApi api = retrofit.create(GetDoctorLearningDurationRankingApi.class);
 
-    public GetDoctorLearningDurationRankingListRequest(int requestId, String url) {
-        super(requestId, url);
+    public GetDoctorLearningDurationRankingListRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getDoctorLearningDurationRanking(HttpMap params, IHttpCallback callback) {

@@ -14,8 +14,8 @@ public class GetDoctorShareRankingListRequest extends AbstractRequest {
 
     GetDoctorShareRankingApi api = retrofit.create(GetDoctorShareRankingApi.class);
 
-    public GetDoctorShareRankingListRequest(int requestId, String url) {
-        super(requestId, url);
+    public GetDoctorShareRankingListRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getDoctorShareRanking(HttpMap params, IHttpCallback callback) {

@@ -15,8 +15,8 @@ public class GetEBookRankingListRequest extends AbstractRequest {
      */
     GetEBookRankingListApi api = retrofit.create(GetEBookRankingListApi.class);
 
-    public GetEBookRankingListRequest(int requestId, String url) {
-        super(requestId, url);
+    public GetEBookRankingListRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

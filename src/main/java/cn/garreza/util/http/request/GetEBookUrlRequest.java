@@ -14,8 +14,8 @@ public class GetEBookUrlRequest extends AbstractRequest {
 
     GetEBookUrlApi api = retrofit.create(GetEBookUrlApi.class);
 
-    public GetEBookUrlRequest(int requestId, String url) {
-        super(requestId, url);
+    public GetEBookUrlRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getEBookUrl(HttpMap params, IHttpCallback callback) {

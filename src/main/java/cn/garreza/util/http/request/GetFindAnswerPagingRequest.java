@@ -17,8 +17,8 @@ public class GetFindAnswerPagingRequest extends AbstractRequest {
      */
     private GetFindAnswerPagingApi getFindAnswerPagingApi = retrofit.create(GetFindAnswerPagingApi.class);
 
-    public GetFindAnswerPagingRequest(int requestId, String url) {
-        super(requestId, url);
+    public GetFindAnswerPagingRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

@@ -15,8 +15,8 @@ public class GetFindCommentRequest extends AbstractRequest {
 
     GetFindCommentApi getFindCommentApi = retrofit.create(GetFindCommentApi.class);
 
-    public GetFindCommentRequest(int requestId, String url) {
-        super(requestId, url);
+    public GetFindCommentRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

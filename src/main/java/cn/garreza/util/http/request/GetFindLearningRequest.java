@@ -12,8 +12,8 @@ public class GetFindLearningRequest extends AbstractRequest {
 
     GetFindLearningApi api = retrofit.create(GetFindLearningApi.class);
 
-    public GetFindLearningRequest(int requestId, String url) {
-        super(requestId, url);
+    public GetFindLearningRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getFindLearning(HttpMap params, IHttpCallback callback) {

@@ -17,8 +17,8 @@ public class GetFindPagingByPostsIdRequest extends AbstractRequest {
      */
     GetFindPagingByPostsIdApi api = retrofit.create(GetFindPagingByPostsIdApi.class);
 
-    public GetFindPagingByPostsIdRequest(int requestId, String url) {
-        super(requestId, url);
+    public GetFindPagingByPostsIdRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getFindPagingByPostsId(HttpMap params, IHttpCallback callback) {

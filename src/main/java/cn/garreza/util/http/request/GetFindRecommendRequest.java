@@ -17,8 +17,8 @@ public class GetFindRecommendRequest extends AbstractRequest {
      */
     GetFindRecommendListApi recommendListApi = retrofit.create(GetFindRecommendListApi.class);
 
-    public GetFindRecommendRequest(int requestId, String url) {
-        super(requestId, url);
+    public GetFindRecommendRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

@@ -17,8 +17,8 @@ public class GetFindReplyPagingRequest extends AbstractRequest {
      */
     GetFindReplyPagingApi api = retrofit.create(GetFindReplyPagingApi.class);
 
-    public GetFindReplyPagingRequest(int requestId, String url) {
-        super(requestId, url);
+    public GetFindReplyPagingRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getFindReplyPaging(HttpMap params, IHttpCallback callback) {

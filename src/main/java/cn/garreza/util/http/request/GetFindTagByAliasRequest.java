@@ -18,8 +18,8 @@ public class GetFindTagByAliasRequest extends AbstractRequest {
      */
     private GetFindTagByAlias getFindTagByAlias = retrofit.create(GetFindTagByAlias.class);
 
-    public GetFindTagByAliasRequest(int requestId, String url) {
-        super(requestId, url);
+    public GetFindTagByAliasRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

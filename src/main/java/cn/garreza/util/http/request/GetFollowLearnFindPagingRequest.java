@@ -14,8 +14,8 @@ public class GetFollowLearnFindPagingRequest extends AbstractRequest {
 
     GetFollowLearnFindPagingApi api = retrofit.create(GetFollowLearnFindPagingApi.class);
 
-    public GetFollowLearnFindPagingRequest(int requestId, String url) {
-        super(requestId, url);
+    public GetFollowLearnFindPagingRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getFollowLearnFindPaging(HttpMap params, IHttpCallback callback) {

@@ -17,8 +17,8 @@ public class GetFollowLearnFindReplyRequest extends AbstractRequest {
      */
     GetFollowLearnFindReplyApi api = retrofit.create(GetFollowLearnFindReplyApi.class);
 
-    public GetFollowLearnFindReplyRequest(int requestId, String url) {
-        super(requestId, url);
+    public GetFollowLearnFindReplyRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getFollowLearnFindReply(HttpMap params, IHttpCallback callback) {

@@ -15,8 +15,8 @@ public class GetGoodBookTagsRequest extends AbstractRequest {
      */
     GetGoodBookTagsApi getTagsApi = retrofit.create(GetGoodBookTagsApi.class);
 
-    public GetGoodBookTagsRequest(int requestId, String url) {
-        super(requestId, url);
+    public GetGoodBookTagsRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getTagsApi(IHttpCallback callback) {

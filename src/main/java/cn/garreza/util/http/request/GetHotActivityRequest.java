@@ -10,8 +10,8 @@ public class GetHotActivityRequest extends AbstractRequest {
 
     private GetHotActivityApi getHotActivityApi = retrofit.create(GetHotActivityApi.class);
 
-    public GetHotActivityRequest(int reqType, String url) {
-        super(reqType, url);
+    public GetHotActivityRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getInformation(IHttpCallback httpCallback) {

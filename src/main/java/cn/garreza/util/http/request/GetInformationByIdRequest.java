@@ -12,8 +12,8 @@ public class GetInformationByIdRequest extends AbstractRequest {
 
     private GetInformationByIdApi getInformationByIdApi = retrofit.create(GetInformationByIdApi.class);
 
-    public GetInformationByIdRequest(int reqType, String url) {
-        super(reqType, url);
+    public GetInformationByIdRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getInformationById(HttpMap params, IHttpCallback httpCallback) {

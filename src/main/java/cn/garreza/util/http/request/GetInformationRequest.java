@@ -10,8 +10,8 @@ public class GetInformationRequest extends AbstractRequest {
 
     private GetInformationApi getInformationApi = retrofit.create(GetInformationApi.class);
 
-    public GetInformationRequest(int reqType, String url) {
-        super(reqType, url);
+    public GetInformationRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getInformation(IHttpCallback httpCallback) {

@@ -13,8 +13,8 @@ public class GetIntegralRuleRequest extends AbstractRequest {
      */
     IntegralRuleApi integralRuleApi = retrofit.create(IntegralRuleApi.class);
 
-    public GetIntegralRuleRequest(int reqType, String url) {
-        super(reqType, url);
+    public GetIntegralRuleRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getIntegralRule(IHttpCallback httpCallback) {

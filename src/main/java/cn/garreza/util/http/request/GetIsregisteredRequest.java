@@ -12,8 +12,8 @@ public class GetIsregisteredRequest extends AbstractRequest {
 
     GetIsregisteredApi api = retrofit.create(GetIsregisteredApi.class);
 
-    public GetIsregisteredRequest(int reqType, String url) {
-        super(reqType, url);
+    public GetIsregisteredRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getBannerList(HttpMap params, IHttpCallback httpCallback) {

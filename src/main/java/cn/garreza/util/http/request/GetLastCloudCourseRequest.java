@@ -13,8 +13,8 @@ public class GetLastCloudCourseRequest extends AbstractRequest {
 
     LastCloudCourseApi api = retrofit.create(LastCloudCourseApi.class);
 
-    public GetLastCloudCourseRequest(int reqType, String url) {
-        super(reqType, url);
+    public GetLastCloudCourseRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

@@ -9,8 +9,8 @@ public class GetLiveCourseRequest extends AbstractRequest {
 
     GetLiveCourseApi api = retrofit.create(GetLiveCourseApi.class);
 
-    public GetLiveCourseRequest(int reqType, String url) {
-        super(reqType, url);
+    public GetLiveCourseRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getLiveCourses(HttpMap params, IHttpCallback httpCallback) {

@@ -15,8 +15,8 @@ public class GetMessageUnreadCountRequest extends AbstractRequest {
      */
     GetMessageUnreadCountApi api = retrofit.create(GetMessageUnreadCountApi.class);
 
-    public GetMessageUnreadCountRequest(int reqType, String url) {
-        super(reqType, url);
+    public GetMessageUnreadCountRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getMessageUnreadCount(HttpMap params, IHttpCallback httpCallback) {

@@ -12,8 +12,8 @@ public class GetMyCloudCourseRequest extends AbstractRequest {
 
     MyCloudCourseApi api = retrofit.create(MyCloudCourseApi.class);
 
-    public GetMyCloudCourseRequest(int reqType, String url) {
-        super(reqType, url);
+    public GetMyCloudCourseRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getMyCloudCourse(HttpMap params, IHttpCallback httpCallback) {

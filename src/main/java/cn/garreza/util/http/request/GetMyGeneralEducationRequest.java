@@ -12,8 +12,8 @@ public class GetMyGeneralEducationRequest extends AbstractRequest {
 
     MyGeneralEducationApi api = retrofit.create(MyGeneralEducationApi.class);
 
-    public GetMyGeneralEducationRequest(int reqType, String url) {
-        super(reqType, url);
+    public GetMyGeneralEducationRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getMyGeneralEducation(HttpMap params, IHttpCallback httpCallback) {

@@ -12,8 +12,8 @@ public class GetMyMessageRequest extends AbstractRequest {
 
     GetMyMessageApi myMessageApi = retrofit.create(GetMyMessageApi.class);
 
-    public GetMyMessageRequest(int reqType, String url) {
-        super(reqType, url);
+    public GetMyMessageRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

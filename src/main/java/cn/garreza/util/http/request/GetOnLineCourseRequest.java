@@ -12,8 +12,8 @@ public class GetOnLineCourseRequest extends AbstractRequest {
      */
     GetOnLineCourseApi api = retrofit.create(GetOnLineCourseApi.class);
 
-    public GetOnLineCourseRequest(int reqType, String url) {
-        super(reqType, url);
+    public GetOnLineCourseRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getOnLineCourses(HttpMap params, IHttpCallback httpCallback) {

@@ -12,8 +12,8 @@ public class GetOpenSeasonNewsRequest extends AbstractRequest {
 
     GetOpenSeasonNewsApi openSeasonNewsApi = retrofit.create(GetOpenSeasonNewsApi.class);
 
-    public GetOpenSeasonNewsRequest(int reqType, String url) {
-        super(reqType, url);
+    public GetOpenSeasonNewsRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getOpenSeasonNews(HttpMap params, IHttpCallback httpCallback) {

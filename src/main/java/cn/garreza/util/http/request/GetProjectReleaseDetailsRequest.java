@@ -9,8 +9,8 @@ public class GetProjectReleaseDetailsRequest extends AbstractRequest {
 
     GetProjectReleaseDetailsApi api = retrofit.create(GetProjectReleaseDetailsApi.class);
 
-    public GetProjectReleaseDetailsRequest(int reqType, String url) {
-        super(reqType, url);
+    public GetProjectReleaseDetailsRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

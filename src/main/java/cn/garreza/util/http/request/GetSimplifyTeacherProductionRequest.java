@@ -12,8 +12,8 @@ public class GetSimplifyTeacherProductionRequest extends AbstractRequest {
 
     GetSimplifyTeacherProductionApi api = retrofit.create(GetSimplifyTeacherProductionApi.class);
 
-    public GetSimplifyTeacherProductionRequest(int reqType, String url) {
-        super(reqType, url);
+    public GetSimplifyTeacherProductionRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getSimplifyTeacherProduction(HttpMap params, IHttpCallback httpCallback) {

@@ -14,8 +14,8 @@ public class GetSingUpFormInfoRequest extends AbstractRequest {
      * Created after the parent constructor has run, relying on retrofit being set there.
      */
     GetSingUpFormInfoApi singUpFormApi = retrofit.create(GetSingUpFormInfoApi.class);
-    public GetSingUpFormInfoRequest(int reqType, String url) {
-        super(reqType, url);
+    public GetSingUpFormInfoRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getSingUpFormInfo(HttpMap params, IHttpCallback httpCallback) {

@@ -12,8 +12,8 @@ public class GetSingUpFormRequest extends AbstractRequest {
 
     GetSingUpFormApi singUpFormApi = retrofit.create(GetSingUpFormApi.class);
 
-    public GetSingUpFormRequest(int reqType, String url) {
-        super(reqType, url);
+    public GetSingUpFormRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getSingUpForm(HttpMap params, IHttpCallback httpCallback) {

@@ -12,8 +12,8 @@ public class GetSingleActInfoRequest extends AbstractRequest {
 
     GetSingleActInfoApi getSingleActInfoApi = retrofit.create(GetSingleActInfoApi.class);
 
-    public GetSingleActInfoRequest(int reqType, String url) {
-        super(reqType, url);
+    public GetSingleActInfoRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getSingleActInfo(HttpMap params, IHttpCallback httpCallback) {

@@ -9,8 +9,8 @@ public class GetStudyDetailsRequest extends AbstractRequest {
 
     GetStudyDetailsApi studyDetailsApi = retrofit.create(GetStudyDetailsApi.class);
 
-    public GetStudyDetailsRequest(int reqType, String url) {
-        super(reqType, url);
+    public GetStudyDetailsRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

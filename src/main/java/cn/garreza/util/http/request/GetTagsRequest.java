@@ -12,8 +12,8 @@ public class GetTagsRequest extends AbstractRequest {
 
     GetTagsApi getTagsApi = retrofit.create(GetTagsApi.class);
 
-    public GetTagsRequest(int reqType, String url) {
-        super(reqType, url);
+    public GetTagsRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

@@ -12,8 +12,8 @@ public class GetTeacherPagingRequest extends AbstractRequest {
 
     GetTeacherPagingApi getTeacherPagingApi = retrofit.create(GetTeacherPagingApi.class);
 
-    public GetTeacherPagingRequest(int reqType, String url) {
-        super(reqType, url);
+    public GetTeacherPagingRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getTeacherPagingList(HttpMap params,  IHttpCallback httpCallback) {

@@ -12,8 +12,8 @@ public class GetTeacherTrainingListRequest extends AbstractRequest {
      */
     GetTeacherTrainingListApi api = retrofit.create(GetTeacherTrainingListApi.class);
 
-    public GetTeacherTrainingListRequest(int reqType, String url) {
-        super(reqType, url);
+    public GetTeacherTrainingListRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getTeacherTrainingList(HttpMap params, IHttpCallback httpCallback) {

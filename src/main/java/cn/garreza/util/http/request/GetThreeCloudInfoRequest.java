@@ -12,8 +12,8 @@ public class GetThreeCloudInfoRequest extends AbstractRequest {
 
     FindByAliasLoadDescendantByCloudCourseApi api = retrofit.create(FindByAliasLoadDescendantByCloudCourseApi.class);
 
-    public GetThreeCloudInfoRequest(int reqType, String url) {
-        super(reqType, url);
+    public GetThreeCloudInfoRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

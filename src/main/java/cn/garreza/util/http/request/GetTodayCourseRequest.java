@@ -12,8 +12,8 @@ public class GetTodayCourseRequest extends AbstractRequest {
 
     GetTodayCourseApi getTodayCourseApi = retrofit.create(GetTodayCourseApi.class);
 
-    public GetTodayCourseRequest(int reqType, String url) {
-        super(reqType, url);
+    public GetTodayCourseRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getTodayCourse(HttpMap params, IHttpCallback httpCallback) {

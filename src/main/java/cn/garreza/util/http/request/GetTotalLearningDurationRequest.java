@@ -15,8 +15,8 @@ public class GetTotalLearningDurationRequest extends AbstractRequest {
      */
     private GetTotalLearningDurationApi getTotalLearningDurationApi = retrofit.create(GetTotalLearningDurationApi.class);
 
-    public GetTotalLearningDurationRequest(int reqType, String url) {
-        super(reqType, url);
+    public GetTotalLearningDurationRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getTotalLearningDuration(HttpMap params, IHttpCallback httpCallback) {

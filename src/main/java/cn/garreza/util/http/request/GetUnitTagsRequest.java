@@ -13,8 +13,8 @@ public class GetUnitTagsRequest extends AbstractRequest {
 
     GetUnitTagsApi getTagsApi = retrofit.create(GetUnitTagsApi.class);
 
-    public GetUnitTagsRequest(int reqType, String url) {
-        super(reqType, url);
+    public GetUnitTagsRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getUnitTags(HttpMap params,IHttpCallback httpCallback) {

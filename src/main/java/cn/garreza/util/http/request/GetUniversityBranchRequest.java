@@ -10,8 +10,8 @@ public class GetUniversityBranchRequest extends AbstractRequest {
 
     GetUniversityBranchApi api = retrofit.create(GetUniversityBranchApi.class);
 
-    public GetUniversityBranchRequest(int reqType, String url) {
-        super(reqType, url);
+    public GetUniversityBranchRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

@@ -19,11 +19,11 @@ public class GetUserCertificateImgRequest extends AbstractRequest{
 
     /**
      * 构造函数
-     * @param retry 重试次数
-     * @param className 类名
+     * @param requestCode 请求码
+     * @param baseUrl 接口地址
      */
-    public GetUserCertificateImgRequest(int retry, String className) {
-        super(retry, className);
+    public GetUserCertificateImgRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getUserCertificateImg(HttpMap httpMap, IHttpCallback callback){

@@ -10,8 +10,8 @@ public class GetUserClassroomLeaningRequest extends AbstractRequest{
     // 获取用户课堂学习情况的Api
     private GetUserClassroomLeaningApi getUserClassroomLeaningApi = retrofit.create(GetUserClassroomLeaningApi.class);
 
-    public GetUserClassroomLeaningRequest(int retry, String className) {
-        super(retry, className);
+    public GetUserClassroomLeaningRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

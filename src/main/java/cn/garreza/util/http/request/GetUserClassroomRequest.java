@@ -11,18 +11,18 @@ import cn.garreza.util.http.api.GetUserClassroomApi;
 public class GetUserClassroomRequest extends AbstractRequest{
 
     /**
-     * Field initializer runs after super(retry, className), so retrofit from AbstractRequest must
+     * Field initializer runs after super(requestCode, baseUrl), so retrofit from AbstractRequest must
      * be ready before this line.
      */
     GetUserClassroomApi api = retrofit.create(GetUserClassroomApi.class);
 
     /**
      * 构造函数
-     * @param retry 重试次数
-     * @param className 类名
+     * @param requestCode 请求码
+     * @param baseUrl 接口地址
      */
-    public GetUserClassroomRequest(int retry, String className) {
-        super(retry, className);
+    public GetUserClassroomRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getUserClassroom(HttpMap httpMap, IHttpCallback callback){

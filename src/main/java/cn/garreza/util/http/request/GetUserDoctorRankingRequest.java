@@ -11,11 +11,11 @@ public class GetUserDoctorRankingRequest extends AbstractRequest{
 
     /**
      * 构造函数
-     * @param retry 重试次数
-     * @param className 类名
+     * @param requestCode 请求码
+     * @param baseUrl 接口地址
      */
-    public GetUserDoctorRankingRequest(int retry, String className) {
-        super(retry, className);
+    public GetUserDoctorRankingRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getUserDoctorRanking(HttpMap httpMap, IHttpCallback callback){

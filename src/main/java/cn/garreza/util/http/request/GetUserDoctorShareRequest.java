@@ -15,11 +15,11 @@ public class GetUserDoctorShareRequest extends AbstractRequest{
 
     /**
      * 构造函数
-     * @param retry 重试次数
-     * @param className 类名
+     * @param requestCode 请求码
+     * @param baseUrl 接口地址
      */
-    public GetUserDoctorShareRequest(int retry, String className) {
-        super(retry, className);
+    public GetUserDoctorShareRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getUserDoctorShare(HttpMap httpMap, IHttpCallback callback){

@@ -12,11 +12,11 @@ public class GetUserInfoRequest extends AbstractRequest{
 
     /**
      * 构造函数
-     * @param retry     重试次数
-     * @param className 类名
+     * @param requestCode 请求码
+     * @param baseUrl 接口地址
      */
-    public GetUserInfoRequest(int retry, String className) {
-        super(retry, className);
+    public GetUserInfoRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

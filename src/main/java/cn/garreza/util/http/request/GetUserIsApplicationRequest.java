@@ -14,11 +14,11 @@ public class GetUserIsApplicationRequest extends AbstractRequest{
 
     /**
      * 构造函数
-     * @param retry 重试次数
-     * @param className 类名
+     * @param requestCode 请求码
+     * @param baseUrl 接口地址
      */
-    public GetUserIsApplicationRequest(int retry, String className) {
-        super(retry, className);
+    public GetUserIsApplicationRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getUserIsApplication(HttpMap httpMap, IHttpCallback callback){

@@ -13,11 +13,11 @@ public class GetUserVisitRequest extends AbstractRequest{
     // 构造请求
     private GetUserVisitApi getUserVisitApi = retrofit.create(GetUserVisitApi.class);
     /**
-     * @param retry     重试次数
-     * @param className 类名
+     * @param requestCode 请求码
+     * @param baseUrl 接口地址
      */
-    public GetUserVisitRequest(int retry, String className) {
-        super(retry, className);
+    public GetUserVisitRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
 

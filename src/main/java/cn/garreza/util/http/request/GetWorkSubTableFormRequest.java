@@ -8,16 +8,16 @@ import cn.garreza.util.http.api.GetWorkSubTableFormApi;
 public class GetWorkSubTableFormRequest extends AbstractRequest {
 
     /**
-     * Set after super(retry, className) returns, so retrofit must already be created by
+     * Set after super(requestCode, baseUrl) returns, so retrofit must already be created by
      * AbstractRequest.
      */
     GetWorkSubTableFormApi getWorkSubTableFormApi = retrofit.create(GetWorkSubTableFormApi.class);
     /**
-     * @param retry     重试次数
-     * @param className 类名
+     * @param requestCode 请求码
+     * @param baseUrl 接口地址
      */
-    public GetWorkSubTableFormRequest(int retry, String className) {
-        super(retry, className);
+    public GetWorkSubTableFormRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
 

@@ -12,11 +12,11 @@ public class InitPaintingCalligraphyRequest extends AbstractRequest{
     // 构造请求
     InitPaintingCalligraphyApi api = retrofit.create(InitPaintingCalligraphyApi.class);
     /**
-     * retry and className go straight to AbstractRequest, and the api field above is initialised
+     * requestCode and baseUrl go straight to AbstractRequest, and the api field above is initialised
      * after this call.
      */
-    public InitPaintingCalligraphyRequest(int retry, String className) {
-        super(retry, className);
+    public InitPaintingCalligraphyRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
     public void initPaintingCalligraphy(HttpMap httpMap, IHttpCallback httpCallback) {
         this.httpCallback = httpCallback;

@@ -15,11 +15,11 @@ public class IsActivityUserUploadRequest extends AbstractRequest{
 
     /**
      * 构造函数
-     * @param retry 重试次数
-     * @param className 类名
+     * @param requestCode 请求码
+     * @param baseUrl 接口地址
      */
-    public IsActivityUserUploadRequest(int retry, String className) {
-        super(retry, className);
+    public IsActivityUserUploadRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void isActivityUserUpload(HttpMap httpMap, IHttpCallback callback){

@@ -12,11 +12,11 @@ public class ItemActivityRequest extends AbstractRequest{
 
     ItemActivityApi itemActivityApi = retrofit.create(ItemActivityApi.class);
     /**
-     * @param retry     重试次数
-     * @param className 类名
+     * @param requestCode 请求码
+     * @param baseUrl 接口地址
      */
-    public ItemActivityRequest(int retry, String className) {
-        super(retry, className);
+    public ItemActivityRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
 

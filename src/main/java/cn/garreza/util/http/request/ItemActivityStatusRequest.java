@@ -8,16 +8,16 @@ import cn.garreza.util.http.api.ItemActivityStatusApi;
 public class ItemActivityStatusRequest extends AbstractRequest{
 
     /**
-     * Created after super(retry, className), relying on retrofit already being set by
+     * Created after super(requestCode, baseUrl), relying on retrofit already being set by
      * AbstractRequest.
      */
     ItemActivityStatusApi itemActivityStatusApi = retrofit.create(ItemActivityStatusApi.class);
     /**
-     * @param retry     重试次数
-     * @param className 类名
+     * @param requestCode 请求码
+     * @param baseUrl 接口地址
      */
-    public ItemActivityStatusRequest(int retry, String className) {
-        super(retry, className);
+    public ItemActivityStatusRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
 

@@ -18,11 +18,11 @@ public class JudgeCourseEnrollRequest extends AbstractRequest {
     /**
      * 构造函数
      *
-     * @param retry     重试次数
-     * @param className 类名
+     * @param requestCode 请求码
+     * @param baseUrl 接口地址
      */
-    public JudgeCourseEnrollRequest(int retry, String className) {
-        super(retry, className);
+    public JudgeCourseEnrollRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void judgeCourseEnroll(HttpMap httpMap, IHttpCallback httpCallback) {

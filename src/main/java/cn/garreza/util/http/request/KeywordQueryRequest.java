@@ -9,11 +9,11 @@ public class KeywordQueryRequest extends AbstractRequest{
 
     KeywordQueryApi keywordQueryApi = retrofit.create(KeywordQueryApi.class);
     /**
-     * @param retry     重试次数
-     * @param className 类名
+     * @param requestCode 请求码
+     * @param baseUrl 接口地址
      */
-    public KeywordQueryRequest(int retry, String className) {
-        super(retry, className);
+    public KeywordQueryRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

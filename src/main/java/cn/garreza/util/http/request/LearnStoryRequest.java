@@ -9,11 +9,11 @@ public class LearnStoryRequest extends AbstractRequest{
 
     LearnStoryApi learnStoryApi = retrofit.create(LearnStoryApi.class);
     /**
-     * @param retry     重试次数
-     * @param className 类名
+     * @param requestCode 请求码
+     * @param baseUrl 接口地址
      */
-    public LearnStoryRequest(int retry, String className) {
-        super(retry, className);
+    public LearnStoryRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
 

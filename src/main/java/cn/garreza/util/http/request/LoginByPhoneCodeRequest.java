@@ -13,11 +13,11 @@ public class LoginByPhoneCodeRequest extends AbstractRequest{
     /**
      * 构造函数
      *
-     * @param retry     重试次数
-     * @param className 类名
+     * @param requestCode 请求码
+     * @param baseUrl 接口地址
      */
-    public LoginByPhoneCodeRequest(int retry, String className) {
-        super(retry, className);
+    public LoginByPhoneCodeRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
 

@@ -9,16 +9,16 @@ public class LoginPwdRequest extends AbstractRequest{
 
     private LoginApi loginApi;
 
-    public LoginPwdRequest(String className) {
-        super(className);
+    public LoginPwdRequest(String baseUrl) {
+        super(baseUrl);
         initApi();
     }
 
     /**
-     * Argument order is (className, retry), the reverse of the other requests' (retry, className).
+     * Argument order is (baseUrl, requestCode), the reverse of the other requests' (requestCode, baseUrl).
      */
-    public LoginPwdRequest(String className, int retry) {
-        super(retry, className);
+    public LoginPwdRequest(String baseUrl, int requestCode) {
+        super(requestCode, baseUrl);
         initApi();
     }
 

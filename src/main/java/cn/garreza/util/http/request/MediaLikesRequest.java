@@ -8,16 +8,16 @@ import cn.garreza.util.http.api.MediaLikesApi;
 public class MediaLikesRequest extends AbstractRequest{
 
     /**
-     * This field initializer runs after super(retry, className) and depends on retrofit already
+     * This field initializer runs after super(requestCode, baseUrl) and depends on retrofit already
      * being set by AbstractRequest.
      */
     MediaLikesApi mediaLikesApi = retrofit.create(MediaLikesApi.class);
     /**
-     * @param retry     重试次数
-     * @param className 类名
+     * @param requestCode 请求码
+     * @param baseUrl 接口地址
      */
-    public MediaLikesRequest(int retry, String className) {
-        super(retry, className);
+    public MediaLikesRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
 

@@ -13,8 +13,8 @@ public class MyIntegralRequest extends AbstractRequest {
      */
     MyIntegralApi myIntegralApi = retrofit.create(MyIntegralApi.class);
 
-    public MyIntegralRequest(int id, String url) {
-        super(id, url);
+    public MyIntegralRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
 

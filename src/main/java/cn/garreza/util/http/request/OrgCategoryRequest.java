@@ -7,8 +7,8 @@ public class OrgCategoryRequest extends AbstractRequest {
 
     private OrgCategoryApi orgCategoryApi = retrofit.create(OrgCategoryApi.class);
 
-    public OrgCategoryRequest(int requestId, String operateDesc) {
-        super(requestId, operateDesc);
+    public OrgCategoryRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getOrgCategory(IHttpCallback httpCallback) {

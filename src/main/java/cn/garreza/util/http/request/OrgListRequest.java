@@ -9,8 +9,8 @@ public class OrgListRequest extends AbstractRequest {
 
     OrgListApi orgListApi = retrofit.create(OrgListApi.class);
 
-    public OrgListRequest(int id, String url) {
-        super(id, url);
+    public OrgListRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
 

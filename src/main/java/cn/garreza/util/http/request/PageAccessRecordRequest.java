@@ -13,8 +13,8 @@ public class PageAccessRecordRequest extends AbstractRequest {
      */
     PageAccessRecordtApi api = retrofit.create(PageAccessRecordtApi.class);
 
-    public PageAccessRecordRequest(int id, String url) {
-        super(id, url);
+    public PageAccessRecordRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void pageVisitRecord(HttpMap params, IHttpCallback httpCallback) {

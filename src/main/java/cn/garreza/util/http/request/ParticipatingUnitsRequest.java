@@ -9,8 +9,8 @@ public class ParticipatingUnitsRequest extends AbstractRequest {
 
     ParticipatingUnitsApi participatingUnitsApi = retrofit.create(ParticipatingUnitsApi.class);
 
-    public ParticipatingUnitsRequest(int id, String url) {
-        super(id, url);
+    public ParticipatingUnitsRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

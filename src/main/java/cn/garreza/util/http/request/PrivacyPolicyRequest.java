@@ -7,8 +7,8 @@ public class PrivacyPolicyRequest extends AbstractRequest {
 
     PrivacyPolicyApi privacyPolicyApi = retrofit.create(PrivacyPolicyApi.class);
 
-    public PrivacyPolicyRequest(int requestId, String operateDesc) {
-        super(requestId, operateDesc);
+    public PrivacyPolicyRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getPrivacyPolicy(IHttpCallback httpCallback) {

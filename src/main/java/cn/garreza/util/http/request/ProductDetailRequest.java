@@ -9,8 +9,8 @@ public class ProductDetailRequest extends AbstractRequest {
 
     ProductDetailApi api = retrofit.create(ProductDetailApi.class);
 
-    public ProductDetailRequest(int id, String url) {
-        super(id, url);
+    public ProductDetailRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getProductDetail(HttpMap params, IHttpCallback httpCallback) {

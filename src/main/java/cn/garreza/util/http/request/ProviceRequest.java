@@ -12,8 +12,8 @@ public class ProviceRequest extends AbstractRequest {
      */
     private ProvinceApi provinceApi = retrofit.create(ProvinceApi.class);
 
-    public ProviceRequest(int requestId, String operateDesc) {
-        super(requestId, operateDesc);
+    public ProviceRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getProvice(HttpMap params, IHttpCallback httpCallback) {

@@ -9,8 +9,8 @@ public class ReadingStoriesRequest extends AbstractRequest {
 
     ReadingStoriesApi api = retrofit.create(ReadingStoriesApi.class);
 
-    public ReadingStoriesRequest(int id, String url) {
-        super(id, url);
+    public ReadingStoriesRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getReadingStories(HttpMap params, IHttpCallback httpCallback) {

@@ -9,8 +9,8 @@ public class RecentActivitRequest extends AbstractRequest {
 
     private RecentActivitApi recentActivitApi = retrofit.create(RecentActivitApi.class);
 
-    public RecentActivitRequest(int requestId, String operateDesc) {
-        super(requestId, operateDesc);
+    public RecentActivitRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

@@ -9,8 +9,8 @@ public class RecentNewsRequest extends AbstractRequest {
 
     private RecentNewsApi recentNewsApi = retrofit.create(RecentNewsApi.class);
 
-    public RecentNewsRequest(int requestId, String operateDesc) {
-        super(requestId, operateDesc);
+    public RecentNewsRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void recentNews(HttpMap params, IHttpCallback httpCallback) {

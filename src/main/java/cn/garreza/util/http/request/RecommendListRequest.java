@@ -13,8 +13,8 @@ public class RecommendListRequest extends AbstractRequest {
      */
     RecommendListApi recommendListApi = retrofit.create(RecommendListApi.class);
 
-    public RecommendListRequest(int id, String url) {
-        super(id, url);
+    public RecommendListRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getRecommendList(HttpMap params, IHttpCallback httpCallback) {

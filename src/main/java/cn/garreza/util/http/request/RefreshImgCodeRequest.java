@@ -7,16 +7,16 @@ public class RefreshImgCodeRequest extends AbstractRequest {
 
     private LoginApi loginApi;
 
-    public RefreshImgCodeRequest(String urlType) {
-        super(urlType);
+    public RefreshImgCodeRequest(String baseUrl) {
+        super(baseUrl);
         // Called after super so that retrofit, held by the superclass, exists before the api is
         // created.
         initApi();
     }
 
-    public RefreshImgCodeRequest(String urlType, int timeout) {
-        // The superclass constructor takes the timeout first.
-        super(timeout, urlType);
+    public RefreshImgCodeRequest(String baseUrl, int requestCode) {
+        // The superclass constructor takes the requestCode first.
+        super(requestCode, baseUrl);
         initApi();
     }
 

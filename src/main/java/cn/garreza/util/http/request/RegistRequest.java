@@ -9,14 +9,14 @@ public class RegistRequest extends AbstractRequest {
 
     private LoginApi loginApi;
 
-    public RegistRequest(String urlType) {
-        super(urlType);
+    public RegistRequest(String baseUrl) {
+        super(baseUrl);
         initApi();
     }
 
-    public RegistRequest(String urlType, int timeout) {
-        // The argument order is swapped here because the superclass takes the timeout first.
-        super(timeout, urlType);
+    public RegistRequest(String baseUrl, int requestCode) {
+        // The argument order is swapped here because the superclass takes the request code first.
+        super(requestCode, baseUrl);
         initApi();
     }
 

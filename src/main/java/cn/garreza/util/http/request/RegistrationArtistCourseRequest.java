@@ -12,8 +12,8 @@ public class RegistrationArtistCourseRequest extends AbstractRequest {
      */
     RegistrationArtistCourseApi api = retrofit.create(RegistrationArtistCourseApi.class);
 
-    public RegistrationArtistCourseRequest(int id, String url) {
-        super(id, url);
+    public RegistrationArtistCourseRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void registrationArtistCourse(HttpMap params, IHttpCallback httpCallback) {

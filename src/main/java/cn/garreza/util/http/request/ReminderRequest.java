@@ -9,8 +9,8 @@ public class ReminderRequest extends AbstractRequest {
 
     ReminderApi reminderApi = retrofit.create(ReminderApi.class);
 
-    public ReminderRequest(int id, String url) {
-        super(id, url);
+    public ReminderRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getReminderApiList(HttpMap params, IHttpCallback httpCallback) {

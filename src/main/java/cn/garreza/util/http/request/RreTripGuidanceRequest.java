@@ -9,8 +9,8 @@ public class RreTripGuidanceRequest extends AbstractRequest {
 
     RreTripGuidanceApi rreTripGuidanceApi = retrofit.create(RreTripGuidanceApi.class);
 
-    public RreTripGuidanceRequest(int id, String url) {
-        super(id, url);
+    public RreTripGuidanceRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getRreTripGuidanceList(RequestBody params, IHttpCallback httpCallback) {

@@ -9,8 +9,8 @@ public class SaveAudioInfoRequest extends AbstractRequest {
 
     private SaveUserAudioInfoApi api = retrofit.create(SaveUserAudioInfoApi.class);
 
-    public SaveAudioInfoRequest(int requestId, String operateDesc) {
-        super(requestId, operateDesc);
+    public SaveAudioInfoRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void saveUserAudioInfo(HttpMap params, IHttpCallback httpCallback) {

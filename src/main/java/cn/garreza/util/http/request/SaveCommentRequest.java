@@ -9,8 +9,8 @@ public class SaveCommentRequest extends AbstractRequest {
 
     SaveCommentApi saveCommentApi = retrofit.create(SaveCommentApi.class);
 
-    public SaveCommentRequest(int id, String url) {
-        super(id, url);
+    public SaveCommentRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void saveComment(RequestBody params, IHttpCallback httpCallback) {

@@ -9,8 +9,8 @@ public class SaveQuestionAnswerRequest extends AbstractRequest {
 
     private SaveQuestionAnswerApi saveQuestionAnswerApi = retrofit.create(SaveQuestionAnswerApi.class);
 
-    public SaveQuestionAnswerRequest(int requestId, String operateDesc) {
-        super(requestId, operateDesc);
+    public SaveQuestionAnswerRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void saveQuestionAnswer(RequestBody params, IHttpCallback httpCallback) {

@@ -9,8 +9,8 @@ public class SaveUserLikeInfoRequest extends AbstractRequest {
 
     SaveUserLikeInfoApi api = retrofit.create(SaveUserLikeInfoApi.class);
 
-    public SaveUserLikeInfoRequest(int id, String url) {
-        super(id, url);
+    public SaveUserLikeInfoRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void saveUserLikeInfo(HttpMap params, IHttpCallback httpCallback) {

@@ -9,8 +9,8 @@ public class SavehomeworkAnswerRequest extends AbstractRequest {
 
     private SavehomeworkAnswerApi savehomeworkAnswerApi = retrofit.create(SavehomeworkAnswerApi.class);
 
-    public SavehomeworkAnswerRequest(int requestId, String operateDesc) {
-        super(requestId, operateDesc);
+    public SavehomeworkAnswerRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     //作业

@@ -7,8 +7,8 @@ import cn.garreza.util.http.api.ScheduleMonthApi;
 public class ScheduleMonthRequest extends AbstractRequest {
     ScheduleMonthApi scheduleMonthApi = retrofit.create(ScheduleMonthApi.class);
 
-    public ScheduleMonthRequest(int id, String url) {
-        super(id, url);
+    public ScheduleMonthRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getScheduleMonth(IHttpCallback httpCallback) {

@@ -9,8 +9,8 @@ public class SchedulingRequest extends AbstractRequest {
 
     SchedulingApi schedulingApi = retrofit.create(SchedulingApi.class);
 
-    public SchedulingRequest(int id, String url) {
-        super(id, url);
+    public SchedulingRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     //培养进度

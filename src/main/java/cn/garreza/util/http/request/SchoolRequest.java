@@ -9,8 +9,8 @@ public class SchoolRequest extends AbstractRequest {
 
     SchoolApi schoolApi = retrofit.create(SchoolApi.class);
 
-    public SchoolRequest(int id, String url) {
-        super(id, url);
+    public SchoolRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getSchoolList(HttpMap params, IHttpCallback httpCallback) {

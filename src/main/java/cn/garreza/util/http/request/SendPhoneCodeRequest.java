@@ -11,8 +11,8 @@ public class SendPhoneCodeRequest extends AbstractRequest {
      */
     SendPhoneCodeApi sendPhoneCodeApi = retrofit.create(SendPhoneCodeApi.class);
 
-    public SendPhoneCodeRequest(int id, String url) {
-        super(id, url);
+    public SendPhoneCodeRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getPhoneCode(HttpMap params, IHttpCallback httpCallback) {

@@ -9,15 +9,15 @@ public class SendSmsCodeRequest extends AbstractRequest {
 
     private LoginApi loginApi;
 
-    public SendSmsCodeRequest(String urlType) {
-        super(urlType);
+    public SendSmsCodeRequest(String baseUrl) {
+        super(baseUrl);
         // initApi needs retrofit, so it must follow super.
         initApi();
     }
 
-    public SendSmsCodeRequest(String urlType, int timeout) {
-        // The superclass takes timeout before urlType.
-        super(timeout, urlType);
+    public SendSmsCodeRequest(String baseUrl, int requestCode) {
+        // The superclass takes requestCode before baseUrl.
+        super(requestCode, baseUrl);
         initApi();
     }
 

@@ -9,14 +9,14 @@ public class SendSmsRequest extends AbstractRequest {
 
     private LoginApi loginApi;
 
-    public SendSmsRequest(String urlType) {
-        super(urlType);
+    public SendSmsRequest(String baseUrl) {
+        super(baseUrl);
         // Creating the api needs retrofit, so this must run after the superclass constructor.
         initApi();
     }
 
-    public SendSmsRequest(String urlType, int timeout) {
-        super(timeout, urlType);
+    public SendSmsRequest(String baseUrl, int requestCode) {
+        super(requestCode, baseUrl);
         initApi();
     }
 

@@ -12,8 +12,8 @@ public class ServeConsultationRequest extends AbstractRequest {
      */
     ServeConsultationApi serveConsultationApi = retrofit.create(ServeConsultationApi.class);
 
-    public ServeConsultationRequest(int httpMethod, String httpUrl) {
-        super(httpMethod,httpUrl);
+    public ServeConsultationRequest(int requestCode, String baseUrl) {
+        super(requestCode,baseUrl);
     }
 
     public void getServeConsultation(HttpMap map, IHttpCallback httpCallback) {

@@ -8,8 +8,8 @@ import cn.garreza.util.http.api.ShowStyleApi;
 public class ShowStyleRequest extends AbstractRequest {
     ShowStyleApi showStyleApi = retrofit.create(ShowStyleApi.class);
 
-    public ShowStyleRequest(int method, String url) {
-        super(method, url);
+    public ShowStyleRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     /**

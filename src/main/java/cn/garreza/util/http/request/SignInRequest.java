@@ -8,8 +8,8 @@ import cn.garreza.util.http.api.SignInApi;
 public class SignInRequest extends AbstractRequest {
     SignInApi signInApi = retrofit.create(SignInApi.class);
 
-    public SignInRequest(int httpMethod, String httpUrl) {
-        super(httpMethod,httpUrl);
+    public SignInRequest(int requestCode, String baseUrl) {
+        super(requestCode,baseUrl);
     }
 
     public void getBannerList(HttpMap map, IHttpCallback httpCallback) {

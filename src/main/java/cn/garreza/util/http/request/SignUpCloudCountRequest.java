@@ -8,8 +8,8 @@ import cn.garreza.util.http.api.signUpCloudCountApi;
 public class SignUpCloudCountRequest extends AbstractRequest {
     signUpCloudCountApi api = retrofit.create(signUpCloudCountApi.class);
 
-    public SignUpCloudCountRequest(int method, String url) {
-        super(method, url);
+    public SignUpCloudCountRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void signUpCloudCount(HttpMap map, IHttpCallback httpCallback) {

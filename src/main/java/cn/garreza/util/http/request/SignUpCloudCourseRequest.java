@@ -8,8 +8,8 @@ import okhttp3.RequestBody;
 public class SignUpCloudCourseRequest extends AbstractRequest {
     SignUpCloudCourseApi signUpCloudCourseApi = retrofit.create(SignUpCloudCourseApi.class);
 
-    public SignUpCloudCourseRequest(int httpMethod, String httpUrl) {
-        super(httpMethod,httpUrl);
+    public SignUpCloudCourseRequest(int requestCode, String baseUrl) {
+        super(requestCode,baseUrl);
     }
 
     /**

@@ -8,8 +8,8 @@ import cn.garreza.util.http.api.StarStudentApi;
 public class StarStudentRequest extends AbstractRequest {
     StarStudentApi starStudentApi = retrofit.create(StarStudentApi.class);
 
-    public StarStudentRequest(int method, String url) {
-        super(method, url);
+    public StarStudentRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void getStarStudentList(HttpMap map, IHttpCallback httpCallback) {

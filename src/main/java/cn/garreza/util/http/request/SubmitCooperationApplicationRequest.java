@@ -8,8 +8,8 @@ import okhttp3.RequestBody;
 public class SubmitCooperationApplicationRequest extends AbstractRequest{
     SubmitCooperationApplicationApi api = retrofit.create(SubmitCooperationApplicationApi.class);
 
-    public SubmitCooperationApplicationRequest(int httpMethod, String httpUrl) {
-        super(httpMethod,httpUrl);
+    public SubmitCooperationApplicationRequest(int requestCode, String baseUrl) {
+        super(requestCode,baseUrl);
     }
 
     /**

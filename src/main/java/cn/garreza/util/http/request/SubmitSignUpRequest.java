@@ -8,8 +8,8 @@ import okhttp3.RequestBody;
 public class SubmitSignUpRequest extends AbstractRequest {
     SubmitSignUpApi submitSignUpApi = retrofit.create(SubmitSignUpApi.class);
 
-    public SubmitSignUpRequest(int httpMethod, String httpUrl) {
-        super(httpMethod,httpUrl);
+    public SubmitSignUpRequest(int requestCode, String baseUrl) {
+        super(requestCode,baseUrl);
     }
 
     /**

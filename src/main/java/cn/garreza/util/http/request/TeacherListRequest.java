@@ -8,8 +8,8 @@ import okhttp3.RequestBody;
 public class TeacherListRequest extends AbstractRequest {
     TeacherListApi teacherListApi = retrofit.create(TeacherListApi.class);
 
-    public TeacherListRequest(int httpMethod, String httpUrl) {
-        super(httpMethod,httpUrl);
+    public TeacherListRequest(int requestCode, String baseUrl) {
+        super(requestCode,baseUrl);
     }
 
     /**

@@ -11,8 +11,8 @@ public class UpdatePasswordRequest extends AbstractRequest {
      */
     UpdatePasswordApi updatePasswordApi = retrofit.create(UpdatePasswordApi.class);
 
-    public UpdatePasswordRequest(int method, String httpUrl) {
-        super(method, httpUrl);
+    public UpdatePasswordRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void updatePassword(HttpMap map, IHttpCallback httpCallback) {

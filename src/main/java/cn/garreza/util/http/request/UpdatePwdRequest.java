@@ -6,8 +6,8 @@ import cn.garreza.util.http.api.LoginApi;
 public class UpdatePwdRequest extends AbstractRequest {
     private LoginApi loginApi;
 
-    public UpdatePwdRequest(String httpUrl) {
-        super(httpUrl);
+    public UpdatePwdRequest(String baseUrl) {
+        super(baseUrl);
         initApi();
     }
 
@@ -15,8 +15,8 @@ public class UpdatePwdRequest extends AbstractRequest {
      * This constructor takes the URL first and the method second, the reverse of the other
      * constructor order.
      */
-    public UpdatePwdRequest(String httpUrl, int httpMethod) {
-        super(httpMethod,httpUrl);
+    public UpdatePwdRequest(String baseUrl, int requestCode) {
+        super(requestCode,baseUrl);
         initApi();
     }
 

@@ -11,8 +11,8 @@ public class UpdateUseBirthdayRequest extends AbstractRequest {
      */
     UpdateUserInfoApi infoApi = retrofit.create(UpdateUserInfoApi.class);
 
-    public UpdateUseBirthdayRequest(int httpMethod, String httpUrl) {
-        super(httpMethod,httpUrl);
+    public UpdateUseBirthdayRequest(int requestCode, String baseUrl) {
+        super(requestCode,baseUrl);
     }
 
     public void updateUserBirthday(HttpMap map, IHttpCallback httpCallback) {

@@ -11,8 +11,8 @@ public class UpdateUserAddressRequest extends AbstractRequest {
      */
     UpdateUserInfoApi infoApi = retrofit.create(UpdateUserInfoApi.class);
 
-    public UpdateUserAddressRequest(int httpMethod, String httpUrl) {
-        super(httpMethod,httpUrl);
+    public UpdateUserAddressRequest(int requestCode, String baseUrl) {
+        super(requestCode,baseUrl);
     }
 
     public void updateUserAddress(HttpMap map, IHttpCallback httpCallback) {

@@ -12,8 +12,8 @@ public class UpdateUserGenderRequest extends AbstractRequest {
      */
     UpdateUserInfoApi infoApi = retrofit.create(UpdateUserInfoApi.class);
 
-    public UpdateUserGenderRequest(int httpMethod, String httpUrl) {
-        super(httpMethod,httpUrl);
+    public UpdateUserGenderRequest(int requestCode, String baseUrl) {
+        super(requestCode,baseUrl);
     }
 
     public void updateUserGender(HttpMap map, IHttpCallback httpCallback) {

@@ -11,8 +11,8 @@ public class UpdateUserHeadImgRequest extends AbstractRequest {
      */
     UpdateUserInfoApi infoApi = retrofit.create(UpdateUserInfoApi.class);
 
-    public UpdateUserHeadImgRequest(int httpMethod, String httpUrl) {
-        super(httpMethod,httpUrl);
+    public UpdateUserHeadImgRequest(int requestCode, String baseUrl) {
+        super(requestCode,baseUrl);
     }
 
     public void updateUserHeadImg(HttpMap map, IHttpCallback httpCallback) {

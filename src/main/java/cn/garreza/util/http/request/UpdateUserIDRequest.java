@@ -11,8 +11,8 @@ public class UpdateUserIDRequest extends AbstractRequest {
      */
     UpdateUserInfoApi infoApi = retrofit.create(UpdateUserInfoApi.class);
 
-    public UpdateUserIDRequest(int httpMethod, String httpUrl) {
-        super(httpMethod,httpUrl);
+    public UpdateUserIDRequest(int requestCode, String baseUrl) {
+        super(requestCode,baseUrl);
     }
 
     public void updateUserID(HttpMap map, IHttpCallback httpCallback) {

@@ -8,8 +8,8 @@ import okhttp3.RequestBody;
 public class UpdateUserInfoRequest extends AbstractRequest {
     UpdateUserInfoApi updateUserInfoApi = retrofit.create(UpdateUserInfoApi.class);
 
-    public UpdateUserInfoRequest(int httpMethod, String httpUrl) {
-        super(httpMethod,httpUrl);
+    public UpdateUserInfoRequest(int requestCode, String baseUrl) {
+        super(requestCode,baseUrl);
     }
 
     /**

@@ -14,8 +14,8 @@ import retrofit2.http.PartMap;
 public class UploadExcelRequest  extends AbstractRequest{
     UploadExcelApi api = retrofit.create(UploadExcelApi.class);
 
-    public UploadExcelRequest(int httpMethod, String httpUrl) {
-        super(httpMethod,httpUrl);
+    public UploadExcelRequest(int requestCode, String baseUrl) {
+        super(requestCode,baseUrl);
     }
 
     public void uploadExcel(@PartMap HashMap<String, RequestBody> params, @Part MultipartBody.Part file, IHttpCallback httpCallback) {

@@ -6,8 +6,8 @@ import cn.garreza.util.http.api.UserAgreementApi;
 public class UserAgreementRequest extends AbstractRequest {
     UserAgreementApi userAgreementApi = retrofit.create(UserAgreementApi.class);
 
-    public UserAgreementRequest(int httpMethod, String httpUrl) {
-        super(httpMethod,httpUrl);
+    public UserAgreementRequest(int requestCode, String baseUrl) {
+        super(requestCode,baseUrl);
     }
 
     /**

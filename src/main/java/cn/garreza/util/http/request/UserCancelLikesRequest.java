@@ -11,8 +11,8 @@ public class UserCancelLikesRequest extends AbstractRequest {
      */
     UserCancelLikesApi api = retrofit.create(UserCancelLikesApi.class);
 
-    public UserCancelLikesRequest(int method, String url) {
-        super(method, url);
+    public UserCancelLikesRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void cancelUserLikes(HttpMap map, IHttpCallback httpCallback) {

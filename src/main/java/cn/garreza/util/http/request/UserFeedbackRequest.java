@@ -8,8 +8,8 @@ import okhttp3.RequestBody;
 public class UserFeedbackRequest extends AbstractRequest{
     UserFeedbackApi userFeedbackApi = retrofit.create(UserFeedbackApi.class);
 
-    public UserFeedbackRequest(int httpMethod, String httpUrl) {
-        super(httpMethod,httpUrl);
+    public UserFeedbackRequest(int requestCode, String baseUrl) {
+        super(requestCode,baseUrl);
     }
 
     /**

@@ -11,8 +11,8 @@ public class UserLikesRequest extends AbstractRequest {
      */
     UserLikesApi api = retrofit.create(UserLikesApi.class);
 
-    public UserLikesRequest(int method, String url) {
-        super(method, url);
+    public UserLikesRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void addUserLikes(HttpMap map, IHttpCallback httpCallback) {

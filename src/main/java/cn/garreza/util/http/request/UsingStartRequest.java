@@ -8,8 +8,8 @@ import okhttp3.RequestBody;
 public class UsingStartRequest extends AbstractRequest{
     UsingStartApi usingStartApi = retrofit.create(UsingStartApi.class);
 
-    public UsingStartRequest(int httpMethod, String httpUrl) {
-        super(httpMethod,httpUrl);
+    public UsingStartRequest(int requestCode, String baseUrl) {
+        super(requestCode,baseUrl);
     }
 
     /**

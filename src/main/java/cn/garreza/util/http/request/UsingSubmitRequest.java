@@ -8,8 +8,8 @@ import okhttp3.RequestBody;
 public class UsingSubmitRequest extends AbstractRequest{
     UsingSubmitApi usingSubmitApi = retrofit.create(UsingSubmitApi.class);
 
-    public UsingSubmitRequest(int httpMethod, String httpUrl) {
-        super(httpMethod,httpUrl);
+    public UsingSubmitRequest(int requestCode, String baseUrl) {
+        super(requestCode,baseUrl);
     }
 
     /**

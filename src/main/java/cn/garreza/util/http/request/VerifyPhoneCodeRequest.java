@@ -12,8 +12,8 @@ public class VerifyPhoneCodeRequest extends AbstractRequest {
      */
     VerifyPhoneCodeApi verifyPhoneCodeApi = retrofit.create(VerifyPhoneCodeApi.class);
 
-    public VerifyPhoneCodeRequest(int method, String url) {
-        super(method, url);
+    public VerifyPhoneCodeRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
     }
 
     public void verifyPhoneCode(HttpMap map, IHttpCallback httpCallback) {

@@ -11,8 +11,8 @@ public class VersionControlRequest extends AbstractRequest {
      */
     VersionControlApi versionControlApi = retrofit.create(VersionControlApi.class);
 
-    public VersionControlRequest(int httpMethod, String httpUrl) {
-        super(httpMethod,httpUrl);
+    public VersionControlRequest(int requestCode, String baseUrl) {
+        super(requestCode,baseUrl);
     }
 
     public void getVersion(HttpMap map, IHttpCallback httpCallback) {

@@ -7,8 +7,8 @@ import cn.garreza.util.http.api.WatchHistoryApi;
 
 public class WatchHistoryRequest extends AbstractRequest {
     WatchHistoryApi watchHistoryApi;
-    public WatchHistoryRequest(int type, String url) {
-        super(type, url);
+    public WatchHistoryRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
         watchHistoryApi = retrofit.create(WatchHistoryApi.class);
     }
     public void getWatchHistoryList(HttpMap httpMap, IHttpCallback callback) {

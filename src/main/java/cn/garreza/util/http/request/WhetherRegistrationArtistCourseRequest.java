@@ -9,8 +9,8 @@ public class WhetherRegistrationArtistCourseRequest extends AbstractRequest {
 
     WhetherRegistrationArtistCourseApi api;
 
-    public WhetherRegistrationArtistCourseRequest(int type, String url) {
-        super(type, url);
+    public WhetherRegistrationArtistCourseRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
         api = retrofit.create(WhetherRegistrationArtistCourseApi.class);
     }
 

@@ -9,8 +9,8 @@ public class WxLoginLndxRequest extends AbstractRequest {
 
     WxLoginLndxApi wxLoginLndxApi;
 
-    public WxLoginLndxRequest(int type, String url) {
-        super(type, url);
+    public WxLoginLndxRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
         wxLoginLndxApi = retrofit.create(WxLoginLndxApi.class);
     }
 

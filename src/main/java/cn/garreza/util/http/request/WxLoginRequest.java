@@ -7,8 +7,8 @@ public class WxLoginRequest extends AbstractRequest {
 
     WxLoginApi wxLoginApi;
 
-    public WxLoginRequest(int type, String url) {
-        super(type, url);
+    public WxLoginRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
         wxLoginApi = retrofit.create(WxLoginApi.class);
     }
 

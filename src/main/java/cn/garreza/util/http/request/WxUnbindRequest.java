@@ -10,8 +10,8 @@ public class WxUnbindRequest extends AbstractRequest {
 
     WxUnbindApi wxUnbindApi;
 
-    public WxUnbindRequest(int type, String url) {
-        super(type, url);
+    public WxUnbindRequest(int requestCode, String baseUrl) {
+        super(requestCode, baseUrl);
         wxUnbindApi = retrofit.create(WxUnbindApi.class);
     }
 
