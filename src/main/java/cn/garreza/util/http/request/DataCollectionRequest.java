@@ -15,7 +15,7 @@ public class DataCollectionRequest extends AbstractRequest {
         super(requestCode, baseUrl);
     }
 
-    public void addFavoriteThingApi(RequestBody params, IHttpCallback httpCallback) {
+    public void dataCollection(RequestBody params, IHttpCallback httpCallback) {
         this.httpCallback = httpCallback;
         // The caller's RequestBody goes out unchanged. Nothing here passes through KeyParamsStore.
         bodyCall = dataCollectionApi.dataCollection(params);
