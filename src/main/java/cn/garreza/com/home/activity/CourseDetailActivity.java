@@ -994,7 +994,7 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
         }
         MediaType JSONByteAll = MediaType.parse("application/json;charset=UTF-8");
         RequestBody body = RequestBody.create(JSONByteAll, jsonObject.toString());
-        addFollowLearnRequest.addAppraise(body, this);
+        addFollowLearnRequest.addFollowLearn(body, this);
     }
 
     //查询其他用户发表的评论接口

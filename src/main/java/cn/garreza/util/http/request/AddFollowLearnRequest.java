@@ -17,7 +17,7 @@ public class AddFollowLearnRequest extends AbstractRequest {
     }
 
 
-    public void addAppraise(RequestBody params, IHttpCallback httpCallback) {
+    public void addFollowLearn(RequestBody params, IHttpCallback httpCallback) {
         this.httpCallback = httpCallback;
         // A new Call is made on every invocation, since a Retrofit Call can be enqueued only once.
         bodyCall = api.addFollowLearn(params);
