@@ -16,7 +16,7 @@ public class GetIsregisteredRequest extends AbstractRequest {
         super(requestCode, baseUrl);
     }
 
-    public void getBannerList(HttpMap params, IHttpCallback httpCallback) {
+    public void getIsregistered(HttpMap params, IHttpCallback httpCallback) {
         // One shared field: calling again before the reply replaces the callback.
         this.httpCallback = httpCallback;
         HttpMap data = new HttpMap();
