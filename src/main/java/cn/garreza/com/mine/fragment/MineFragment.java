@@ -62,7 +62,7 @@ public class MineFragment extends BaseFragment implements IHttpCallback {
         open(binding.toMyCourse, MyCourseActivity.class, "我的课程");
         binding.myActionSettingBtn.setOnClickListener(v -> startActivity(new Intent(getActivity(), SetUpActivity.class)));
         binding.mineSignIn.setOnClickListener(v -> {
-            if (login("签到")) new SignInRequest(1078, URL).getBannerList(userMap("userId"), this);
+            if (login("签到")) new SignInRequest(1078, URL).signIn(userMap("userId"), this);
         });
         binding.userName.setText("登录/注册");
         binding.unreadMessage.setVisibility(View.GONE);

@@ -12,12 +12,12 @@ public class SignInRequest extends AbstractRequest {
         super(requestCode,baseUrl);
     }
 
-    public void getBannerList(HttpMap map, IHttpCallback httpCallback) {
+    public void signIn(HttpMap map, IHttpCallback httpCallback) {
         // Set before enqueue, because this object is the Callback the response is delivered to.
         this.httpCallback = httpCallback;
         HttpMap requestMap = new HttpMap();
         requestMap.put("params", KeyParamsStore.getParams(map));
-        // The method name aside, this issues SignInApi.signIn with the wrapped map.
+        // This issues SignInApi.signIn with the wrapped map.
         bodyCall = signInApi.signIn(requestMap);
         bodyCall.enqueue(this);
     }
