@@ -22,7 +22,7 @@ public class MactivityPresenter extends BasePresenter<IMactivityConstract.IView>
     public void getTbItemActivity() {
         // A new request is built on each call.
         GetHotActivityRequest request = new GetHotActivityRequest(2018, "https://api.portal.example/api/PhoneApi/");
-        request.getInformation(new IHttpCallback() {
+        request.getHotActivity(new IHttpCallback() {
             @Override
             public void onFailure(int i, ResponseResult responseResult) {
                 getView().onFirstListFail();

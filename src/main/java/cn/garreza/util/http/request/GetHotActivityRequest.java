@@ -14,7 +14,7 @@ public class GetHotActivityRequest extends AbstractRequest {
         super(requestCode, baseUrl);
     }
 
-    public void getInformation(IHttpCallback httpCallback) {
+    public void getHotActivity(IHttpCallback httpCallback) {
         // Set before enqueue so it is in place when the reply comes; each call on this instance
         // replaces it.
         this.httpCallback = httpCallback;
