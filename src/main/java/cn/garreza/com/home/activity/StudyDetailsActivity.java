@@ -342,7 +342,7 @@ public class StudyDetailsActivity extends BaseActivity implements IHttpCallback 
         SchedulingRequest schedulingRequest = new SchedulingRequest(1022, "https://api.example/api/PhoneApi/");
         HttpMap httpMap = new HttpMap();
         httpMap.put("id", itemStudyInfoItem.getId());
-        schedulingRequest.getCooperationUnitList(httpMap, this);
+        schedulingRequest.getSchedulingList(httpMap, this);
     }
 
     @OnClick(R.id.actionBack)

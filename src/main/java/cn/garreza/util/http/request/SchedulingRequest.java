@@ -14,7 +14,7 @@ public class SchedulingRequest extends AbstractRequest {
     }
 
     //培养进度
-    public void getCooperationUnitList(HttpMap params, IHttpCallback httpCallback) {
+    public void getSchedulingList(HttpMap params, IHttpCallback httpCallback) {
         this.httpCallback = httpCallback;
 
         HttpMap formParam = new HttpMap();
