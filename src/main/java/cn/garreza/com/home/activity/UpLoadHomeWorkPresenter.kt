@@ -20,7 +20,7 @@ class UpLoadHomeWorkPresenter(view: IUpLoadHomeWorkContract.IView) :
     override fun postCourseCsUsingHomeWorkSave(body: SaveHomeworkRequest) {
         val postO = JSONObject()
         postO["params"] = KeyParamsStore.postParam(Gson().toJson(body))
-        SavehomeworkAnswerRequest(2014, "https://api.example/api/PhoneApi/").saveQuestionAnswer(
+        SavehomeworkAnswerRequest(2014, "https://api.example/api/PhoneApi/").savehomeworkAnswer(
             postO.toString().toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull()), object : IHttpCallback {
                 override fun onSuccess(resultCode: Int, responseBody: ResponseBody) {
                     view.onPostSuc()

@@ -14,10 +14,10 @@ public class SavehomeworkAnswerRequest extends AbstractRequest {
     }
 
     //作业
-    public void saveQuestionAnswer(RequestBody params, IHttpCallback httpCallback) {
+    public void savehomeworkAnswer(RequestBody params, IHttpCallback httpCallback) {
         this.httpCallback = httpCallback;
 
-        // Despite the method name, this calls savehomeworkAnswer, and the body is sent unchanged.
+        // This calls savehomeworkAnswer, and the body is sent unchanged.
         bodyCall = savehomeworkAnswerApi.savehomeworkAnswer(params);
         bodyCall.enqueue(this);
     }
