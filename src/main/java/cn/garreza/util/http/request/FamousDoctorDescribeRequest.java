@@ -7,9 +7,9 @@ import cn.garreza.util.http.api.FamousDoctorDescribeApi;
 
 public class FamousDoctorDescribeRequest extends AbstractRequest {
     /**
-     * Despite its name, this holds the API interface, which both methods below share.
+     * This holds the API interface, which both methods below share.
      */
-    private FamousDoctorDescribeApi famousDoctorDescribeRequest = retrofit.create(FamousDoctorDescribeApi.class);
+    private FamousDoctorDescribeApi famousDoctorDescribeApi = retrofit.create(FamousDoctorDescribeApi.class);
 
     public FamousDoctorDescribeRequest(int requestCode, String baseUrl) {
         super(requestCode, baseUrl);
@@ -23,7 +23,7 @@ public class FamousDoctorDescribeRequest extends AbstractRequest {
         this.httpCallback = httpCallback;
         HttpMap httpMap = new HttpMap();
         httpMap.put("params", KeyParamsStore.getParams(param));
-        bodyCall = famousDoctorDescribeRequest.getNationalMedicineInfo(httpMap);
+        bodyCall = famousDoctorDescribeApi.getNationalMedicineInfo(httpMap);
         bodyCall.enqueue(this);
     }
 
@@ -31,7 +31,7 @@ public class FamousDoctorDescribeRequest extends AbstractRequest {
         this.httpCallback = httpCallback;
         HttpMap httpMap = new HttpMap();
         httpMap.put("params", KeyParamsStore.getParams(param));
-        bodyCall = famousDoctorDescribeRequest.getTeacherLIst(httpMap);
+        bodyCall = famousDoctorDescribeApi.getTeacherLIst(httpMap);
         bodyCall.enqueue(this);
     }
 }
