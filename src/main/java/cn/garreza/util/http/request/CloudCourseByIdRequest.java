@@ -16,12 +16,12 @@ public class CloudCourseByIdRequest extends AbstractRequest {
     }
 
     /**
-     * id is a full HttpMap, not a bare value. All its entries go inside the single "params" value.
+     * params is a full HttpMap, not a bare value. All its entries go inside the single "params" value.
      */
-    public void getCloudCourseById(HttpMap id, IHttpCallback httpCallback) {
+    public void getCloudCourseById(HttpMap params, IHttpCallback httpCallback) {
         this.httpCallback = httpCallback;
         HttpMap httpMap = new HttpMap();
-        String s = KeyParamsStore.getParams(id);
+        String s = KeyParamsStore.getParams(params);
         httpMap.put("params", s);
         bodyCall = cloudCourseByIdApi.getCloudCourseById(httpMap);
         bodyCall.enqueue(this);
