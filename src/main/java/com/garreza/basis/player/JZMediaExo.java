@@ -57,7 +57,7 @@ public class JZMediaExo implements Player.Listener {
     }
 
     public void release() {
-        player.removeListener((Player.Listener) this);
+        player.removeListener(this);
         player.release();
     }
 
