@@ -141,7 +141,6 @@ public abstract class BaseActivity<VB extends ViewBinding> extends FragmentActiv
      */
     public int setBarColor() {
         // 0 is the "no choice" value that onCreate turns into white.
-        int id = 0;
-        return id;
+        return 0;
     }
 }
