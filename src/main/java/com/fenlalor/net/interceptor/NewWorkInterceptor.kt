@@ -67,8 +67,7 @@ class NewWorkInterceptor : Interceptor {
 
         // The returned string leaves out signKey and puts the hash after time:
         // appId,platFormId,time,hash.
-        val sfo = "${appId},${platFormId},${time},${hashCode}"
-        return sfo
+        return "${appId},${platFormId},${time},${hashCode}"
     }
 
     /**
