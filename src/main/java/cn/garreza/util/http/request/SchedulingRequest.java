@@ -21,8 +21,7 @@ public class SchedulingRequest extends AbstractRequest {
         String enParam = KeyParamsStore.getParams(params);
         formParam.put("params", enParam);
 
-        // The method name differs from the api call: this sends getSchedulingApiList with the
-        // single "params" field.
+        // Sends getSchedulingApiList with the single "params" field.
         bodyCall = schedulingApi.getSchedulingApiList(formParam);
         bodyCall.enqueue(this);
     }
