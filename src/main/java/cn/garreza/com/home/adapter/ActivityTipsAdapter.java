@@ -23,11 +23,11 @@ public class ActivityTipsAdapter extends BaseQuickAdapter<VariousActivityItem, B
     }
 
     @Override
-    protected void convert(@NotNull BaseViewHolder helper, VariousActivityItem provincePortraitContentItemItem) {
-        helper.setText(R.id.tipsTxt, provincePortraitContentItemItem.getTitleName());
+    protected void convert(@NotNull BaseViewHolder helper, VariousActivityItem item) {
+        helper.setText(R.id.tipsTxt, item.getTitleName());
         // Both branches set selection and colour, because a recycled row would otherwise keep the
         // previous item's state.
-        if(provincePortraitContentItemItem.isSelect()){
+        if(item.isSelect()){
             helper.getView(R.id.tipsBtn).setSelected(true);
             helper.setTextColor(R.id.tipsTxt, getContext().getColor(R.color.colorWhite));
         }else {
