@@ -22,8 +22,8 @@ public class BecomeStudentCityAdapter extends BaseQuickAdapter<InstitutionProvin
     }
 
     @Override
-    protected void convert(@NotNull BaseViewHolder helper, InstitutionProvinceItem provincePortraitContentItemItem) {
-        helper.setText(R.id.name, provincePortraitContentItemItem.getName());
+    protected void convert(@NotNull BaseViewHolder helper, InstitutionProvinceItem item) {
+        helper.setText(R.id.name, item.getName());
     }
 
 }
