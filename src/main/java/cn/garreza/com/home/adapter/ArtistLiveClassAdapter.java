@@ -30,9 +30,9 @@ public class ArtistLiveClassAdapter extends BaseQuickAdapter<ArtistLiveResponse.
     }
 
     @Override
-    protected void convert(@NotNull BaseViewHolder helper, ArtistLiveResponse.ContentItem provincePortraitContentItemItem) {
-        Glide.with(getContext()).load(provincePortraitContentItemItem.getCover()).into((ImageView) helper.getView(R.id.artistLiveClassImg));
-        helper.setText(R.id.artistLiveClassName, provincePortraitContentItemItem.getName());
+    protected void convert(@NotNull BaseViewHolder helper, ArtistLiveResponse.ContentItem item) {
+        Glide.with(getContext()).load(item.getCover()).into((ImageView) helper.getView(R.id.artistLiveClassImg));
+        helper.setText(R.id.artistLiveClassName, item.getName());
         // The start time must match "yyyy-MM-dd HH:mm:ss"; it is shown as month, day, hour and
         // minute with Chinese month and day marks.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -41,10 +41,10 @@ public class ArtistLiveClassAdapter extends BaseQuickAdapter<ArtistLiveResponse.
         try {
             // On a parse failure neither the time nor the live status is set, so the row keeps
             // whatever its recycled view showed.
-            date = simpleDateFormat.parse(provincePortraitContentItemItem.getLive_broadcast_start_time());
+            date = simpleDateFormat.parse(item.getLive_broadcast_start_time());
             String d = simpleDateFormat2.format(date);
             helper.setText(R.id.artistLiveClassTime, d);
-            helper.setText(R.id.classLive, provincePortraitContentItemItem.getLive_status());
+            helper.setText(R.id.classLive, item.getLive_status());
         } catch (ParseException e) {
             e.printStackTrace();
         }
