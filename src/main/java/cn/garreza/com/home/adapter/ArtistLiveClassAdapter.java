@@ -42,8 +42,7 @@ public class ArtistLiveClassAdapter extends BaseQuickAdapter<ArtistLiveResponse.
             // On a parse failure neither the time nor the live status is set, so the row keeps
             // whatever its recycled view showed.
             date = simpleDateFormat.parse(item.getLive_broadcast_start_time());
-            String d = simpleDateFormat2.format(date);
-            helper.setText(R.id.artistLiveClassTime, d);
+            helper.setText(R.id.artistLiveClassTime, simpleDateFormat2.format(date));
             helper.setText(R.id.classLive, item.getLive_status());
         } catch (ParseException e) {
             e.printStackTrace();
