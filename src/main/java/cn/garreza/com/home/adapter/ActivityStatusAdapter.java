@@ -166,8 +166,7 @@ public class ActivityStatusAdapter extends BaseQuickAdapter<ItemActivityStatusIt
      * null throws NullPointerException.
      */
     private String getTime(String str) {
-        String date = str.substring(0, 10);
-        return date;
+        return str.substring(0, 10);
     }
 
     private void addFavoriteCourse(int courseId) {
