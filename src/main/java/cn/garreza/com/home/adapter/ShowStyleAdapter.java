@@ -60,7 +60,6 @@ public class ShowStyleAdapter extends BaseQuickAdapter<ShowStyleResources.Conten
      * Needs at least 10 characters. Characters 5–9 are the "MM-dd" part.
      */
     private String getTime(String originalString) {
-        String finalString = originalString.substring(5, 10);
-        return finalString;
+        return originalString.substring(5, 10);
     }
 }
