@@ -83,8 +83,7 @@ public class LastCloudCourseAdapter extends BaseQuickAdapter<LastCloudCourseResp
         // Joins ids with a trailing comma, e.g. ids 3 and 7 give "3,7,".
         String tagIds = "";
         for (int i = 0; i < subListItemList.size(); i++) {
-            String s = subListItemList.get(i).getId() + ",";
-            tagIds = tagIds + s;
+            tagIds = tagIds + subListItemList.get(i).getId() + ",";
 
         }
 
