@@ -245,11 +245,11 @@ public class ExhibitionOfWorksAdapter extends BaseQuickAdapter<ExhibitionOfWorks
      * to parse, the dialog stays open.
      */
     private void saveUserLikeInfo(String name, String phone, String pid, TextView likeNum, ViewPromptDialog dialog) {
-        SaveUserLikeInfoRequest activityDetailProductLikeRequest = new SaveUserLikeInfoRequest(1138, "https://api.example/api/PhoneApi/");
+        SaveUserLikeInfoRequest saveUserLikeInfoRequest = new SaveUserLikeInfoRequest(1138, "https://api.example/api/PhoneApi/");
         HttpMap requestMap = new HttpMap();
         requestMap.put("name", name);
         requestMap.put("phone", phone);
-        activityDetailProductLikeRequest.saveUserLikeInfo(requestMap, new IHttpCallback() {
+        saveUserLikeInfoRequest.saveUserLikeInfo(requestMap, new IHttpCallback() {
             @Override
             public void onFailure(int reqId, ResponseResult result) {
 
