@@ -286,7 +286,7 @@ public class ExhibitionOfWorksAdapter extends BaseQuickAdapter<ExhibitionOfWorks
      * Sends the user id, work id, local IP (possibly empty) and the saved phone. The count updates
      * only when code is 1, but the server message is toasted either way. Failures are ignored.
      */
-    private void userLike(String pid, TextView trLike) {
+    private void userLike(String pid, TextView likeNum) {
         ActivityDetailProductLikeRequest activityDetailProductLikeRequest = new ActivityDetailProductLikeRequest(1114, "https://api.example/api/PhoneApi/");
         HttpMap requestMap = new HttpMap();
         requestMap.put("userId", UserConfig.getUserId());
@@ -301,7 +301,7 @@ public class ExhibitionOfWorksAdapter extends BaseQuickAdapter<ExhibitionOfWorks
                     if (likeNumResponse == null) return;
 
                     if (likeNumResponse.getCode() == 1) {
-                        trLike.setText(likeNumResponse.getLikeNum() + "");
+                        likeNum.setText(likeNumResponse.getLikeNum() + "");
                     }
 
                     ToastUtil.toastShortMessage(likeNumResponse.getMsg());
