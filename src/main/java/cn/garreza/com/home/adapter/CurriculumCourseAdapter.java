@@ -38,12 +38,12 @@ public class CurriculumCourseAdapter extends BaseQuickAdapter<CurriculumResource
         // "20240315日" gives "15日". Index 6 is the first day digit.
         SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd日");
         Date date = new Date(sjc);
-        String Month;
+        String day;
         if (formatter.format(date).substring(6, 7).equals("0")) {
-            Month = formatter.format(date).substring(7, 9);
+            day = formatter.format(date).substring(7, 9);
         } else {
-            Month = formatter.format(date).substring(6, 9);
+            day = formatter.format(date).substring(6, 9);
         }
-        return Month;
+        return day;
     }
 }
