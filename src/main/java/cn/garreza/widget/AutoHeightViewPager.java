@@ -21,7 +21,7 @@ public class AutoHeightViewPager extends ViewPager {
     //ViewPager当前滑动的位置
     private int mCurPosition = 0;
     //子项视图高度集合
-    private HashMap<Integer, Integer> mChildrenViews;
+    private HashMap<Integer, Integer> mChildHeights;
     //子项视图是否已保存高度
     private HashMap<Integer, Boolean> indexList;
     //当前选中页的位置
@@ -29,13 +29,13 @@ public class AutoHeightViewPager extends ViewPager {
 
     public AutoHeightViewPager(Context context) {
         super(context);
-        mChildrenViews = new LinkedHashMap<Integer, Integer>();
+        mChildHeights = new LinkedHashMap<Integer, Integer>();
         indexList = new LinkedHashMap<Integer, Boolean>();
     }
 
     public AutoHeightViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
-        mChildrenViews = new LinkedHashMap<Integer, Integer>();
+        mChildHeights = new LinkedHashMap<Integer, Integer>();
         indexList = new LinkedHashMap<Integer, Boolean>();
     }
 
@@ -63,7 +63,7 @@ public class AutoHeightViewPager extends ViewPager {
         if (indexList.size() > 0) {
             if (indexList.get(mPosition)) {
                 //获取子项视图的高度
-                height = mChildrenViews.get(mPosition);
+                height = mChildHeights.get(mPosition);
             } else {
                 for (int i = 0; i < getChildCount(); i++) {
                     View child = getChildAt(i);
@@ -97,8 +97,8 @@ public class AutoHeightViewPager extends ViewPager {
             boolean isExist = indexList.get(mPosition);
             if (isExist) {
                 int height = 0;
-                if (mChildrenViews.get(mPosition) != null) {
-                    height = mChildrenViews.get(mPosition);
+                if (mChildHeights.get(mPosition) != null) {
+                    height = mChildHeights.get(mPosition);
                 }
                 // The parent must be a LinearLayout, or this cast fails.
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) getLayoutParams();
@@ -122,7 +122,7 @@ public class AutoHeightViewPager extends ViewPager {
         // it.
         if (!isExist) {
             indexList.put(mCurPosition, true);
-            mChildrenViews.put(mCurPosition, mHeight);
+            mChildHeights.put(mCurPosition, mHeight);
         }
     }
 
