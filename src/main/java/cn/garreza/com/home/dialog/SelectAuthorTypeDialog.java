@@ -68,7 +68,7 @@ public class SelectAuthorTypeDialog extends Dialog {
         coursePopup.setCornerRadius(ScreenUtils.dip2px(context, 6f));
         coursePopup.setStroke(1, 0xFFFFFFFF);
         // setBackground only exists from API 16, so older devices use the deprecated setter.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             dialog_layout.setBackgroundDrawable(coursePopup);
         } else {
             dialog_layout.setBackground(coursePopup);
