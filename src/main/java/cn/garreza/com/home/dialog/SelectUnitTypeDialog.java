@@ -65,7 +65,7 @@ public class SelectUnitTypeDialog extends Dialog {
         coursePopup.setCornerRadius(ScreenUtils.dip2px(context, 6f));
         coursePopup.setStroke(1, 0xFFFFFFFF);
         // setBackground was added in API 16, so earlier versions need the deprecated call.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             dialog_layout.setBackgroundDrawable(coursePopup);
         } else {
             dialog_layout.setBackground(coursePopup);
