@@ -30,10 +30,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.api.ApiServer;
 
-/** Jobs 7 to 9: teacher-training classes, a class (研修班) with its actions and rating, its sign-up with the Excel form. */
+/** Teacher-training classes, a class (研修班) with its actions and rating, its sign-up with the Excel form. */
 public class ClassroomTest extends CloudScreens {
 
-    /** Job 7: the teacher-training screen of the home tab. */
+    /** The teacher-training screen of the home tab. */
     @Test
     public void teacherTrainingTabsListClassesAndCoursesToOpen() {
         UserConfig.setUserId("11");
