@@ -22,7 +22,7 @@ import com.garreza.basis.view.MyVideoView;
 
 import org.junit.Test;
 
-/** Jobs 1 to 6: cloud courses, timetables, rules, the weekday classroom and boutique topics; sign-up and its rules. */
+/** Cloud courses, timetables, rules, the weekday classroom and boutique topics; sign-up and its rules. */
 public class CloudCoursesTest extends CloudScreens {
 
     /** The course whose page the app opened, once that page shows the course's name (and plays this lesson, if one is given). */
