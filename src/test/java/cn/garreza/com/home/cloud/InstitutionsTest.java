@@ -18,7 +18,7 @@ import cn.garreza.com.home.activity.InstitutionsActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10: partner institutions filtered by category and region, each opening its website. */
+/** Partner institutions filtered by category and region, each opening its website. */
 public class InstitutionsTest extends CloudScreens {
 
     private static View popup() {
