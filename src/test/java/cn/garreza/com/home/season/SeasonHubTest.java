@@ -12,7 +12,7 @@ import com.garreza.basis.user.UserConfig;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 1: the opening-season hub and the screens it links to. */
+/** The opening-season hub and the screens it links to. */
 public class SeasonHubTest extends SeasonTestBase {
 
     @Test
