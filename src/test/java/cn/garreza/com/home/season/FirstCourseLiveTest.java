@@ -15,7 +15,7 @@ import com.garreza.basis.user.UserConfig;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 2: the first-lesson live event, as the ad page opens it. */
+/** The first-lesson live event, as the ad page opens it. */
 public class FirstCourseLiveTest extends SeasonTestBase {
 
     @Test
