@@ -25,7 +25,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Jobs 3 to 5: browse good books and read one, the rankings, all books by category, a reading story. */
+/** Browse good books and read one, the rankings, all books by category, a reading story. */
 public class GoodBookTest extends SeasonTestBase {
 
     /** The list on the i-th page of that type in the screen's pager. */
