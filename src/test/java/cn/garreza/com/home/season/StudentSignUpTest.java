@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 6: the equity card, the student form with its certificate, and the form's rules. */
+/** The equity card, the student form with its certificate, and the form's rules. */
 public class StudentSignUpTest extends SeasonTestBase {
 
     private String stored() throws Exception {
