@@ -755,15 +755,15 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
     private void shareCustomUrl(String type) {
         // isClientValid checks that the platform's app is available. If it is not, a toast names
         // the missing client, with the WeChat message covering both WeChat entries.
-        Platform qq = ShareSDK.getPlatform(type);
-        if (qq.isClientValid()) {
+        Platform platform = ShareSDK.getPlatform(type);
+        if (platform.isClientValid()) {
             SharedPreferencesUtils.saveString(this, "wxType", "share");
             Platform.ShareParams sp = new Platform.ShareParams();
             sp.setText("老年大学");
             sp.setTitle("老年大学");
             sp.setUrl("http://school.example/appDownload");
             sp.setShareType(Platform.SHARE_WEBPAGE);
-            qq.share(sp);
+            platform.share(sp);
         } else {
             if (type.equals(QQ.NAME)) {
                 Toast.makeText(MobSDK.getContext(), "请先安装QQ客户端", Toast.LENGTH_LONG).show();
