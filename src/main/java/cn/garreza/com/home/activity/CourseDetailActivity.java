@@ -1060,7 +1060,7 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
         long duration = courseDetail.getDuration() / 3600000;
         // Integer division by 3,600,000 truncates: 5,400,000 gives 1 and 3,599,999 gives 0. This
         // whole number is what appears after 学时.
-        int minutes = (int) duration;
+        int hours = (int) duration;
         courseStudyTime.setVisibility(View.GONE);
 
         //课程积分
@@ -1076,17 +1076,17 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
         // also show the visit count and credits. A null or empty price shows as 免费.
         if (courseType.equals("guoyi")) {
             if (courseDetail.getPrice() == null || TextUtils.isEmpty(courseDetail.getPrice())) {
-                coursePrice.setText("免费" + " | 学时:" + minutes + " | 积分:" + courseDetail.getPoints());
+                coursePrice.setText("免费" + " | 学时:" + hours + " | 积分:" + courseDetail.getPoints());
             } else {
-                coursePrice.setText(courseDetail.getPrice() + " | 学时:" + minutes + " | 积分:" + courseDetail.getPoints());
+                coursePrice.setText(courseDetail.getPrice() + " | 学时:" + hours + " | 积分:" + courseDetail.getPoints());
             }
 
             initPageAccessRecord(courseDetail.getName() + "课程页", "课程页");
         } else {
             if (courseDetail.getPrice() == null || TextUtils.isEmpty(courseDetail.getPrice())) {
-                coursePrice.setText("免费" + " | 观看人数:" + courseDetail.getStatistics().getVisitCount() + " | 学时:" + minutes + " | 积分:" + courseDetail.getPoints() + " | 学分:" + courseDetail.getCredits());
+                coursePrice.setText("免费" + " | 观看人数:" + courseDetail.getStatistics().getVisitCount() + " | 学时:" + hours + " | 积分:" + courseDetail.getPoints() + " | 学分:" + courseDetail.getCredits());
             } else {
-                coursePrice.setText(courseDetail.getPrice() + " | 观看人数:" + courseDetail.getStatistics().getVisitCount() + " | 学时:" + minutes + " | 积分:" + courseDetail.getPoints() + " | 学分:" + courseDetail.getCredits());
+                coursePrice.setText(courseDetail.getPrice() + " | 观看人数:" + courseDetail.getStatistics().getVisitCount() + " | 学时:" + hours + " | 积分:" + courseDetail.getPoints() + " | 学分:" + courseDetail.getCredits());
             }
 
         }
