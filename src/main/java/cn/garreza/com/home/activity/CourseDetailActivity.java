@@ -1886,8 +1886,7 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
                     }
                 } else if (requestCode == 1037) {
                     UserInfoItem userInfoItem = GsonUtil.jsonToObject(data, UserInfoItem.class);
-                    UserInfoItem.DataDTO dataDTO = userInfoItem == null ? null : userInfoItem.getData();
-                    userInfo = dataDTO;
+                    userInfo = userInfoItem == null ? null : userInfoItem.getData();
                     if (userInfo == null) {
                         return;
                     }
