@@ -6,6 +6,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Rect;
 import android.os.Build;
 import android.os.Bundle;
@@ -1522,7 +1523,7 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
             mVideoView.setUp(new JZDataSource(map, ""), 0, JZMediaExo.class);
             Glide.with(this).load(courseware.getData().getCoverUrl()).into(mVideoView.thumbImageView);
             mVideoView.startVideo();
-            mVideoView.FULLSCREEN_ORIENTATION = 10;//视频全屏添加设置
+            mVideoView.FULLSCREEN_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR;//视频全屏添加设置
         }
 
     }
