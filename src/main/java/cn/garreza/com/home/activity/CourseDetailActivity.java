@@ -1534,7 +1534,7 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
      * destroyed one. It keeps video from starting on a screen that is going away.
      */
     public static boolean isDestroy(Activity activity) {
-        return activity == null || activity.isFinishing() || (Build.VERSION.SDK_INT >= 17 && activity.isDestroyed());
+        return activity == null || activity.isFinishing() || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && activity.isDestroyed());
     }
 
 
