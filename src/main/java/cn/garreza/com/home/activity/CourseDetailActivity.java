@@ -2304,7 +2304,7 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
                 Intent openAlbumIntent;
                 // Below API 19 a typed ACTION_GET_CONTENT picks the image; from 19 on, ACTION_PICK
                 // reads the MediaStore image collection. Request code 10001 marks an image.
-                if (Build.VERSION.SDK_INT < 19) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                     openAlbumIntent = new Intent(Intent.ACTION_GET_CONTENT);
                     openAlbumIntent.setType("image/*");
                 } else {
@@ -2320,7 +2320,7 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
             public void onClick(View view) {
                 Intent openAlbumIntent;
                 // Same split as the image picker; request code 10002 marks a video.
-                if (Build.VERSION.SDK_INT < 19) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                     openAlbumIntent = new Intent(Intent.ACTION_GET_CONTENT);
                     openAlbumIntent.setType("video/*");
                 } else {
