@@ -377,10 +377,10 @@ public class BecomeStudentActivity extends BaseActivity implements IHttpCallback
 
         ForegroundColorSpan privacyPolicyForegroundColorSpan = new ForegroundColorSpan(
                 Color.BLUE);
-        ForegroundColorSpan privacyPolicyForegroundColorSpan1 = new ForegroundColorSpan(
+        ForegroundColorSpan userAgreementForegroundColorSpan = new ForegroundColorSpan(
                 Color.BLUE);
         spannableString.setSpan(privacyPolicyForegroundColorSpan, 7, 13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(privacyPolicyForegroundColorSpan1, 13, 21, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(userAgreementForegroundColorSpan, 13, 21, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         return spannableString;
     }
