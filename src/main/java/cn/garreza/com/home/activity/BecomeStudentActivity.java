@@ -1332,20 +1332,20 @@ public class BecomeStudentActivity extends BaseActivity implements IHttpCallback
         waterWall("亲爱的" + userNames + "同学：", "编号：" + studentCode, formatter.format(date));
     }
 
-    private Bitmap b5;
+    private Bitmap certificateBitmap;
 
     /**
      * Shows the certificate image. Confirm moves on to the questionnaire when there is one, and
      * share asks for storage permission first.
      */
-    private void showDialog(Bitmap b5) {
+    private void showDialog(Bitmap certificateBitmap) {
         ViewPromptDialog dialog = new ViewPromptDialog.BaseDialogBuilder(BecomeStudentActivity.this, R.layout.pop_become_student)
                 .addBaseDialogLifecycleObserver(this)
                 .create();
         ImageView imageView = dialog.findViewById(R.id.popImg);
         Button btnConfirm = dialog.findViewById(R.id.popConfirm);
         Button btnShare = dialog.findViewById(R.id.popShare);
-        imageView.setImageBitmap(b5);
+        imageView.setImageBitmap(certificateBitmap);
         dialog.showMatchDialog();
         btnConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1370,13 +1370,13 @@ public class BecomeStudentActivity extends BaseActivity implements IHttpCallback
     private void waterWall(String alert, String person, String now) {
         try {
             try (InputStream is = getAssets().open("become_student_img.png")) {
-                b5 = BitmapFactory.decodeStream(is);
+                certificateBitmap = BitmapFactory.decodeStream(is);
             }
-            if (b5 == null || b5.isRecycled()) {
+            if (certificateBitmap == null || certificateBitmap.isRecycled()) {
                 return;
             }
-            b5 = watermarkBitmap(b5, alert, person, now);
-            showDialog(b5);
+            certificateBitmap = watermarkBitmap(certificateBitmap, alert, person, now);
+            showDialog(certificateBitmap);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -1409,19 +1409,19 @@ public class BecomeStudentActivity extends BaseActivity implements IHttpCallback
                 .addBaseDialogLifecycleObserver(this)
                 .setCanceledOnTouchOutside(false)
                 .setViewListener(R.id.wx, (dialog, viewId, view) -> {
-                    saveBitmapFile(b5, Wechat.NAME);
+                    saveBitmapFile(certificateBitmap, Wechat.NAME);
                     dialog.dismiss();
                 })
                 .setViewListener(R.id.wechatMoments, (dialog, viewId, view) -> {
-                    saveBitmapFile(b5, WechatMoments.NAME);
+                    saveBitmapFile(certificateBitmap, WechatMoments.NAME);
                     dialog.dismiss();
                 })
                 .setViewListener(R.id.qq, (dialog, viewId, view) -> {
-                    saveBitmapFile(b5, QQ.NAME);
+                    saveBitmapFile(certificateBitmap, QQ.NAME);
                     dialog.dismiss();
                 })
                 .setViewListener(R.id.weibo, (dialog, viewId, view) -> {
-                    saveBitmapFile(b5, SinaWeibo.NAME);
+                    saveBitmapFile(certificateBitmap, SinaWeibo.NAME);
                     dialog.dismiss();
                 })
                 .setViewListener(R.id.btn_cancle, (dialog, viewId, view) -> {
