@@ -569,11 +569,11 @@ public class FirstCourseActivity extends BaseActivity implements IHttpCallback, 
      * Reports one view of the given banner for the current user, under request code 1151.
      */
     private void addBannerCount(long bannerId) {
-        AddBannerCountRequest addCourseLikeRequest = new AddBannerCountRequest(1151, "https://api.example/api/PhoneApi/");
+        AddBannerCountRequest addBannerCountRequest = new AddBannerCountRequest(1151, "https://api.example/api/PhoneApi/");
         HttpMap httpMap = new HttpMap();
         httpMap.put("banner_id", bannerId);
         httpMap.put("user_id", UserConfig.getUserId());
-        addCourseLikeRequest.addBannerCount(httpMap, this);
+        addBannerCountRequest.addBannerCount(httpMap, this);
     }
 
     @Override
