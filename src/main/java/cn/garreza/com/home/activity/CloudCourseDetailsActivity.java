@@ -162,12 +162,12 @@ public class CloudCourseDetailsActivity extends BaseActivity implements IHttpCal
 
     //依赖课程列表
     public void requestCourseListDep() {
-        CourseListDepRequest findCourseRequest = new CourseListDepRequest(1007, "https://api.example/api/PhoneApi/");
+        CourseListDepRequest courseListDepRequest = new CourseListDepRequest(1007, "https://api.example/api/PhoneApi/");
         HttpMap httpMap = new HttpMap();
         httpMap.put("postsId", cloudCourseResponse.getId());
         httpMap.put("userId", UserConfig.getUserId());
         httpMap.put("dependencyType", "course_section");
-        findCourseRequest.getCourseListDep(httpMap, this);
+        courseListDepRequest.getCourseListDep(httpMap, this);
     }
 
     //报名接口
