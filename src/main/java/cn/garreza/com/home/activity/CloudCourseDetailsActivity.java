@@ -175,7 +175,7 @@ public class CloudCourseDetailsActivity extends BaseActivity implements IHttpCal
         // The sign-up body is built in two layers. Course fields go into an org.json object, which
         // KeyParamsStore.postParam turns into the value of "params". A failed put is only logged,
         // so the request is still sent without that field.
-        SignUpCloudCourseRequest findCourseRequest = new SignUpCloudCourseRequest(1106, "https://api.example/api/PhoneApi/");
+        SignUpCloudCourseRequest signUpCloudCourseRequest = new SignUpCloudCourseRequest(1106, "https://api.example/api/PhoneApi/");
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("userId", UserConfig.getUserId());
@@ -194,7 +194,7 @@ public class CloudCourseDetailsActivity extends BaseActivity implements IHttpCal
         }
         // The body is sent as JSON with an explicit UTF-8 charset.
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), jsonObject1.toString());
-        findCourseRequest.signUpCloudCourse(body, this);
+        signUpCloudCourseRequest.signUpCloudCourse(body, this);
     }
 
     //获取用户信息
