@@ -207,13 +207,13 @@ public class CloudCourseDetailsActivity extends BaseActivity implements IHttpCal
 
     //查看用户已报名的课程数
     private void signUpCloudCount() {
-        SignUpCloudCountRequest cancelFavoriteRequest = new SignUpCloudCountRequest(1168, "https://api.example/api/PhoneApi/");
+        SignUpCloudCountRequest signUpCloudCountRequest = new SignUpCloudCountRequest(1168, "https://api.example/api/PhoneApi/");
         HttpMap httpMap = new HttpMap();
         httpMap.put("userId", UserConfig.getUserId());
         // The enrolled count is taken per tagAlias, which is the item's vice name, not over all
         // courses.
         httpMap.put("tagAlias", cloudCourseResponse.getViceName());
-        cancelFavoriteRequest.signUpCloudCount(httpMap, this);
+        signUpCloudCountRequest.signUpCloudCount(httpMap, this);
 
     }
 
