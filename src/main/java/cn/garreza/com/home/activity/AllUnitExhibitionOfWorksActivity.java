@@ -381,12 +381,12 @@ public class AllUnitExhibitionOfWorksActivity extends BaseActivity implements IH
     }
 
     private void getUniversityBranch() {
-        GetUniversityBranchRequest getTagsRequest = new GetUniversityBranchRequest(1139, "https://api.senior-campus.example/api/PhoneApi/");
+        GetUniversityBranchRequest getUniversityBranchRequest = new GetUniversityBranchRequest(1139, "https://api.senior-campus.example/api/PhoneApi/");
         HttpMap map = new HttpMap();
         // The branch list is fetched again on every tap, for the current user id, and the dialog
         // opens only when that response arrives.
         map.put("userId", UserConfig.getUserId());
-        getTagsRequest.getUniversityBranch(map,this);
+        getUniversityBranchRequest.getUniversityBranch(map,this);
     }
 
     @OnClick(R.id.actionBack)
