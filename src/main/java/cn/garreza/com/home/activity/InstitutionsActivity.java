@@ -178,13 +178,13 @@ public class InstitutionsActivity extends BaseActivity implements IHttpCallback,
     }
 
     private void requestOrgList(String code, String category, int pageNum) {
-        OrgListRequest orgCategoryRequest = new OrgListRequest(1003, "https://api.institution.example/api/PhoneApi/");
+        OrgListRequest orgListRequest = new OrgListRequest(1003, "https://api.institution.example/api/PhoneApi/");
         HttpMap data = new HttpMap();
         data.put("code", code);
         data.put("category", category);
         data.put("pageNum", pageNum);
         data.put("pageSize", 10);
-        orgCategoryRequest.getOrgList(data, this);
+        orgListRequest.getOrgList(data, this);
     }
 
     @Override
