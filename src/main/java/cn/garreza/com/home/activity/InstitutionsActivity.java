@@ -111,7 +111,7 @@ public class InstitutionsActivity extends BaseActivity implements IHttpCallback,
     private int selectPosition;
     private boolean isAddInfo;
     private String oriName = "";
-    private String provinceName = "";
+    private String provinceCode = "";
     private String selectProvinceCode;
     /**
      * Drill-down depth of the province picker; see requestProvince.
@@ -149,7 +149,7 @@ public class InstitutionsActivity extends BaseActivity implements IHttpCallback,
 
     private void initData() {
         pageNum = 1;
-        provinceName = "";
+        provinceCode = "";
         oriName = "";
         requestOriCategory();
     }
@@ -477,9 +477,9 @@ public class InstitutionsActivity extends BaseActivity implements IHttpCallback,
         }
         pageNum = 1;
         if (provinceItem.equals("全部") || provinceItem.equals("全国")) {
-            provinceName = "";
+            provinceCode = "";
         } else {
-            provinceName = selectList.get(selectList.size() - 1).getId();
+            provinceCode = selectList.get(selectList.size() - 1).getId();
         }
         if (selectInstitutionsTxt.getText().toString().equals("全部")) {
             oriName = "";
@@ -515,9 +515,9 @@ public class InstitutionsActivity extends BaseActivity implements IHttpCallback,
                 }
 
                 if (selectProvinceTxt.getText().toString().equals("全部")) {
-                    provinceName = "";
+                    provinceCode = "";
                 } else {
-                    provinceName = selectProvinceCode;
+                    provinceCode = selectProvinceCode;
                 }
                 institutionsAdapter = null;
                 refreshLayout.autoRefresh();
@@ -550,7 +550,7 @@ public class InstitutionsActivity extends BaseActivity implements IHttpCallback,
         OrgListRequest orgListRequest = new OrgListRequest(1003, "https://api.institution.example/api/PhoneApi/");
         pageNum = 1;
         HttpMap data = new HttpMap();
-        data.put("code", provinceName);
+        data.put("code", provinceCode);
         data.put("category", oriName);
         data.put("pageNum", pageNum);
         data.put("pageSize", 10);
@@ -565,6 +565,6 @@ public class InstitutionsActivity extends BaseActivity implements IHttpCallback,
         }
         // The page number rises before the request, so pages are asked for in order 2, 3 and on.
         pageNum = pageNum + 1;
-        requestOrgList(provinceName, oriName, pageNum);
+        requestOrgList(provinceCode, oriName, pageNum);
     }
 }
