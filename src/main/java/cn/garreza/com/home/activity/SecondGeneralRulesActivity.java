@@ -284,10 +284,10 @@ public class SecondGeneralRulesActivity extends BaseActivity implements IHttpCal
         qqhg_content.setText(setTextColor());
 
         GetLastCloudCourseRequest lastCloudCourseRequest = new GetLastCloudCourseRequest(1152, "https://api.example/api/PhoneApi/");
-        HttpMap lastCloudClassroomRequest = new HttpMap();
-        lastCloudClassroomRequest.put("tagType", "course_table");
-        lastCloudClassroomRequest.put("tagAlias", "cloud_classroom");
-        lastCloudCourseRequest.getLastCloudCourse(lastCloudClassroomRequest, this);
+        HttpMap httpMap = new HttpMap();
+        httpMap.put("tagType", "course_table");
+        httpMap.put("tagAlias", "cloud_classroom");
+        lastCloudCourseRequest.getLastCloudCourse(httpMap, this);
     }
 
     private void getUserInfo(){
