@@ -193,7 +193,7 @@ public class NewLastCloudCourseActivity extends BaseActivity implements IHttpCal
      * 获取三级云课堂课程列表
      */
     public void requestCloudData(String cloudById) {
-        GetCourseListByOptionsNewRequest ThreeCloudClassroomRequest = new GetCourseListByOptionsNewRequest(1167, "https://apipt.lndx.edu.cn/api/PhoneApi/");
+        GetCourseListByOptionsNewRequest getCourseListByOptionsNewRequest = new GetCourseListByOptionsNewRequest(1167, "https://apipt.lndx.edu.cn/api/PhoneApi/");
         HttpMap httpMap = new HttpMap();
         httpMap.put("tagId", cloudById);
         // Only the first page of up to 100 courses is fetched. A tag with 120 courses lists 100.
@@ -201,7 +201,7 @@ public class NewLastCloudCourseActivity extends BaseActivity implements IHttpCal
         httpMap.put("page", 1);
         httpMap.put("searchKeyword", "");
         httpMap.put("userId", UserConfig.getUserId());
-        ThreeCloudClassroomRequest.getCourseListByOptionsNewList(httpMap, this);
+        getCourseListByOptionsNewRequest.getCourseListByOptionsNewList(httpMap, this);
     }
     /**
      * 获取已报名云课程的数量
