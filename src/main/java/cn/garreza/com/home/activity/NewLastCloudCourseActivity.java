@@ -207,12 +207,12 @@ public class NewLastCloudCourseActivity extends BaseActivity implements IHttpCal
      * 获取已报名云课程的数量
      */
     private void signUpCloudCount() {
-        SignUpCloudCountRequest facultyClassroomRequest = new SignUpCloudCountRequest(1168, "https://apipt.lndx.edu.cn/api/PhoneApi/");
+        SignUpCloudCountRequest signUpCloudCountRequest = new SignUpCloudCountRequest(1168, "https://apipt.lndx.edu.cn/api/PhoneApi/");
         HttpMap httpMap = new HttpMap();
         httpMap.put("userId", UserConfig.getUserId());
         // The count is scoped by the selected course's vice name, which is sent as tagAlias.
         httpMap.put("tagAlias", threeCloudCourseResponse.getViceName());
-        facultyClassroomRequest.signUpCloudCount(httpMap, this);
+        signUpCloudCountRequest.signUpCloudCount(httpMap, this);
     }
 
     /**
