@@ -53,7 +53,7 @@ public class AllEventNewsletterActivity extends BaseActivity implements IHttpCal
     @BindView(R.id.empty_layout)
     RelativeLayout emptyLayout;
     @BindView(R.id.titleTxt)
-    TextView titleLayout;
+    TextView titleTxt;
 
     private List<EventNewsletterItem.DataDTO> dataDTOList;
     EventNewsletterAdapter adapter;
@@ -84,7 +84,7 @@ public class AllEventNewsletterActivity extends BaseActivity implements IHttpCal
     }
 
     private void initData() {
-        titleLayout.setText("活动快讯");
+        titleTxt.setText("活动快讯");
         // Throws if the intent has no extras; a missing key gives 0.
         activityId = getIntent().getExtras().getInt("activityDetailId");
     }
