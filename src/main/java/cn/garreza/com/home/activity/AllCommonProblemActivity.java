@@ -48,7 +48,7 @@ public class AllCommonProblemActivity extends BaseActivity implements IHttpCallb
     @BindView(R.id.empty_layout)
     RelativeLayout emptyLayout;
     @BindView(R.id.titleTxt)
-    TextView titleLayout;
+    TextView titleTxt;
 
     private List<EventNewsletterItem.DataDTO> dataDTOList;
     ActivityCommonProblemAdapter adapter;
@@ -72,7 +72,7 @@ public class AllCommonProblemActivity extends BaseActivity implements IHttpCallb
     }
 
     private void initData() {
-        titleLayout.setText("常见问题");
+        titleTxt.setText("常见问题");
         // Throws if the intent carries no extras; a missing key yields 0.
         activityId = getIntent().getExtras().getInt("activityDetailId");
         getCommonProblem();

@@ -37,7 +37,7 @@ public class AllCommonProblemActivity_ViewBinding implements Unbinder {
     target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.mSmartRefreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'recyclerView'", RecyclerView.class);
     target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.empty_layout, "field 'emptyLayout'", RelativeLayout.class);
-    target.titleLayout = Utils.findRequiredViewAsType(source, R.id.titleTxt, "field 'titleLayout'", TextView.class);
+    target.titleTxt = Utils.findRequiredViewAsType(source, R.id.titleTxt, "field 'titleTxt'", TextView.class);
     view = Utils.findRequiredView(source, R.id.actionBack, "method 'goBack'");
     view7f09003f = view;
     // The debouncing listener ignores extra clicks until the first has been handled.
@@ -60,7 +60,7 @@ public class AllCommonProblemActivity_ViewBinding implements Unbinder {
     target.refreshLayout = null;
     target.recyclerView = null;
     target.emptyLayout = null;
-    target.titleLayout = null;
+    target.titleTxt = null;
 
     // Clears the listener so the button no longer references the activity.
     view7f09003f.setOnClickListener(null);
