@@ -181,18 +181,18 @@ class UpLoadHomeWorkActivity :
      * size.
      */
     private fun upload(f: File) {
-        val classificationI = SaveHomeworkRequest.QuestionnaireDetailsAnswerItem.AttachmentListItem()
-        classificationI.fileDownloadable = true
-        classificationI.fileSize =
+        val attachmentItem = SaveHomeworkRequest.QuestionnaireDetailsAnswerItem.AttachmentListItem()
+        attachmentItem.fileDownloadable = true
+        attachmentItem.fileSize =
             FileUtil.FormetFileSize(FileUtil.getFileSize(f))
-        classificationI.fileName = f.name
-        classificationI.file = f
-        classificationI.id = HashUtil.sha256(classificationI.fileName)
-        list.add(list.size, classificationI)
+        attachmentItem.fileName = f.name
+        attachmentItem.file = f
+        attachmentItem.id = HashUtil.sha256(attachmentItem.fileName)
+        list.add(list.size, attachmentItem)
         adapter.notifyDataSetChanged()
         // The request number comes back with the token and maps to this row.
         uploadRequestNo++
-        uploadItems[uploadRequestNo] = classificationI
+        uploadItems[uploadRequestNo] = attachmentItem
         mPresenter.getCommonUploadObsTemoToken(uploadRequestNo)
     }
 
