@@ -119,7 +119,7 @@ class UpLoadHomeWorkActivity :
             // Submit time in epoch milliseconds, as a string.
             request.usingStartDate = System.currentTimeMillis().toString()
             // Copies only the fields the server gets. The local file, progress and id stay behind.
-            val allowAnswerAttachment = ArrayList<SaveHomeworkRequest.QuestionnaireDetailsAnswerItem.AttachmentListItem>()
+            val attachmentList = ArrayList<SaveHomeworkRequest.QuestionnaireDetailsAnswerItem.AttachmentListItem>()
             for (item in list) {
                 val attachment = SaveHomeworkRequest.QuestionnaireDetailsAnswerItem.AttachmentListItem()
                 attachment.fileDownloadable = true
@@ -128,10 +128,10 @@ class UpLoadHomeWorkActivity :
                 attachment.fileKey = item.fileKey
                 attachment.attachmentName = item.attachmentName
 
-                allowAnswerAttachment.add(attachment)
+                attachmentList.add(attachment)
             }
             val questionnaireDetailsAnswer = SaveHomeworkRequest.QuestionnaireDetailsAnswerItem()
-            questionnaireDetailsAnswer.attachmentList = allowAnswerAttachment
+            questionnaireDetailsAnswer.attachmentList = attachmentList
             questionnaireDetailsAnswer.answerContent = viewBinding.editAnswer.text.toString()
 
             request.questionnaireDetailsAnswer = questionnaireDetailsAnswer
