@@ -198,12 +198,12 @@ class UpLoadHomeWorkActivity :
 
     override fun onGetObsTokenSuc(info: ObsCredentialVO,position:Int) {
         val item = rowOf(position) ?: return
-        val build = ObsUpLoadUtils.Builder()
+        val obsUpLoadUtils = ObsUpLoadUtils.Builder()
             .setObsCredentialVO(info)
             .bulder()
         // The callback keeps the request number and looks its row up on each report.
-        build.setCallBack(MyCallBack(position, info))
-        build.upload(item.file)
+        obsUpLoadUtils.setCallBack(MyCallBack(position, info))
+        obsUpLoadUtils.upload(item.file)
     }
 
     override fun onGetObsTokenFail(position: Int) {
