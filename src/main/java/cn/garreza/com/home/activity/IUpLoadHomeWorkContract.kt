@@ -10,20 +10,20 @@ interface IUpLoadHomeWorkContract : IBaseContract {
         fun onPostSuc()
         fun onPostFail()
         /**
-         * The position is the value the activity passed in, the upload request number that maps to
+         * requestNo is the value the activity passed in, the upload request number that maps to
          * the added row.
          */
-        fun onGetObsTokenSuc(info: ObsCredentialVO,position:Int)
+        fun onGetObsTokenSuc(info: ObsCredentialVO,requestNo:Int)
         /**
-         * Gets the same position value that getCommonUploadObsTemoToken was called with.
+         * Gets the same requestNo value that getCommonUploadObsTemoToken was called with.
          */
-        fun onGetObsTokenFail(position:Int)
+        fun onGetObsTokenFail(requestNo:Int)
     }
 
     interface IPresenter<View> : com.garreza.basis.base.presenter.IBaseContract.IBasePresenter<View>{
         fun postCourseCsUsingHomeWorkSave(body: SaveHomeworkRequest)
 
-        fun getCommonUploadObsTemoToken(position:Int)
+        fun getCommonUploadObsTemoToken(requestNo:Int)
     }
 
 }

@@ -196,19 +196,19 @@ class UpLoadHomeWorkActivity :
         mPresenter.getCommonUploadObsTemoToken(uploadRequestNo)
     }
 
-    override fun onGetObsTokenSuc(info: ObsCredentialVO,position:Int) {
-        val item = rowOf(position) ?: return
+    override fun onGetObsTokenSuc(info: ObsCredentialVO,requestNo:Int) {
+        val item = rowOf(requestNo) ?: return
         val obsUpLoadUtils = ObsUpLoadUtils.Builder()
             .setObsCredentialVO(info)
             .bulder()
         // The callback keeps the request number and looks its row up on each report.
-        obsUpLoadUtils.setCallBack(MyCallBack(position, info))
+        obsUpLoadUtils.setCallBack(MyCallBack(requestNo, info))
         obsUpLoadUtils.upload(item.file)
     }
 
-    override fun onGetObsTokenFail(position: Int) {
+    override fun onGetObsTokenFail(requestNo: Int) {
         // false makes the adapter show the failure label and the retry button.
-        rowOf(position)?.isFails = false
+        rowOf(requestNo)?.isFails = false
         adapter.notifyDataSetChanged()
     }
 
@@ -223,13 +223,13 @@ class UpLoadHomeWorkActivity :
 
 
     /**
-     * position is the upload request number. Every callback writes to its row while it is listed.
+     * requestNo is the upload request number. Every callback writes to its row while it is listed.
      */
-    inner class MyCallBack(val position: Int,var info: ObsCredentialVO) :
+    inner class MyCallBack(val requestNo: Int,var info: ObsCredentialVO) :
         UpLoadCallBack {
         override fun onSuccess(url: String,fileName:String) {
-            Log.e("MyCallBack", "onSuccess position = " + position + " , url  = " + url + " ")
-            val item = rowOf(position) ?: return
+            Log.e("MyCallBack", "onSuccess position = " + requestNo + " , url  = " + url + " ")
+            val item = rowOf(requestNo) ?: return
             item.isFails = true
             // The backslash keeps the dollar sign literal, so the prefix is not a Kotlin string
             // template. The prefix goes in front of the returned url.
@@ -239,20 +239,20 @@ class UpLoadHomeWorkActivity :
         }
 
         override fun onError() {
-            val item = rowOf(position) ?: return
+            val item = rowOf(requestNo) ?: return
             item.isFails = false
             adapter.notifyDataSetChanged()
-            Log.e("MyCallBack", "onError position = " + position + " , onError ")
+            Log.e("MyCallBack", "onError position = " + requestNo + " , onError ")
         }
 
         override fun onProgress(currentProgress: Int) {
             Log.e(
                 "MyCallBack",
-                "onProgress position = " + position + " , currentProgress = " + currentProgress
+                "onProgress position = " + requestNo + " , currentProgress = " + currentProgress
             )
             // Each progress update marks the row as not failed, so the bar shows instead of the
             // retry button.
-            val item = rowOf(position) ?: return
+            val item = rowOf(requestNo) ?: return
             item.isFails = true
             item.progress = currentProgress
             adapter.notifyDataSetChanged()

@@ -33,8 +33,8 @@ class UpLoadHomeWorkPresenter(view: IUpLoadHomeWorkContract.IView) :
             })
     }
 
-    /** The upload credential the app holds, for the upload request numbered position. */
-    override fun getCommonUploadObsTemoToken(position: Int) {
-        view.onGetObsTokenSuc(UploadFileBody.getObsCredentialVO(), position)
+    /** The upload credential the app holds, for the upload request numbered requestNo. */
+    override fun getCommonUploadObsTemoToken(requestNo: Int) {
+        view.onGetObsTokenSuc(UploadFileBody.getObsCredentialVO(), requestNo)
     }
 }
