@@ -450,7 +450,7 @@ public class ProjectActivity extends BaseActivity implements IHttpCallback {
                     showCooperationProject(cooperationProjectItemList);
                 }
             } else if (requestId == 1021) {
-                itemActivityItemList = (ArrayList<ItemActivityItem>) JSONArray.parseArray(result, ItemActivityItem.class);
+                itemActivityItemList = JSONArray.parseArray(result, ItemActivityItem.class);
                 showItemActivity(itemActivityItemList);
             } else if (requestId == 1006) {
                 //跳转到课程详情
