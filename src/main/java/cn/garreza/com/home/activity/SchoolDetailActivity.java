@@ -1,5 +1,6 @@
 package cn.garreza.com.home.activity;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -203,7 +204,7 @@ public class SchoolDetailActivity extends BaseActivity implements IHttpCallback 
         Glide.with(this).load(picture).into(mVideoView.thumbImageView);
         mVideoView.startVideo();
         // This is a static field, so the value applies to every MyVideoView, not just this one.
-        MyVideoView.FULLSCREEN_ORIENTATION = 10;
+        MyVideoView.FULLSCREEN_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR;
     }
 
     private void showSchoolView(){
