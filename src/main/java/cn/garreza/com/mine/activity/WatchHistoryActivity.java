@@ -382,8 +382,8 @@ public class WatchHistoryActivity extends BaseActivity implements OnRefreshListe
                     watchHistoryItemList.get(position).getVisitPosts().setSelector(!watchHistoryItemList.get(position).getVisitPosts().isSelector());
                     adapter.notifyItemChanged(position);
                     int num = 0;
-                    for (WatchHistoryItem.DataDTO.ContentDTO watchHistoryItemList : watchHistoryItemList) {
-                        if (watchHistoryItemList.getVisitPosts().isSelector()) {
+                    for (WatchHistoryItem.DataDTO.ContentDTO contentDTO : watchHistoryItemList) {
+                        if (contentDTO.getVisitPosts().isSelector()) {
                             num++;
                         }
                     }
