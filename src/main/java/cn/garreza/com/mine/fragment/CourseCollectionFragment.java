@@ -118,8 +118,8 @@ public class CourseCollectionFragment extends BaseFragment implements OnRefreshL
     /**
      * Passing true hides the list and shows the empty layout; false does the reverse.
      */
-    private void setNoData(boolean isHasData) {
-        if (isHasData) {
+    private void setNoData(boolean isNoData) {
+        if (isNoData) {
             recyclerView.setVisibility(View.GONE);
             emptyLayout.setVisibility(View.VISIBLE);
         } else {
