@@ -192,10 +192,9 @@ public class CourseCollectionFragment extends BaseFragment implements OnRefreshL
                     showCourseCollection();
                     refreshLayout.finishRefresh();
                 } else {
-                    List<CourseCollectionItem.DataDTO.ContentDTO> temp = courseCollectionItem.getData().getContent();
                     // Later pages append in place. This relies on the adapter built for page 1
                     // sharing the same list.
-                    courseCollectionList.addAll(temp);
+                    courseCollectionList.addAll(courseCollectionItem.getData().getContent());
                     courseCollectionAdapter.notifyDataSetChanged();
                     refreshLayout.finishLoadMore();
                 }
