@@ -106,8 +106,8 @@ public class MyCloudCourseFragment extends BaseFragment implements OnRefreshList
         refreshLayout.autoRefresh();
     }
 
-    private void setNoData(boolean isHasData) {
-        if (isHasData) {
+    private void setNoData(boolean isNoData) {
+        if (isNoData) {
             recyclerView.setVisibility(View.GONE);
             emptyLayout.setVisibility(View.VISIBLE);
         } else {
