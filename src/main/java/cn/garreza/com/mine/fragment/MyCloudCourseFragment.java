@@ -203,10 +203,9 @@ public class MyCloudCourseFragment extends BaseFragment implements OnRefreshList
                     showMyGeneralEducation();
                 } else {
                     refreshLayout.finishLoadMore();
-                    List<MyCloudCourseResponse.DataItem.ContentItem> temp = myCloudCourseResponse.getData().getContent();
                     // Later pages append in place, relying on the page-1 adapter sharing this
                     // list.
-                    myGeneralEducationList.addAll(temp);
+                    myGeneralEducationList.addAll(myCloudCourseResponse.getData().getContent());
                     adapter.notifyDataSetChanged();
                 }
             } else if (requestCode == 1006) {
