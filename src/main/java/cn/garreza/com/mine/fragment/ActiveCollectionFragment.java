@@ -194,8 +194,7 @@ public class ActiveCollectionFragment extends BaseFragment implements OnRefreshL
                     refreshLayout.finishRefresh();
                     showActiveCollection();
                 } else {
-                    List<ActiveCollectionItem.DataDTO> list = activeCollectionItem.getData();
-                    activeCollectionList.addAll(list);
+                    activeCollectionList.addAll(activeCollectionItem.getData());
                     adapter.notifyDataSetChanged();
                     refreshLayout.finishLoadMore();
                 }
