@@ -342,10 +342,10 @@ public class MyGeneralEducationFragment extends BaseFragment implements OnRefres
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(CourseFavoriteEvent classroomEvent) {
+    public void onMessageEvent(CourseFavoriteEvent event) {
         // The event position indexes myGeneralEducationList directly, so it must match the adapter
         // position. The list and adapter exist only after a page-1 response.
-        myGeneralEducationList.get(classroomEvent.position).getVisitPosts().getUserAction().setFavorite(classroomEvent.favorite);
-        adapter.notifyItemChanged(classroomEvent.position);
+        myGeneralEducationList.get(event.position).getVisitPosts().getUserAction().setFavorite(event.favorite);
+        adapter.notifyItemChanged(event.position);
     }
 }
