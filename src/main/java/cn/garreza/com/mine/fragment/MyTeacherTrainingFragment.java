@@ -206,7 +206,7 @@ public class MyTeacherTrainingFragment extends BaseFragment implements OnRefresh
                         recyclerView.setAdapter(mineTeacherTrainingAdapter);
                         // This replaces the GridLayoutManager installed in initView on every
                         // page-1 response.
-                        recyclerView.setLayoutManager(new FullyGridLayoutManager(getActivity(), 2,1,false));
+                        recyclerView.setLayoutManager(new FullyGridLayoutManager(getActivity(), 2, RecyclerView.VERTICAL, false));
                         mineTeacherTrainingAdapter.setOnItemClickListener(this);
                     } else {
                         refreshLayout.finishLoadMore();
