@@ -297,8 +297,7 @@ public class BasicInfoActivity extends BaseActivity implements IHttpCallback {
     }
     //处理电话
     public static String settingPhone(String phone) {
-        String replace = phone.replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2");
-        return replace;
+        return phone.replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2");
     }
 
     private void showMessage(String s) {
