@@ -476,7 +476,7 @@ public class BasicInfoActivity extends BaseActivity implements IHttpCallback {
         Intent intent;
         // Below API 19 the generic content picker filtered to images is used; later versions pick
         // straight from the external images collection.
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             intent = new Intent(Intent.ACTION_GET_CONTENT);
             intent.setType("image/*");
         } else {
