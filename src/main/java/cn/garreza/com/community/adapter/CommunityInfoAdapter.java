@@ -137,10 +137,9 @@ public class CommunityInfoAdapter extends BaseQuickAdapter<CommunityInfoItem.Con
         helper.getView(R.id.communityImageContent).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CommunityInfoItem.ContentDTO dto = item;
                 List<CommunityInfoImage> photos = null;
-                if (!dto.getPhotoJson().equals("")) {
-                    photos = JSONArray.parseArray(dto.getPhotoJson(), CommunityInfoImage.class);
+                if (!item.getPhotoJson().equals("")) {
+                    photos = JSONArray.parseArray(item.getPhotoJson(), CommunityInfoImage.class);
                 }
                 List<Uri> list = new ArrayList<>();
                 for (CommunityInfoImage cc : photos) {
