@@ -319,13 +319,13 @@ public class RegistFragment extends BaseFragment implements IHttpCallback {
                     // re-enables the button.
                     isClick = true;
                     // 注册接口
-                    RegistResponce loginResponse =
+                    RegistResponce registResponce =
                             GsonUtil.jsonToObject(result, RegistResponce.class);
-                    if (null == loginResponse) {
+                    if (null == registResponce) {
                         Log.e(TAG, "loginorRegistResponce is null");
                     } else {
-                        ToastUtil.toastLongMessage(loginResponse.getMessage());
-                        if (loginResponse.getCode() == 1) {
+                        ToastUtil.toastLongMessage(registResponce.getMessage());
+                        if (registResponce.getCode() == 1) {
                             // The countdown is stopped before leaving the screen.
                             if (scheduler != null) {
                                 scheduler.cancel();
