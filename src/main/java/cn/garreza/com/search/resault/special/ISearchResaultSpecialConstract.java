@@ -57,7 +57,7 @@ public interface ISearchResaultSpecialConstract extends IBaseContract {
         /**
          * Page 1 leads to the Frist callbacks; any other page leads to the More callbacks.
          */
-        void getCourseList(int page, int pageSize, String key,String type,String careful);
+        void getCourseList(int page, int pageSize, String key, String tagId, String userId);
 
         void addCourseCollection(String postsId, String userId,String favoriteType, int position);
 

@@ -37,7 +37,7 @@ public class SearchResaultSpecialPresenter extends BasePresenter<ISearchResaultS
     }
 
     @Override
-    public void getCourseList(int page, int pageSize, String key, String type, String careful) {
+    public void getCourseList(int page, int pageSize, String key, String tagId, String userId) {
         Logger.e("page = "+page);
         GetArticleListRequest request = new GetArticleListRequest(2022, "https://api.example/api/PhoneApi/");
         HttpMap params = new HttpMap();
