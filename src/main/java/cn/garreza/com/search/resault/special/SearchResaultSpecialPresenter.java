@@ -157,11 +157,11 @@ public class SearchResaultSpecialPresenter extends BasePresenter<ISearchResaultS
     }
 
     @Override
-    public void getTagByAlias(String tagIds, int type) {
+    public void getTagByAlias(String tagAlias, int tagType) {
         GetFindTagByAliasRequest request = new GetFindTagByAliasRequest(2010, "https://api.example/api/PhoneApi/");
         HttpMap params = new HttpMap();
-        params.put("tagType",type);
-        params.put("tagAlias",tagIds);
+        params.put("tagType",tagType);
+        params.put("tagAlias",tagAlias);
         request.getFindTagByAlias(params, new IHttpCallback() {
             @Override
             public void onFailure(int apiId, ResponseResult responseResult) {
