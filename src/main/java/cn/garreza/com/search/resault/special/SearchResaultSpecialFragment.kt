@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import cn.garreza.com.R
@@ -101,7 +100,7 @@ class SearchResaultSpecialFragment :
         mPresenter.getTagByAlias("hot_topics", 1021)
 
         LiveEventBus.get<String>("SearchResaultSpecialFragment")
-            .observe(this as LifecycleOwner) { s: String? ->
+            .observe(this) { s: String? ->
                 key = (activity as SearchAllActivity).keyWord
                 mPresenter.getTagByAlias("hot_topics", 1021)
                 Logger.e("++++++++++++++++2")
@@ -113,7 +112,7 @@ class SearchResaultSpecialFragment :
         // Each post on this bus key restarts the lookup-then-refresh chain with the latest
         // keyword. The observer is bound to this fragment's lifecycle.
         LiveEventBus.get<String>("SearchResaultSpecialFragment")
-            .observe(this as LifecycleOwner) { s: String? ->
+            .observe(this) { s: String? ->
                 key = (activity as SearchAllActivity).keyWord
                 mPresenter.getTagByAlias("hot_topics", 1021)
                 Logger.e("++++++++++++++++1")
