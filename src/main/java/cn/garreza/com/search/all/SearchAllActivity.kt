@@ -33,6 +33,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -414,7 +415,7 @@ class SearchAllActivity : BasePActivity<ISearchAllPresenter,ActivitySearchAllBin
                     lineHeight = AutoSizeUtils.dp2px(this@SearchAllActivity.context,3f)
                     lineWidth = AutoSizeUtils.dp2px(this@SearchAllActivity.context,14f)
                     roundRadius = AutoSizeUtils.dp2px(this@SearchAllActivity.context,0.5f)
-                    mode = 2
+                    mode = LinePagerIndicator.MODE_EXACTLY
                 }
                 return indicator
             }
