@@ -137,8 +137,8 @@ class SearchResaultProjectFragment :
        LiveEventBus.get<ActivityAndProject>("SearchPorject").post(info)
        // The empty-state text is rebuilt on every first-page result, so it always names the
        // current key.
-       var min = "抱歉，没有找到“" + key + "”的相关搜索结果";
-       var msg = UtilString.matcherSearchTitle(key, min)
+       var text = "抱歉，没有找到“" + key + "”的相关搜索结果";
+       var msg = UtilString.matcherSearchTitle(key, text)
        viewBinding.emptyTxt.setText(Html.fromHtml(msg))
        viewBinding.mSmartRefreshLayout.finishRefresh()
        vo = info
