@@ -27,7 +27,7 @@ interface IStudyCourseListContract : IBaseContract {
         /**
          * The course fragment calls this with "general_courses" and 1021.
          */
-        fun getTagListOrSubTagList(parentId: String, tagType: Int)
+        fun getTagListOrSubTagList(tagAlias: String, tagType: Int)
         fun getUserLearning(page: Int, tagId: String, pageSize: Int, userId: String)
     }
 }

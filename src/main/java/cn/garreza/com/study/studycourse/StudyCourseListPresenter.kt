@@ -86,14 +86,13 @@ class StudyCourseListPresenter(view: IStudyCourseListContract.IView) :
         }
     }
 
-    override fun getTagListOrSubTagList(parentId: String, tagType: Int) {
+    override fun getTagListOrSubTagList(tagAlias: String, tagType: Int) {
 
         // Code 2010 is checked again in onSuccess. Change both together.
         val request = GetFindTagByAliasRequest(2010, "https://api.example/api/PhoneApi/")
         val params = HttpMap()
         params["tagType"] = tagType
-        // The parentId argument is sent as the tag alias.
-        params["tagAlias"] = parentId
+        params["tagAlias"] = tagAlias
         request.getFindTagByAlias(params, object : IHttpCallback {
             override fun onSuccess(resultCode: Int, responseBody: ResponseBody) {
                 val result: String = try {
