@@ -22,7 +22,7 @@ interface IStudyResearchListContract : IBaseContract {
     }
 
     interface IPresenter<T> : IBaseContract.IBasePresenter<T> {
-        fun getTagListOrSubTagList(parentId: String, tagType: Int)
+        fun getTagListOrSubTagList(tagAlias: String, tagType: Int)
         fun getUserLearning(page: Int, tagId: String, pageSize: Int, userId: String)
 
     }

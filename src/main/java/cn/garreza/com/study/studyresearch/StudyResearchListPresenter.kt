@@ -71,17 +71,14 @@ class StudyResearchListPresenter(view: IStudyResearchListContract.IView):BasePre
         })
     }
 
-    /**
-     * The parentId value is sent as the tag alias.
-     */
-    override fun getTagListOrSubTagList(parentId: String,tagType:Int) {
+    override fun getTagListOrSubTagList(tagAlias: String,tagType:Int) {
         val request = GetFindTagByAliasRequest(
             2010,
             "https://api.example/api/PhoneApi/"
         )
         val httpMap = HttpMap()
         httpMap["tagType"] = tagType
-        httpMap["tagAlias"] = parentId
+        httpMap["tagAlias"] = tagAlias
         request.getFindTagByAlias(httpMap, object : IHttpCallback {
             override fun onFailure(resultCode: Int, responseResult: ResponseResult) {
                 view.ongetTagListOrSubTagListFail()
