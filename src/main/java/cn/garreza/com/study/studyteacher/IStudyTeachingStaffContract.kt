@@ -26,7 +26,7 @@ interface IStudyTeachingStaffContract : IBaseContract {
 
     interface IPresenter<T> : IBaseContract.IBasePresenter<T> {
         // 1.根据标识获取标签
-        fun getTagByAlias(parentId: String, tagType:Int)
+        fun getTagByAlias(tagAlias: String, tagType:Int)
         //2.获取具体标签数据
         fun getUserLearningClassroom(tagId: String, page: Int, pageSize: Int, userId:String)
     }

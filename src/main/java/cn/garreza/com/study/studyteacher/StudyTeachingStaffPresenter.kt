@@ -64,12 +64,12 @@ class StudyTeachingStaffPresenter(view: IStudyTeachingStaffContract.IView) :
         })
     }
 
-    override fun getTagByAlias(parentId: String, tagType: Int) {
+    override fun getTagByAlias(tagAlias: String, tagType: Int) {
         // Same code check as above: onSuccess only accepts resultCode 2010.
         val request = GetFindTagByAliasRequest(2010, "https://api.study-platform.example/api/PhoneApi/")
         val map = HttpMap()
         map.put("tagType", tagType)
-        map.put("tagAlias",parentId)
+        map.put("tagAlias",tagAlias)
         request.getFindTagByAlias(map, object : IHttpCallback {
             override fun onFailure(resultCode: Int, responseResult: ResponseResult) {
                 view.ongetTagListOrSubTagListFail()
