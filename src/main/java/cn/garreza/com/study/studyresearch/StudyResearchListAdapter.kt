@@ -42,7 +42,7 @@ class StudyResearchListAdapter(adapterStudying: Int,studyingList: java.util.Arra
                 })
 
         holder.setText(R.id.studyingCourseName,item.visitPosts.name.toString())//课程名字
-        val courseCount=holder.getView<ProgressBar>(R.id.mSpringProgressView)//进度条
+        val mSpringProgressView=holder.getView<ProgressBar>(R.id.mSpringProgressView)//进度条
 
         // A missing statistics object throws here; the count and progress are then cleared.
         try {
@@ -50,12 +50,12 @@ class StudyResearchListAdapter(adapterStudying: Int,studyingList: java.util.Arra
             holder.setText(R.id.studyingCourseCount,"已学习"+item.visitStatistics.coursewareFinishCount+"节")//学习数
             // Max is set before progress because ProgressBar clamps progress to the current max.
             // For example, 4 of 10 shows as 4/10 and reads "已学习4节".
-            courseCount.max =item.visitStatistics.coursewareTotalCount
-            courseCount.progress = item.visitStatistics.coursewareFinishCount
+            mSpringProgressView.max =item.visitStatistics.coursewareTotalCount
+            mSpringProgressView.progress = item.visitStatistics.coursewareFinishCount
 
         } catch (e: Exception) {
             holder.setText(R.id.studyingCourseCount, "")
-            courseCount.progress = 0
+            mSpringProgressView.progress = 0
         }
 
     }
