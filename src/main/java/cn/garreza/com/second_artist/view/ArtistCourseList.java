@@ -83,17 +83,17 @@ public class ArtistCourseList extends LinearLayout implements IHttpCallback {
             String responseBody = response.string();
            Log.i("ArtistCourse" , requestCode+":"+responseBody);
            if(requestCode == 1001){
-               ArtistCourseResponse courseHashMap  = GsonUtil.jsonToObject(responseBody  , ArtistCourseResponse.class);
-               if(courseHashMap  == null || courseHashMap.getData() == null || courseHashMap.getData().getContent() == null){
+               ArtistCourseResponse artistCourseResponse  = GsonUtil.jsonToObject(responseBody  , ArtistCourseResponse.class);
+               if(artistCourseResponse  == null || artistCourseResponse.getData() == null || artistCourseResponse.getData().getContent() == null){
                    return;
                }
                // Cards are appended. A second 1001 reply would add another set without removing
                // the first.
-               for (int i = 0; i < courseHashMap.getData().getContent().size(); i++) {
+               for (int i = 0; i < artistCourseResponse.getData().getContent().size(); i++) {
                    Log.i("ArtistCourse", "CourseItem" );
                    // Each card starts its own two requests in its constructor, so N courses cause
                    // 2N further calls.
-                   ArtistCourseItem courseItem = new ArtistCourseItem(getContext(),courseHashMap.getData().getContent().get(i));
+                   ArtistCourseItem courseItem = new ArtistCourseItem(getContext(),artistCourseResponse.getData().getContent().get(i));
                    LayoutParams layoutParams = new LayoutParams(
                            ViewGroup.LayoutParams.MATCH_PARENT, // 设置宽度为匹配父布局
                            ViewGroup.LayoutParams.WRAP_CONTENT  // 设置高度为包裹内容
