@@ -1119,10 +1119,10 @@ public class SecondArtistPlayerActivity extends BaseActivity implements IHttpCal
     /**
      * 展示实践列表
      *
-     * @param artistPracticeResponse
+     * @param practiceList
      */
-    private void showArtistPractice(List<ArtistPracticeResponse.DataItem> artistPracticeResponse) {
-        artistPracticeAdapter = new ArtistPracticeAdapter(R.layout.adapter_artist_practice, artistPracticeResponse, courseDetail.getData().getId());
+    private void showArtistPractice(List<ArtistPracticeResponse.DataItem> practiceList) {
+        artistPracticeAdapter = new ArtistPracticeAdapter(R.layout.adapter_artist_practice, practiceList, courseDetail.getData().getId());
         practiceRecyclerView.setAdapter(artistPracticeAdapter);
 
         artistPracticeAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
@@ -1132,9 +1132,7 @@ public class SecondArtistPlayerActivity extends BaseActivity implements IHttpCal
                 // click and set by delete, download, or a missing backing track.
                 isMusicNull = false;
                 practicePosition = position;
-                // The parameter shadows the field of the same name, so the selected row is stored
-                // through the qualified field.
-                SecondArtistPlayerActivity.this.artistPracticeResponse = artistPracticeResponse.get(position);
+                SecondArtistPlayerActivity.this.artistPracticeResponse = practiceList.get(position);
                 if (view.getId() == R.id.artist_practice_play) {
                     //判断背景音乐
                     if (TextUtils.isEmpty(SecondArtistPlayerActivity.this.artistPracticeResponse.getDependencyPosts().getAttachmentList().get(0).getFileUrl())) {
