@@ -488,7 +488,7 @@ public class SecondArtistPlayerActivity extends BaseActivity implements IHttpCal
     public static boolean isDestroy(Activity activity) {
         // Activity.isDestroyed exists only from API 17, so older versions rely on null and
         // isFinishing alone.
-        if (activity == null || activity.isFinishing() || (Build.VERSION.SDK_INT >= 17 && activity.isDestroyed())) {
+        if (activity == null || activity.isFinishing() || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && activity.isDestroyed())) {
             return true;
         }
         return false;
@@ -674,7 +674,7 @@ public class SecondArtistPlayerActivity extends BaseActivity implements IHttpCal
         certificateApply = certificateView.findViewById(R.id.applyCertificate);
         certificateTv = certificateView.findViewById(R.id.certificateTv);
         certificatePro = certificateView.findViewById(R.id.certificatePro);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             certificatePro.setProgressTintList(ColorStateList.valueOf(getColor(R.color.color_d91313)));
         }
         certificateTv.setText(courseDetail.getData().getUserAction().getFinishCount() + "/" + courseDetail.getData().getStatistics().getCoursewareCount());
@@ -731,7 +731,7 @@ public class SecondArtistPlayerActivity extends BaseActivity implements IHttpCal
 
         // From API 29 audio stays in the app-specific Music folder. Older versions use the public
         // Music folder. The download paths later repeat this same choice.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             downloadsDir = this.getExternalFilesDir(Environment.DIRECTORY_MUSIC);
         } else {
             downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
@@ -1177,7 +1177,7 @@ public class SecondArtistPlayerActivity extends BaseActivity implements IHttpCal
                 && ContextCompat.checkSelfPermission(this,
                 Manifest.permission.READ_EXTERNAL_STORAGE) !=
                 PackageManager.PERMISSION_GRANTED)) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 //版本判断
                 String[] PERMISSIONS_STORAGE = {Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE};
@@ -1220,7 +1220,7 @@ public class SecondArtistPlayerActivity extends BaseActivity implements IHttpCal
         RelativeLayout mp3PlayLayout = playMp3Dialog.findViewById(R.id.dialog_artist_show_mp3_play_layout);
 
         mp3PlayPro = playMp3Dialog.findViewById(R.id.dialog_show_mp3_pro);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             mp3PlayPro.setProgressTintList(ColorStateList.valueOf(getColor(R.color.color_d91313)));
         }
 
@@ -1432,7 +1432,7 @@ public class SecondArtistPlayerActivity extends BaseActivity implements IHttpCal
 
             // From API 29 the recording is written under the app-specific Music folder, so a copy
             // is also placed in the shared media store.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 saveToMediaStore(mp3File);
             }
         }
@@ -1975,7 +1975,7 @@ public class SecondArtistPlayerActivity extends BaseActivity implements IHttpCal
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (requestCode == 200) {
                 // The loop returns at the first denied permission, so reaching the end means every
                 // result was granted. An empty result array leaves isTurnOnPermission as it was
