@@ -1080,24 +1080,24 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
 
                 return;
             }else {
-                int iterateFixSecondList = 0;
-                int stringFixList = 0;
+                int category3Count = 0;
+                int category19Count = 0;
                 for (int i = 0; i < singUpFormInfoItemList.size(); i++) {
                     if (singUpFormInfoItemList.get(i).getProgramCategory().equals("3")) {
-                        iterateFixSecondList += 1;
+                        category3Count += 1;
                     }
                     if (singUpFormInfoItemList.get(i).getProgramCategory().equals("19")) {
-                        stringFixList += 1;
+                        category19Count += 1;
                     }
                 }
-                if (iterateFixSecondList > 8) {
+                if (category3Count > 8) {
                     ToastUtil.toastShortMessage("每类限传8个作品");
                     signUpClick = true;
                     submitProgram.setEnabled(true);
                     submitProgram.setClickable(true);
                     return;
                 }
-                if (stringFixList > 8) {
+                if (category19Count > 8) {
                     ToastUtil.toastShortMessage("每类限传8个作品");
                     signUpClick = true;
                     submitProgram.setEnabled(true);
