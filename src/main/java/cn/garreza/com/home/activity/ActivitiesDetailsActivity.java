@@ -2371,17 +2371,17 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
         becomeStudentCityAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                String price = list.get(position).getName();
+                String areaName = list.get(position).getName();
                 String code   = list.get(position).getCode();
                 // Any other provinceType closes the dialog without changing a field.
                 if (provinceType == 1) {
-                    cp_province.setText(price);
+                    cp_province.setText(areaName);
                     province_registered_residence = code;
                     // A new province drops the city picked under the old one.
                     city_registered_residence = "";
                     cp_city.setText("");
                 }else if (provinceType == 2){
-                    cp_city.setText(price);
+                    cp_city.setText(areaName);
                     city_registered_residence = code;
                 }
                 politicalOutlookDialog.dismiss();
