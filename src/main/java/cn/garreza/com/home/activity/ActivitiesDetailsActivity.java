@@ -2883,10 +2883,10 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
 
     //获取省市数据
     private void requestProvince(String id) {
-        BecomeStudentProviceRequest work = new BecomeStudentProviceRequest(1004, "https://api.example/api/PhoneApi/");
+        BecomeStudentProviceRequest request = new BecomeStudentProviceRequest(1004, "https://api.example/api/PhoneApi/");
         HttpMap param = new HttpMap();
         param.put("id", id);
-        work.getBecomeStudentProvince(param, this);
+        request.getBecomeStudentProvince(param, this);
     }
 
     /**
@@ -2894,10 +2894,10 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
      */
     private void requestProvince(String id, int cityType) {
         this.cityType = cityType;
-        BecomeStudentProviceRequest work = new BecomeStudentProviceRequest(1004, "https://api.example/api/PhoneApi/");
+        BecomeStudentProviceRequest request = new BecomeStudentProviceRequest(1004, "https://api.example/api/PhoneApi/");
         HttpMap param = new HttpMap();
         param.put("id", id);
-        work.getBecomeStudentProvince(param, this);
+        request.getBecomeStudentProvince(param, this);
     }
 
     private String getTime(String t) {
