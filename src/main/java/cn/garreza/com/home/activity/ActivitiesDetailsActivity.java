@@ -3295,8 +3295,8 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
     }
 
     public void saveBitmapFile(Bitmap bm) {
-        String srf = getExternalFilesDir("lndx").getAbsolutePath();
-        File file = new File(srf + System.currentTimeMillis() + "_.jpg");
+        String path = getExternalFilesDir("lndx").getAbsolutePath();
+        File file = new File(path + System.currentTimeMillis() + "_.jpg");
         file.deleteOnExit();
         if (!file.exists()) {
             try {
