@@ -139,7 +139,6 @@ import com.zzhoujay.richtext.RichText;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.Serializable;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -2789,9 +2788,7 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 Intent intent = new Intent(ActivitiesDetailsActivity.this, ExhibitionOfWorksDetailsActivity.class);
                 Bundle bundle = new Bundle();
-                // The clicked item is passed as it is, so the DTO has to be Serializable for this
-                // cast to succeed.
-                bundle.putSerializable("exhibitionInfo", (Serializable) list.get(position));
+                bundle.putSerializable("exhibitionInfo", list.get(position));
                 bundle.putInt("activityId", activityId);
                 bundle.putBoolean("allow_likes_not", itemInfo.isAllow_likes_not());
                 intent.putExtras(bundle);
