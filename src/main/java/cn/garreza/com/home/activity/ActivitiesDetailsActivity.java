@@ -3287,8 +3287,7 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
     private void croppingImgFile(File fileByPath) {
         Bitmap bitmap = BitmapFactory.decodeFile(fileByPath.getPath());
         // Scales and centre-crops to exactly 800 by 515 pixels, whatever the source aspect ratio.
-        Bitmap bitmap2 = ThumbnailUtils.extractThumbnail(bitmap, 800, 515);
-        saveBitmapFile(bitmap2);
+        saveBitmapFile(ThumbnailUtils.extractThumbnail(bitmap, 800, 515));
     }
 
     public void saveBitmapFile(Bitmap bm) {
