@@ -1952,7 +1952,7 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
 			shareParams.setText("老年大学");
 			shareParams.setTitle("老年大学");
 			shareParams.setUrl("http://www.example/appDownload");
-			shareParams.setShareType(4);
+			shareParams.setShareType(Platform.SHARE_WEBPAGE);
 			platform.share(shareParams);
 		} else {
 			if (name.equals(QQ.NAME)) {
