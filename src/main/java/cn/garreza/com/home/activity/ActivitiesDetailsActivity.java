@@ -1956,15 +1956,14 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
 			platform.share(shareParams);
 		} else {
 			if (name.equals(QQ.NAME)) {
-				// A duration of 1 is Toast.LENGTH_LONG.
 				Toast
 					.makeText(MobSDK.getContext(), "请先安装QQ客户端",
-						1)
+						Toast.LENGTH_LONG)
 					.show();
 			} else {
 				Toast
 					.makeText(MobSDK.getContext(),
-						"请先安装微信客户端", 1)
+						"请先安装微信客户端", Toast.LENGTH_LONG)
 					.show();
 			}
 		}
