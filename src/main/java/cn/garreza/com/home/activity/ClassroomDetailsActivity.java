@@ -1006,13 +1006,13 @@ public class ClassroomDetailsActivity extends BaseActivity implements IHttpCallb
 
 
             @Override
-            public void onChildClicked(ExpandCourseDepBean group, CourseDetailDep.DataItem childIndex) {
+            public void onChildClicked(ExpandCourseDepBean group, CourseDetailDep.DataItem child) {
 
-                if (!TextUtils.isEmpty(childIndex.getDependencyPosts().getExternalLink())) {
+                if (!TextUtils.isEmpty(child.getDependencyPosts().getExternalLink())) {
 
                     WebVo web = new WebVo();
-                    web.setTitle(childIndex.getDependencyPosts().getName());
-                    web.setUrl(childIndex.getDependencyPosts().getExternalLink());
+                    web.setTitle(child.getDependencyPosts().getName());
+                    web.setUrl(child.getDependencyPosts().getExternalLink());
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("web_details", web);
                     ARouterUtils.onARouterBundle("/activity/HomeWebActivity", bundle);
@@ -1067,13 +1067,13 @@ public class ClassroomDetailsActivity extends BaseActivity implements IHttpCallb
 
 
             @Override
-            public void onChildClicked(ExpandCourseDepBean group, CourseDetailDep.DataItem childIndex) {
+            public void onChildClicked(ExpandCourseDepBean group, CourseDetailDep.DataItem child) {
 
-                if (!TextUtils.isEmpty(childIndex.getDependencyPosts().getExternalLink())) {
+                if (!TextUtils.isEmpty(child.getDependencyPosts().getExternalLink())) {
 
                     WebVo web = new WebVo();
-                    web.setTitle(childIndex.getDependencyPosts().getName());
-                    web.setUrl(childIndex.getDependencyPosts().getExternalLink());
+                    web.setTitle(child.getDependencyPosts().getName());
+                    web.setUrl(child.getDependencyPosts().getExternalLink());
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("web_details", web);
                     ARouterUtils.onARouterBundle("/activity/HomeWebActivity", bundle);
