@@ -996,13 +996,13 @@ public class UploadSimplifyFileActivity extends BaseActivity implements IHttpCal
                 paramsMap.put("reciteAuthorName", inputReciteAuthorName.getText().toString().trim());
 
                 if (isVideoFile) {
-                    JSONArray sortArray = new JSONArray();
-                    JSONObject ay = new JSONObject();
-                    ay.put("url", videoImg);
-                    ay.put("name", videoFileName);
-                    sortArray.add(ay);
+                    JSONArray videoArray = new JSONArray();
+                    JSONObject videoJsonObj = new JSONObject();
+                    videoJsonObj.put("url", videoImg);
+                    videoJsonObj.put("name", videoFileName);
+                    videoArray.add(videoJsonObj);
                     paramsMap.put("video", videoImg);
-                    paramsMap.put("videoJson", sortArray.toString());
+                    paramsMap.put("videoJson", videoArray.toString());
                     paramsMap.put("videoLength", videoSize);
                 }
             } catch (JSONException e) {
