@@ -961,15 +961,15 @@ public class UploadSimplifyFileActivity extends BaseActivity implements IHttpCal
                 // leaves it empty.
                 if (isWorkUploadFile) {
                     JSONArray fimgArray = new JSONArray();
-                    JSONObject fimgJAy = new JSONObject();
+                    JSONObject fimgJsonObj = new JSONObject();
                     // workFileName holds the name of the last file processed under 10022 or 10025.
-                    fimgJAy.put("name", workFileName);
+                    fimgJsonObj.put("name", workFileName);
                     if (TextUtils.isEmpty(coverImg)) {
-                        fimgJAy.put("url", coverVideoImg);
+                        fimgJsonObj.put("url", coverVideoImg);
                     } else {
-                        fimgJAy.put("url", coverImg);
+                        fimgJsonObj.put("url", coverImg);
                     }
-                    fimgArray.add(fimgJAy);
+                    fimgArray.add(fimgJsonObj);
                     paramsMap.put("fimgJson", fimgArray.toString());
                 } else {
                     paramsMap.put("fimgJson", "");
