@@ -674,7 +674,7 @@ public class UploadSimplifyFileActivity extends BaseActivity implements IHttpCal
         Intent intent;
         // Below API 19 the generic content picker is used. From 19 on, the image is picked from
         // MediaStore's external images.
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             intent = new Intent(Intent.ACTION_GET_CONTENT);
             intent.setType("image/*");
         } else {
