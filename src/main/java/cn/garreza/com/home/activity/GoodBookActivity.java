@@ -307,8 +307,8 @@ public class GoodBookActivity extends BaseActivity implements IHttpCallback {
                 }
             }
             if (requestId == 1116) {
-                GoodBookListResponse goodBookTagsResponse = GsonUtil.jsonToObject(data, GoodBookListResponse.class);
-                if (goodBookTagsResponse == null) {
+                GoodBookListResponse goodBookListResponse = GsonUtil.jsonToObject(data, GoodBookListResponse.class);
+                if (goodBookListResponse == null) {
                     return;
                 }
                 // The previous list is emptied before its reference is replaced. A new adapter is
@@ -318,7 +318,7 @@ public class GoodBookActivity extends BaseActivity implements IHttpCallback {
                         list.clear();
                     }
                 }
-                list = goodBookTagsResponse.getData();
+                list = goodBookListResponse.getData();
                 goodBookAdapter = new GoodBookAdapter(R.layout.adapter_good_book, list);
                 goodBookRecyclerView.setAdapter(goodBookAdapter);
                 goodBookAdapter.setOnItemClickListener(new OnItemClickListener() {
