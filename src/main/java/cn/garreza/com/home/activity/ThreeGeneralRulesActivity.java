@@ -133,10 +133,10 @@ public class ThreeGeneralRulesActivity extends BaseActivity implements IHttpCall
     }
 
     public void initCloudInfo() {
-        GetThreeCloudInfoRequest getLastCloudCourseRequest = new GetThreeCloudInfoRequest(1166, "https://api.example/api/PhoneApi/");
+        GetThreeCloudInfoRequest getThreeCloudInfoRequest = new GetThreeCloudInfoRequest(1166, "https://api.example/api/PhoneApi/");
         HttpMap httpMap = new HttpMap();
         httpMap.put("tagAlias", "cloud_course_sm");
-        getLastCloudCourseRequest.getGetThreeCloudInfo(httpMap, this);
+        getThreeCloudInfoRequest.getGetThreeCloudInfo(httpMap, this);
     }
 
     //获取问题列表
