@@ -59,7 +59,6 @@ import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.indicator.CircleIndicator;
 
 import java.io.IOException;
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -271,9 +270,7 @@ public class ThreeGeneralRulesActivity extends BaseActivity implements IHttpCall
                         if (view.getId() == R.id.toDetail) {
                             Intent intent = new Intent(ThreeGeneralRulesActivity.this, CloudCourseDetailsActivity.class);
                             Bundle bundle = new Bundle();
-                            // The cast requires ContentItem to be Serializable, otherwise it
-                            // throws ClassCastException when the item is tapped.
-                            bundle.putSerializable("cloudCourseResponse", (Serializable) list.get(position));
+                            bundle.putSerializable("cloudCourseResponse", list.get(position));
                             bundle.putInt("position", position);
                             intent.putExtras(bundle);
                             startActivity(intent);
