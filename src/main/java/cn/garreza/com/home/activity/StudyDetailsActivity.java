@@ -465,10 +465,10 @@ public class StudyDetailsActivity extends BaseActivity implements IHttpCallback 
      */
     private void showDetails() {
         if(!itemStudyInfoItem.getEnd_time().contains("1970")){
-            SimpleDateFormat date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             try {
-                Date date1 = date.parse(itemStudyInfoItem.getEnd_time());
-                long time = date1.getTime();
+                Date endDate = dateFormat.parse(itemStudyInfoItem.getEnd_time());
+                long time = endDate.getTime();
                 // From the end instant onward, the button switches to the ended text and grey
                 // background and stops opening the dialog.
                 if(System.currentTimeMillis() >= time){
