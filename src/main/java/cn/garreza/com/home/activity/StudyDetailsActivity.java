@@ -388,8 +388,8 @@ public class StudyDetailsActivity extends BaseActivity implements IHttpCallback 
     /**
      * Glide is bound to each holder's image view, so loads follow that view's lifecycle.
      */
-    private void showBanner(List<String> imageTitle) {
-        banner.setAdapter(new BannerImageAdapter<String>(imageTitle) {
+    private void showBanner(List<String> imageUrls) {
+        banner.setAdapter(new BannerImageAdapter<String>(imageUrls) {
             @Override
             public void onBindView(BannerImageHolder holder, String item, int position, int size) {
                 Glide.with(holder.imageView)
