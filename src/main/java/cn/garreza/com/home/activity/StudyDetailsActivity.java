@@ -212,7 +212,7 @@ public class StudyDetailsActivity extends BaseActivity implements IHttpCallback 
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(StudyDetailsActivity.this);
-                linePagerIndicator.setMode(2);
+                linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 linePagerIndicator.setLineWidth(SizeUtil.dip2px(StudyDetailsActivity.this,14));
                 linePagerIndicator.setColors(getResources().getColor(R.color.color_d91313));
                 linePagerIndicator.setRoundRadius(5);
