@@ -210,11 +210,11 @@ public class BoutiqueLiveClassActivity extends BaseActivity implements OnRefresh
      */
     private void addFavoriteCourse(long id) {
         AddFavoriteThingRequest addFavoriteThingRequest = new AddFavoriteThingRequest(1011, "https://api.example/api/PhoneApi/");
-        JSONObject header = new JSONObject();
+        JSONObject params = new JSONObject();
         try {
-            header.put("favoriteType", "favorite");
-            header.put("postsId", id);
-            header.put("userId", UserConfig.getUserId());
+            params.put("favoriteType", "favorite");
+            params.put("postsId", id);
+            params.put("userId", UserConfig.getUserId());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -222,7 +222,7 @@ public class BoutiqueLiveClassActivity extends BaseActivity implements OnRefresh
         try {
             // The field map is passed through KeyParamsStore.postParam and sent as the single
             // "params" field of the JSON body.
-            body.put("params", KeyParamsStore.postParam(header));
+            body.put("params", KeyParamsStore.postParam(params));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -236,17 +236,17 @@ public class BoutiqueLiveClassActivity extends BaseActivity implements OnRefresh
     private void cancelFavoriteCourse(long id) {
         cancelFavoriteId = id;
         CancleFavoriteRequest cancleFavoriteRequest = new CancleFavoriteRequest(1014, "https://api.example/api/PhoneApi/");
-        JSONObject header = new JSONObject();
+        JSONObject params = new JSONObject();
         try {
-            header.put("favoriteType", "favorite");
-            header.put("postsId", id);
-            header.put("userId", UserConfig.getUserId());
+            params.put("favoriteType", "favorite");
+            params.put("postsId", id);
+            params.put("userId", UserConfig.getUserId());
         } catch (JSONException e) {
             e.printStackTrace();
         }
         JSONObject body = new JSONObject();
         try {
-            body.put("params", KeyParamsStore.postParam(header));
+            body.put("params", KeyParamsStore.postParam(params));
         } catch (JSONException e) {
             e.printStackTrace();
         }
