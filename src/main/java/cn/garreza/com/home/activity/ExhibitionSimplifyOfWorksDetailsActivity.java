@@ -216,11 +216,11 @@ public class ExhibitionSimplifyOfWorksDetailsActivity extends BaseActivity imple
 
                 // The player's data source gets the work URL plus an empty subtitle entry, under
                 // the keys it reads.
-                LinkedHashMap<String, String> proxyInstances = new LinkedHashMap<>();
-                proxyInstances.put("URL_KEY_DEFAULT", exhibitionInfo.getImgs());
-                proxyInstances.put("SUBTITLE_KEY_DEFAULT", "");
+                LinkedHashMap<String, String> map = new LinkedHashMap<>();
+                map.put("URL_KEY_DEFAULT", exhibitionInfo.getImgs());
+                map.put("SUBTITLE_KEY_DEFAULT", "");
 
-                mVideoView.setUp(new JZDataSource(proxyInstances, ""), 0, JZMediaExo.class);
+                mVideoView.setUp(new JZDataSource(map, ""), 0, JZMediaExo.class);
                 Glide.with(this).load(exhibitionInfo.getFimg()).into(mVideoView.thumbImageView);
                 mVideoView.startVideo();
                 //全屏时按传感器自动旋转
