@@ -276,9 +276,9 @@ public class ExhibitionSimplifyOfWorksDetailsActivity extends BaseActivity imple
         if (UserConfig.isLogin()) {
             userLike();
         } else {
-            String asString = SharedPreferencesUtils.getString(this, "activityId", "");
+            String activityId = SharedPreferencesUtils.getString(this, "activityId", "");
             String isLike = SharedPreferencesUtils.getString(this, "isLike", "");
-            if (!asString.equals("154")) {
+            if (!activityId.equals("154")) {
                 // Records where the login was triggered from before opening the login page.
                 UserConfig.setSource("Android#作品展示#点赞#" + exhibitionInfo.getProgram_name());
                 ARouterUtils.onARouter("/activity/LoginActivity");
