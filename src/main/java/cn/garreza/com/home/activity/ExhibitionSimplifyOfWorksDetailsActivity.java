@@ -383,10 +383,10 @@ public class ExhibitionSimplifyOfWorksDetailsActivity extends BaseActivity imple
     }
 
     @Override
-    public void onSuccess(int code, ResponseBody msg) {
+    public void onSuccess(int code, ResponseBody responseBody) {
         try {
             // The body can be read only once, so it is read here before branching.
-            String result = msg.string();
+            String result = responseBody.string();
             if(code == 1114){
                 LikeNumResponse likeNumResponse = GsonUtil.jsonToObject(result, LikeNumResponse.class);
                 if(likeNumResponse==null){
