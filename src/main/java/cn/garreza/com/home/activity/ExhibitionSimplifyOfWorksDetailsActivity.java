@@ -47,6 +47,7 @@ import com.bumptech.glide.request.transition.Transition;
 import com.garreza.basis.dialog.ViewPromptDialog;
 import com.garreza.basis.player.JZDataSource;
 import com.garreza.basis.player.JZMediaExo;
+import com.garreza.basis.player.Jzvd;
 import com.garreza.basis.taost.ToastUtil;
 import com.garreza.basis.user.UserConfig;
 import com.garreza.basis.utils.ARouterUtils;
@@ -220,7 +221,7 @@ public class ExhibitionSimplifyOfWorksDetailsActivity extends BaseActivity imple
                 map.put("URL_KEY_DEFAULT", exhibitionInfo.getImgs());
                 map.put("SUBTITLE_KEY_DEFAULT", "");
 
-                mVideoView.setUp(new JZDataSource(map, ""), 0, JZMediaExo.class);
+                mVideoView.setUp(new JZDataSource(map, ""), Jzvd.SCREEN_NORMAL, JZMediaExo.class);
                 Glide.with(this).load(exhibitionInfo.getFimg()).into(mVideoView.thumbImageView);
                 mVideoView.startVideo();
                 //全屏时按传感器自动旋转
