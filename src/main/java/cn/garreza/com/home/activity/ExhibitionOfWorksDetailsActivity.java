@@ -49,6 +49,7 @@ import com.bumptech.glide.request.transition.Transition;
 import com.garreza.basis.dialog.ViewPromptDialog;
 import com.garreza.basis.player.JZDataSource;
 import com.garreza.basis.player.JZMediaExo;
+import com.garreza.basis.player.Jzvd;
 import com.garreza.basis.taost.ToastUtil;
 import com.garreza.basis.user.UserConfig;
 import com.garreza.basis.utils.ARouterUtils;
@@ -269,7 +270,7 @@ public class ExhibitionOfWorksDetailsActivity extends BaseActivity implements IH
                 LinkedHashMap<String, String> map = new LinkedHashMap<>();
                 map.put("URL_KEY_DEFAULT", exhibitionInfo.getImgs());
                 map.put("SUBTITLE_KEY_DEFAULT", "");
-                mVideoView.setUp(new JZDataSource(map, ""), 0, JZMediaExo.class);
+                mVideoView.setUp(new JZDataSource(map, ""), Jzvd.SCREEN_NORMAL, JZMediaExo.class);
                 Glide.with(this).load(exhibitionInfo.getFimg()).into(mVideoView.thumbImageView);
                 mVideoView.startVideo();
                 // Static field, so it affects every MyVideoView in the process, not just this one.
