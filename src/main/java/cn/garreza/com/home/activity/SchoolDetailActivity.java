@@ -29,6 +29,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.garreza.basis.player.JZDataSource;
 import com.garreza.basis.player.JZMediaExo;
+import com.garreza.basis.player.Jzvd;
 import com.garreza.basis.view.MyVideoView;
 
 import java.io.IOException;
@@ -198,7 +199,7 @@ public class SchoolDetailActivity extends BaseActivity implements IHttpCallback 
         LinkedHashMap map = new LinkedHashMap();
         map.put("URL_KEY_DEFAULT", video);
         JZDataSource jzDataSource = new JZDataSource(map, "");
-        mVideoView.setUp(jzDataSource, 0, JZMediaExo.class);
+        mVideoView.setUp(jzDataSource, Jzvd.SCREEN_NORMAL, JZMediaExo.class);
         // Glide ties this load to the activity's lifecycle, so it stops when the activity is
         // destroyed.
         Glide.with(this).load(picture).into(mVideoView.thumbImageView);
