@@ -282,7 +282,7 @@ public class ExhibitionOfWorksDetailsActivity extends BaseActivity implements IH
     public static boolean isDestroy(Activity mActivity) {
         // Activity.isDestroyed exists only from API 17, so older devices rely on isFinishing
         // alone.
-        return mActivity == null || mActivity.isFinishing() || (Build.VERSION.SDK_INT >= 17 && mActivity.isDestroyed());
+        return mActivity == null || mActivity.isFinishing() || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && mActivity.isDestroyed());
     }
 
     private void initData() {
