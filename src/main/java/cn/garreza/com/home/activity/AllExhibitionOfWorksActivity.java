@@ -402,8 +402,8 @@ public class AllExhibitionOfWorksActivity extends BaseActivity implements IHttpC
         fragments = new ArrayList<>();
         for (int i = 0; i < itemList.size(); i++) {
             // Each fragment gets the tag's kindId, not its list index.
-            int position = itemList.get(i).getKindId();
-            AllExhibitionOfWorksFragment fragment = AllExhibitionOfWorksFragment.newInstance(activityId,position,allow_likes_not);
+            int kindId = itemList.get(i).getKindId();
+            AllExhibitionOfWorksFragment fragment = AllExhibitionOfWorksFragment.newInstance(activityId,kindId,allow_likes_not);
             fragments.add(fragment);
         }
         // A new adapter and fragment list replace the old ones each time tags load.
