@@ -2,6 +2,7 @@ package cn.garreza.com.home.activity;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -141,8 +142,8 @@ public class ClassroomSingUpActivity extends BaseActivity implements IHttpCallba
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // 0 is PackageManager.PERMISSION_GRANTED. Only the first entry, read storage, is checked.
-        if (grantResults.length > 0 && grantResults[0] == 0) {
+        // Only the first entry, read storage, is checked.
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             switch (requestCode) {
                 case 100:
                     downloadTemplate();
