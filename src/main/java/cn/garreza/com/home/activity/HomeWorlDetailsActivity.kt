@@ -130,15 +130,15 @@ class HomeWorlDetailsActivity : BasePActivity<HomeWorlDetailsPresenter, Activity
     /**
      * 将一段HTML正文包装成完整页面，以便显示到WebView中
      *
-     * @param url 传入的HTML正文
+     * @param body 传入的HTML正文
      */
-    private fun getHtmlData(url: String): String {
+    private fun getHtmlData(body: String): String {
         // The viewport pins the width to the device and turns off zoom. The img rule shrinks wide
         // images to the screen width and overrides inline heights to keep the aspect ratio.
         val htmlHead = "<html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\"> <style>img{max-width: 100%; width:auto; height:auto!important;}</style></head><body>";
 
         val htmlEnd = "</body></html>";
-        return htmlHead + url + htmlEnd;
+        return htmlHead + body + htmlEnd;
 
     }
 
