@@ -55,7 +55,6 @@ import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.indicator.CircleIndicator;
 
 import java.io.IOException;
-import java.io.Serializable;
 import java.util.List;
 
 import okhttp3.ResponseBody;
@@ -313,7 +312,7 @@ public class SimplifyActivity extends BaseActivity implements IHttpCallback, OnR
         productList.setAdapter(adapter);
         adapter.setOnItemClickListener((a, view, position) -> {
             Intent intent = new Intent(this, ExhibitionSimplifyOfWorksDetailsActivity.class);
-            intent.putExtra("exhibitionInfo", (Serializable) list.get(position));
+            intent.putExtra("exhibitionInfo", list.get(position));
             intent.putExtra("allow_likes_not", itemInfo.isAllow_likes_not());
             startActivity(intent);
         });
