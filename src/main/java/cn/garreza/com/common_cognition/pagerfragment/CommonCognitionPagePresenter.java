@@ -37,20 +37,20 @@ public class CommonCognitionPagePresenter extends BasePresenter<ICommonCognition
 
             @Override
             public void onSuccess(int appCode, ResponseBody responseBody) {
-                String loginResponceJsonTemp=null;
+                String json=null;
                 try {
-                    loginResponceJsonTemp=responseBody.string();
+                    json=responseBody.string();
                 } catch (IOException e) {
                     e.printStackTrace();
                     getView().ongetTagListOrSubTagListFail();
                     return;
                 }
                 // An empty body ends here silently, with no failure callback.
-                if (TextUtils.isEmpty(loginResponceJsonTemp))return;
+                if (TextUtils.isEmpty(json))return;
                 // Only a response for request code 2009 is accepted, the code given to
                 // FindTagListRequest above.
                 if (appCode!=2009)return;
-                SubTipsResponce subTipsResponce= GsonUtil.jsonToObject(loginResponceJsonTemp, SubTipsResponce.class);
+                SubTipsResponce subTipsResponce= GsonUtil.jsonToObject(json, SubTipsResponce.class);
                 // A body that does not parse ends here and reports a failure to the view.
                 if (subTipsResponce==null){getView().ongetTagListOrSubTagListFail();return;}
                 getView().ongetTagListOrSubTagListSuc(subTipsResponce.getData());
