@@ -57,16 +57,16 @@ public class CourseListPresenter extends BasePresenter<ICourseListConstract.IVie
             public void onSuccess(int appCode, ResponseBody responseBody) {
 
                 // If reading the body throws, the view is told the load failed.
-                String loginResponceJsonTemp=null;
+                String json=null;
                 try {
-                    loginResponceJsonTemp=responseBody.string();
+                    json=responseBody.string();
                 } catch (IOException e) {
                     e.printStackTrace();
                     reportCourseListFail(page);
                     return;
                 }
 
-                ClassCourseRsponce courseRsponce= GsonUtil.jsonToObject(loginResponceJsonTemp, ClassCourseRsponce.class);
+                ClassCourseRsponce courseRsponce= GsonUtil.jsonToObject(json, ClassCourseRsponce.class);
                 // A body that does not parse is reported to the view as a failed load.
                 if (courseRsponce==null){
                     reportCourseListFail(page);
