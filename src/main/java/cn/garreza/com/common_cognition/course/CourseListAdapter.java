@@ -59,7 +59,7 @@ public class CourseListAdapter extends BaseQuickAdapter<ClassCourseRsponce.DataI
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) mCustomImageView.getLayoutParams();
         RecyclerView.LayoutParams params2 = (RecyclerView.LayoutParams) courseBgLayout.getLayoutParams();
         params.width = width;
-        params.height = -2;
+        params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         // The image fills the card width; only its height comes from the computed ratio.
         params.height = height;
