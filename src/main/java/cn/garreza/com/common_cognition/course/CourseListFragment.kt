@@ -102,15 +102,15 @@ class CourseListFragment :
                 if (UtilString.isBlank(item.mark)){
                     // The player gets only plain items, those with neither an external link nor a
                     // mark.
-                    val userShareList = arrayListOf<ClassCourseRsponce.DataItem.ContentItem>()
+                    val playerList = arrayListOf<ClassCourseRsponce.DataItem.ContentItem>()
                     for (i in list.indices){
                         if (UtilString.isBlank(list[i].externalLink) && UtilString.isBlank(list[i].mark)){
-                            userShareList.add(list[i])
+                            playerList.add(list[i])
                         }
                     }
                     val intent = Intent(activity, PlayerActivity::class.java)
-                    intent.putExtra("ClassroomList", userShareList)
-                    intent.putExtra("position", userShareList.indexOf(item))
+                    intent.putExtra("ClassroomList", playerList)
+                    intent.putExtra("position", playerList.indexOf(item))
                     intent.putExtra("tagId", mCourseTagVo.id.toString())
                     // Rows exist only after onGetCourseFristListSuc, which sets mClassroomList, so
                     // it is non-null whenever a row can be clicked.
