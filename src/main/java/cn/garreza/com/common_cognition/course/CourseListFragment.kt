@@ -187,9 +187,9 @@ class CourseListFragment :
                     }
                 }
             }else{
-                val allUsers = ArrayList<ClassCourseRsponce.DataItem.ContentItem>(list.size)
-                allUsers.addAll(list)
-                allVo!!.data.content = allUsers
+                val allCourses = ArrayList<ClassCourseRsponce.DataItem.ContentItem>(list.size)
+                allCourses.addAll(list)
+                allVo!!.data.content = allCourses
             }
         }
 
@@ -225,9 +225,9 @@ class CourseListFragment :
                     }
                 }
             }else{
-                val allUsers = ArrayList<ClassCourseRsponce.DataItem.ContentItem>(list.size)
-                allUsers.addAll(list)
-                allVo!!.data.content = allUsers
+                val allCourses = ArrayList<ClassCourseRsponce.DataItem.ContentItem>(list.size)
+                allCourses.addAll(list)
+                allVo!!.data.content = allCourses
             }
         }
         if (list.size == data.data.totalElements) {
