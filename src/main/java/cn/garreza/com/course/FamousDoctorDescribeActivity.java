@@ -215,12 +215,12 @@ public class FamousDoctorDescribeActivity extends BaseActivity implements IHttpC
 
     private void getArticleList(String tagId) {
         GetArticleListRequest articleListRequest = new GetArticleListRequest(2022, "https://api.school.example/api/PhoneApi/");
-        HttpMap responseResult = new HttpMap();
-        responseResult.put("tagId", tagId);
+        HttpMap params = new HttpMap();
+        params.put("tagId", tagId);
         // One page of up to 100 articles; later pages are never asked for.
-        responseResult.put("pageSize", 100);
-        responseResult.put("page", 1);
-        articleListRequest.getArticleList(responseResult, this);
+        params.put("pageSize", 100);
+        params.put("page", 1);
+        articleListRequest.getArticleList(params, this);
     }
 
     @Override
