@@ -29,7 +29,7 @@ public class DoctorProblemAdapter extends BaseQuickAdapter<GetDoctorProblemRespo
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, GetDoctorProblemResponse.ProblemInfo user) {
+    protected void convert(BaseViewHolder helper, GetDoctorProblemResponse.ProblemInfo item) {
         /**
          * 绑定数据
          */
@@ -41,11 +41,11 @@ public class DoctorProblemAdapter extends BaseQuickAdapter<GetDoctorProblemRespo
         ImageView bg2 = helper.getView(R.id.arrow);
         // Every item needs extended info with an intro, because both are read with no fallback
         // text.
-        content.setText(user.getExtendedInfo().getIntro().getContent());
-        title.setText(user.getName());
+        content.setText(item.getExtendedInfo().getIntro().getContent());
+        title.setText(item.getName());
         // Both branches set all five views, so a recycled row never keeps the state of another
         // item.
-        if (!user.isShow()){
+        if (!item.isShow()){
             content.setVisibility(View.GONE);
             root.setBackground(getContext().getResources().getDrawable(R.drawable.shape_problem_close));
             bg.setImageResource(R.mipmap.icon_wenti2);
