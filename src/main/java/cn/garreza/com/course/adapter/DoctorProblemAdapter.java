@@ -37,8 +37,8 @@ public class DoctorProblemAdapter extends BaseQuickAdapter<GetDoctorProblemRespo
         TextView content = (TextView)helper.getView(R.id.tv_content);
         TextView title = (TextView)helper.getView(R.id.tv_title);
         LinearLayout root = helper.getView(R.id.root_view);
-        ImageView bg = (ImageView) helper.getView(R.id.image_question);
-        ImageView bg2 = helper.getView(R.id.arrow);
+        ImageView imageQuestion = (ImageView) helper.getView(R.id.image_question);
+        ImageView arrow = helper.getView(R.id.arrow);
         // Every item needs extended info with an intro, because both are read with no fallback
         // text.
         content.setText(item.getExtendedInfo().getIntro().getContent());
@@ -48,15 +48,15 @@ public class DoctorProblemAdapter extends BaseQuickAdapter<GetDoctorProblemRespo
         if (!item.isShow()){
             content.setVisibility(View.GONE);
             root.setBackground(getContext().getResources().getDrawable(R.drawable.shape_problem_close));
-            bg.setImageResource(R.mipmap.icon_wenti2);
+            imageQuestion.setImageResource(R.mipmap.icon_wenti2);
             title.setTextColor(Color.parseColor("#0256CA"));
-            bg2.setImageResource(R.mipmap.ic_problem_down);
+            arrow.setImageResource(R.mipmap.ic_problem_down);
         }else{
             root.setBackground(getContext().getResources().getDrawable(R.drawable.shape_proble_open));
             content.setVisibility(View.VISIBLE);
-            bg.setImageResource(R.mipmap.icon_wenti1);
+            imageQuestion.setImageResource(R.mipmap.icon_wenti1);
             title.setTextColor(Color.parseColor("#FFFFFF"));
-            bg2.setImageResource(R.mipmap.ic_problem_up);
+            arrow.setImageResource(R.mipmap.ic_problem_up);
         }
     }
 }
