@@ -117,7 +117,7 @@ public class DoctorLearningFragment extends BaseFragment implements IHttpCallbac
         }
     }
 
-    private void getUserDoctorShare(){
+    private void getUserDoctorRanking(){
         GetUserDoctorRankingRequest getUserDoctorRankingRequest = new GetUserDoctorRankingRequest(1159, "https://course.example/api/PhoneApi/");
         HttpMap map = new HttpMap();
         map.put("userId", UserConfig.getUserId());
@@ -163,7 +163,7 @@ public class DoctorLearningFragment extends BaseFragment implements IHttpCallbac
                 // Must be set before the next two calls, because both put tagId into their request
                 // maps.
                 tagId = tipsResponce.getData().getId();
-                getUserDoctorShare();
+                getUserDoctorRanking();
                 getDoctorShareRanking();
             }
 
