@@ -127,7 +127,7 @@ public class DoctorLearningFragment extends BaseFragment implements IHttpCallbac
 
 
 
-    private void getDoctorShareRanking(){
+    private void getDoctorLearningDurationRanking(){
         GetDoctorLearningDurationRankingListRequest getDoctorShareRankingListRequest = new GetDoctorLearningDurationRankingListRequest(1160, "https://course.example/api/PhoneApi/");
         HttpMap map = new HttpMap();
         // Only the first page of ten entries is requested.
@@ -164,7 +164,7 @@ public class DoctorLearningFragment extends BaseFragment implements IHttpCallbac
                 // maps.
                 tagId = tipsResponce.getData().getId();
                 getUserDoctorRanking();
-                getDoctorShareRanking();
+                getDoctorLearningDurationRanking();
             }
 
         } catch (IOException e) {
