@@ -128,13 +128,13 @@ public class DoctorLearningFragment extends BaseFragment implements IHttpCallbac
 
 
     private void getDoctorLearningDurationRanking(){
-        GetDoctorLearningDurationRankingListRequest getDoctorShareRankingListRequest = new GetDoctorLearningDurationRankingListRequest(1160, "https://course.example/api/PhoneApi/");
+        GetDoctorLearningDurationRankingListRequest getDoctorLearningDurationRankingListRequest = new GetDoctorLearningDurationRankingListRequest(1160, "https://course.example/api/PhoneApi/");
         HttpMap map = new HttpMap();
         // Only the first page of ten entries is requested.
         map.put("page",1);
         map.put("pageSize","10");
         map.put("tagId",tagId);
-        getDoctorShareRankingListRequest.getDoctorLearningDurationRanking(map,this);
+        getDoctorLearningDurationRankingListRequest.getDoctorLearningDurationRanking(map,this);
     }
 
     @Override
