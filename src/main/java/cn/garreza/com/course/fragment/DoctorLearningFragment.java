@@ -185,8 +185,8 @@ public class DoctorLearningFragment extends BaseFragment implements IHttpCallbac
         // Each response gets a new layout manager and adapter, so a repeated response replaces the
         // list rather than adding to it.
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        DoctorCourseLearningAdapter doctorCourseShareAdapter = new DoctorCourseLearningAdapter(R.layout.adapter_doctor_course_share, doctorCourseLearningResponse.getData().getContent());
-        recyclerView.setAdapter(doctorCourseShareAdapter);
+        DoctorCourseLearningAdapter doctorCourseLearningAdapter = new DoctorCourseLearningAdapter(R.layout.adapter_doctor_course_share, doctorCourseLearningResponse.getData().getContent());
+        recyclerView.setAdapter(doctorCourseLearningAdapter);
     }
 
 
