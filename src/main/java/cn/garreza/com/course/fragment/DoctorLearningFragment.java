@@ -154,7 +154,7 @@ public class DoctorLearningFragment extends BaseFragment implements IHttpCallbac
                 if(doctorCourseLearningResponse == null){
                     return;
                 }
-                showDoctorCourseShare(doctorCourseLearningResponse);
+                showDoctorCourseLearning(doctorCourseLearningResponse);
             }else if(id == 2010){
                 TipsResponce tipsResponce = GsonUtil.jsonToObject(result, TipsResponce.class);
                 if(tipsResponce == null){
@@ -178,7 +178,7 @@ public class DoctorLearningFragment extends BaseFragment implements IHttpCallbac
     }
 
 
-    private void showDoctorCourseShare(DoctorCourseLearningResponse doctorCourseLearningResponse ){
+    private void showDoctorCourseLearning(DoctorCourseLearningResponse doctorCourseLearningResponse ){
         if(recyclerView == null){
             return;
         }
