@@ -45,6 +45,7 @@ import com.google.gson.Gson;
 import com.garreza.basis.http.LoadingDialog;
 import com.garreza.basis.player.JZDataSource;
 import com.garreza.basis.player.JZMediaExo;
+import com.garreza.basis.player.Jzvd;
 import com.garreza.basis.user.UserConfig;
 import com.garreza.basis.utils.UtilsTime;
 import com.garreza.basis.view.MyVideoView;
@@ -403,7 +404,7 @@ public class CourseItem extends RelativeLayout implements IHttpCallback {
                     // URL_KEY_DEFAULT is the single source key given to JZDataSource.
                     map.put("URL_KEY_DEFAULT", fetched.getData().getExtendedFile().getMainFile().getFileUrl());
 
-                    myVideoView.setUp(new JZDataSource(map, ""), 0, JZMediaExo.class);
+                    myVideoView.setUp(new JZDataSource(map, ""), Jzvd.SCREEN_NORMAL, JZMediaExo.class);
                     courseware = fetched;
                     Glide.with(this)
                             .load(mCourseInfo.getCoverUrl())
