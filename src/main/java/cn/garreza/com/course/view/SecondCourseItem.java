@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -44,6 +45,7 @@ import com.google.gson.Gson;
 import com.garreza.basis.http.LoadingDialog;
 import com.garreza.basis.player.JZDataSource;
 import com.garreza.basis.player.JZMediaExo;
+import com.garreza.basis.player.Jzvd;
 import com.garreza.basis.user.UserConfig;
 import com.garreza.basis.utils.UtilsTime;
 import com.garreza.basis.view.MyVideoView;
@@ -438,7 +440,7 @@ public class SecondCourseItem extends RelativeLayout implements IHttpCallback {
 
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 linkedHashMap.put("URL_KEY_DEFAULT", courseware.getData().getExtendedFile().getMainFile().getFileUrl());
-                myVideoView.setUp(new JZDataSource(linkedHashMap, ""), 0, JZMediaExo.class);
+                myVideoView.setUp(new JZDataSource(linkedHashMap, ""), Jzvd.SCREEN_NORMAL, JZMediaExo.class);
                 // The player thumbnail reuses the course cover.
                 Glide.with(this)
                         .load(mCourseInfo.getCoverUrl())
@@ -446,7 +448,7 @@ public class SecondCourseItem extends RelativeLayout implements IHttpCallback {
 
                 // This static field changes the fullscreen orientation for every MyVideoView, not
                 // only this card's player.
-                MyVideoView.FULLSCREEN_ORIENTATION = 10;
+                MyVideoView.FULLSCREEN_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR;
             }
         } catch (Exception e) {
             e.printStackTrace();
