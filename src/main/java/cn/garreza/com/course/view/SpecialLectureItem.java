@@ -3,6 +3,7 @@ package cn.garreza.com.course.view;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -30,6 +31,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.garreza.basis.http.LoadingDialog;
 import com.garreza.basis.player.JZDataSource;
 import com.garreza.basis.player.JZMediaExo;
+import com.garreza.basis.player.Jzvd;
 import com.garreza.basis.user.UserConfig;
 import com.garreza.basis.view.MyVideoView;
 
@@ -295,13 +297,13 @@ public class SpecialLectureItem extends RelativeLayout implements IHttpCallback 
         LinkedHashMap<String, String> map = new LinkedHashMap<>();
         // The player gets a single source, stored under the key URL_KEY_DEFAULT.
         map.put("URL_KEY_DEFAULT", mCourseInfo.getExtendedFile().getPromotionalVideo().getFileUrl());
-        myVideoView.setUp(new JZDataSource(map, ""), 0, JZMediaExo.class);
+        myVideoView.setUp(new JZDataSource(map, ""), Jzvd.SCREEN_NORMAL, JZMediaExo.class);
         Glide.with(this)
                 .load(mCourseInfo.getCoverUrl())
                 .into(myVideoView.thumbImageView);
         // This is a static field, so setting it here changes the fullscreen orientation for every
         // MyVideoView, not just this card.
-        MyVideoView.FULLSCREEN_ORIENTATION = 10;
+        MyVideoView.FULLSCREEN_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR;
 
         // The "观看讲座" button does the same as tapping the cover but records a different button
         // name.
