@@ -45,6 +45,7 @@ import com.google.gson.Gson;
 import com.garreza.basis.dialog.ViewPromptDialog;
 import com.garreza.basis.player.JZDataSource;
 import com.garreza.basis.player.JZMediaExo;
+import com.garreza.basis.player.Jzvd;
 import com.garreza.basis.user.UserConfig;
 import com.garreza.basis.view.MyVideoView;
 import com.mob.MobSDK;
@@ -259,7 +260,7 @@ public class VideoCourse extends RelativeLayout implements IHttpCallback {
                 LinkedHashMap map = new LinkedHashMap();
                 // The video source holds a single URL under the key URL_KEY_DEFAULT.
                 map.put("URL_KEY_DEFAULT", response.getData().getExtendedFile().getMainFile().getFileUrl());
-                mVideoView.setUp(new JZDataSource(map, ""),  0, JZMediaExo.class);
+                mVideoView.setUp(new JZDataSource(map, ""),  Jzvd.SCREEN_NORMAL, JZMediaExo.class);
                     Glide.with(VideoCourse.this).load(response.getData().getCoverUrl()).
                             apply(new RequestOptions().transform(new RoundedCorners(SizeUtil.dip2px(getContext(), 4)))).into(mVideoView.thumbImageView);
                     // This is a static field, so it changes the fullscreen orientation for every
