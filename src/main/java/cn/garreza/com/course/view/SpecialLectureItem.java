@@ -234,10 +234,10 @@ public class SpecialLectureItem extends RelativeLayout implements IHttpCallback 
     /**
      * 按钮点击行为记录
      */
-    private void initClickPageAccessRecord(String classification, String conversion_url) {
+    private void initClickPageAccessRecord(String classification, String button_information) {
         ButtonClickRecordRequest request = new ButtonClickRecordRequest(1163, "https://api.example/api/PhoneApi/");
         HttpMap map = new HttpMap();
-        map.put("button_information", conversion_url);
+        map.put("button_information", button_information);
         map.put("channel_affiliation", "安卓APP");
         map.put("classification", classification);
         map.put("operating_users", UserConfig.getUserId());
