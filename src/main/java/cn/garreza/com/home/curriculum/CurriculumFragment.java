@@ -108,8 +108,7 @@ public class CurriculumFragment extends BaseLazyFragment<CurriculumPresenter, Fr
                     ARouterUtils.onARouter("/activity/LoginActivity");
                     return;
                 }
-                long courseid = courseClassVo.getId();
-                requestFindCourse(courseid);
+                requestFindCourse(courseClassVo.getId());
             }
         });
         viewBinding.curriculumCollectionBtn.setOnClickListener(new View.OnClickListener() {
