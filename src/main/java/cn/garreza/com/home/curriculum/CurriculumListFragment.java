@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.garreza.com.MainActivity;
 import cn.garreza.com.R;
@@ -73,7 +74,7 @@ public class CurriculumListFragment extends BaseLazyFragment<CurriculumListPrese
         // call notifyDataSetChanged, so the field must not be reassigned.
         adapter = new CurriculumListAdapter(R.layout.adapter_curriculum, list, getContext());
         // 两列纵向网格
-        viewBinding.mRecyclerView.setLayoutManager(new FullyGridLayoutManager(getContext(), 2, 1, false));
+        viewBinding.mRecyclerView.setLayoutManager(new FullyGridLayoutManager(getContext(), 2, RecyclerView.VERTICAL, false));
         viewBinding.mRecyclerView.setAdapter(adapter);
         viewBinding.smartRefreshLayout2.setOnRefreshLoadMoreListener(this);
         viewBinding.smartRefreshLayout2.setPadding(AutoSizeUtils.dp2px(getContext(), 6), 0, AutoSizeUtils.dp2px(getContext(), 13), 0);
