@@ -83,12 +83,12 @@ public class CurriculumPresenter extends BasePresenter<ICurriculumConstract.IVie
     }
 
     @Override
-    public void getTagListOrSubTagList(String ctAlias, int tagType) {
+    public void getTagListOrSubTagList(String parentId, int tagType) {
         FindTagListRequest request = new FindTagListRequest(2009, "https://api.example/api/PhoneApi/");
         HttpMap urlParams = new HttpMap();
         urlParams.put("tagType", tagType);
         // The interface calls this argument parentId, and it is sent under that key.
-        urlParams.put("parentId", ctAlias);
+        urlParams.put("parentId", parentId);
         request.fingTagList(urlParams, new IHttpCallback() {
             @Override
             public void onFailure(int returnCode, ResponseResult result) {
