@@ -33,11 +33,11 @@ public interface ICurriculumListConstract extends IBaseContract {
      * back, so the view can update that one row.
      */
     interface IPresenter<T> extends IBasePresenter<T> {
-        void getCourseList(int page, int pageSize, String grade, String subject, String term);
+        void getCourseList(int page, int pageSize, String courseName, String ctid, String userId);
 
-        void addCourseCollection(String gradeId, String subjectId, String termId, int position);
+        void addCourseCollection(String postsId, String userid, String favoriteType, int position);
 
-        void deleteCourseCollection(String gradeId, String subjectId, String termId, int position);
+        void deleteCourseCollection(String postsId, String userid, String favoriteType, int position);
     }
 
 }
