@@ -42,7 +42,6 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.io.IOException;
-import java.io.Serializable;
 import java.util.List;
 
 import okhttp3.ResponseBody;
@@ -287,7 +286,7 @@ public class AllExhibitionOfWorksFragment extends BaseFragment implements IHttpC
                 Bundle bundle = new Bundle();
                 // list here is the page-1 list that later pages append to, so position lines up
                 // with the item shown.
-                bundle.putSerializable("exhibitionInfo", (Serializable) list.get(position));
+                bundle.putSerializable("exhibitionInfo", list.get(position));
                 bundle.putBoolean("allow_likes_not", allow_likes_not);
                 bundle.putInt("activityId", activityId);
                 intent.putExtras(bundle);
