@@ -41,7 +41,7 @@ public class TeachingStaffFragment extends BaseFragment implements IHttpCallback
     NoScrollViewPager noScrollViewPager;
     @BindView(R.id.allActiviteBtipsList)
     RecyclerView recyclerView;
-    private List<TeacherTagItem.DataDTO.SubListDTO> teacherList;
+    private List<TeacherTagItem.DataDTO.SubListDTO> tagList;
     private TeacherTagItem tagItem;
     private List<Fragment> fragments;
     private VpAdapter adapter;
@@ -86,7 +86,7 @@ public class TeachingStaffFragment extends BaseFragment implements IHttpCallback
                 if (tagItem == null) {
                     return;
                 }
-                teacherList = tagItem.getData().getSubList();
+                tagList = tagItem.getData().getSubList();
                 // The prepended first tab uses id 94, the same value sent as parentId in initTags.
                 // It starts selected, matching the pager's default first page.
                 TeacherTagItem.DataDTO.SubListDTO bean = new TeacherTagItem.DataDTO.SubListDTO();
@@ -95,9 +95,9 @@ public class TeachingStaffFragment extends BaseFragment implements IHttpCallback
                 bean.setTagTitle("师资库");
                 // Inserts into the list taken from the parsed response, which the adapter then
                 // uses directly.
-                teacherList.add(0, bean);
+                tagList.add(0, bean);
 
-                initPageView(teacherList);
+                initPageView(tagList);
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -108,17 +108,17 @@ public class TeachingStaffFragment extends BaseFragment implements IHttpCallback
     public void onFailure(int requestCode, ResponseResult responseResult) {
 
     }
-    private void initPageView(List<TeacherTagItem.DataDTO.SubListDTO> teacherList) {
+    private void initPageView(List<TeacherTagItem.DataDTO.SubListDTO> tagList) {
         if (recyclerView == null || noScrollViewPager == null) {
             return;
         }
-        teacherTipsAdapter = new TeacherTipsAdapter(R.layout.adapter_tip, teacherList);
+        teacherTipsAdapter = new TeacherTipsAdapter(R.layout.adapter_tip, tagList);
         recyclerView.setAdapter(teacherTipsAdapter);
         fragments = new ArrayList<>();
         // One page per tag, in the same order, so a tag's adapter position is also its pager
         // index.
-        for (int i = 0; i < teacherList.size(); i++) {
-            TeacherListFragment fragment = TeacherListFragment.newInstance(teacherList.get(i).getId().intValue() + "");
+        for (int i = 0; i < tagList.size(); i++) {
+            TeacherListFragment fragment = TeacherListFragment.newInstance(tagList.get(i).getId().intValue() + "");
             fragments.add(fragment);
         }
         // The child fragment manager is used because the pages are nested inside this fragment.
