@@ -18,7 +18,7 @@ public interface INewsConstract extends IBaseContract {
         /**
          * Called when the news list request fails.
          */
-        void onGetDetailsFail();
+        void onGetListFail();
     }
 
     interface IPresenter<T> extends IBaseContract.IBasePresenter<T>{

@@ -100,7 +100,7 @@ public class NewsFragment extends BaseLazyFragment<NewsPresenter, FragmentNewsBi
     }
 
     @Override
-    public void onGetDetailsFail() {
+    public void onGetListFail() {
 
     }
 }

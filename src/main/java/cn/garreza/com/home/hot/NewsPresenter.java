@@ -26,7 +26,7 @@ public class NewsPresenter extends BasePresenter<INewsConstract.IView> implement
         request.getInformation(new IHttpCallback() {
             @Override
             public void onFailure(int i, ResponseResult responseResult) {
-                getView().onGetDetailsFail();
+                getView().onGetListFail();
             }
 
             @Override
