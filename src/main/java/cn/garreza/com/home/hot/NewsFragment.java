@@ -30,7 +30,7 @@ public class NewsFragment extends BaseLazyFragment<NewsPresenter, FragmentNewsBi
      */
     private List<GetInformationResponce.ContentItem> list = new ArrayList<>();
     @Override
-    protected FragmentNewsBinding setViewBinding(LayoutInflater inflater, ViewGroup values) {
+    protected FragmentNewsBinding setViewBinding(LayoutInflater inflater, ViewGroup container) {
         return FragmentNewsBinding.inflate(inflater);
     }
 
