@@ -22,7 +22,6 @@ class ItemViewPagerAdapter constructor(
     override fun getItemCount(): Int = list.size
 
     override fun createFragment(position: Int): Fragment {
-        val me = list[position]
-        return VideoFragment.getNewInstance(me, tagId)
+        return VideoFragment.getNewInstance(list[position], tagId)
     }
 }
