@@ -51,10 +51,10 @@ class VideoFragment: BasePFragment<VideoPresenter, FragmentVideoPlayerBinding>()
 
     companion object {
         @JvmStatic
-        fun getNewInstance(url: ClassCourseRsponce.DataItem.ContentItem, tagId: String) =
+        fun getNewInstance(course: ClassCourseRsponce.DataItem.ContentItem, tagId: String) =
             VideoFragment().apply {
                 val args = Bundle()
-                args.putParcelable("url", url)
+                args.putParcelable("url", course)
                 args.putString("tagId", tagId)
                 arguments = args
             }
