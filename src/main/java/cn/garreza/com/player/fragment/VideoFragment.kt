@@ -266,7 +266,7 @@ class VideoFragment: BasePFragment<VideoPresenter, FragmentVideoPlayerBinding>()
                 put("SUBTITLE_KEY_DEFAULT",info.data.extendedFile.subtitleVtt.fileUrl)
             }
 
-            viewBinding.mVideoView.setUp(JZDataSource(urlsMap, ""), 0, JZMediaExo::class.java)
+            viewBinding.mVideoView.setUp(JZDataSource(urlsMap, ""), Jzvd.SCREEN_NORMAL, JZMediaExo::class.java)
             viewBinding.mVideoView.startVideo()
         }
     }
@@ -316,7 +316,7 @@ class VideoFragment: BasePFragment<VideoPresenter, FragmentVideoPlayerBinding>()
             if (UtilString.isNotBlank(playPath)){
                 viewBinding.mVideoView.setUp(
                     playPath, "",
-                    0, JZMediaExo::class.java
+                    Jzvd.SCREEN_NORMAL, JZMediaExo::class.java
                 )
 
                 Log.e("playVideo", playPath.toString())
