@@ -33,7 +33,7 @@ public interface ISearchResaultCourseConstract extends IBaseContract {
     }
 
     interface IPresenter<T> extends IBaseContract.IBasePresenter<T>{
-        void getCourseList(int type, int page, String semesterMark, String alias, String parentAlias);
+        void getCourseList(int page, int size, String keyword, String tagId, String userId);
 
         void getTagByAlias(String alias, int scopeType);
 

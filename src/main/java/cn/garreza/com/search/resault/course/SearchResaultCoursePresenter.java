@@ -76,14 +76,14 @@ public class SearchResaultCoursePresenter extends BasePresenter<ISearchResaultCo
     }
 
     @Override
-    public void getCourseList(final int page, final int size, String keyword, String point, String keyId) {
+    public void getCourseList(final int page, final int size, String keyword, String tagId, String userId) {
         Logger.e("page = size = " + page);
         CourseListRequest request = new CourseListRequest(1001, "https://service.example/api/PhoneApi/");
         HttpMap map = new HttpMap();
         map.put("pageSize", size);
         map.put("page", page);
         map.put("searchKeyword", keyword);
-        map.put("userId", keyId);
+        map.put("userId", userId);
         request.getCourseList(map, new IHttpCallback() {
             @Override
             public void onFailure(int code, ResponseResult result) {
