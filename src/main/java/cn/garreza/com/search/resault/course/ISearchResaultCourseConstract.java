@@ -19,7 +19,7 @@ public interface ISearchResaultCourseConstract extends IBaseContract {
 
         void onGetCourseMoreListFail();
 
-        void ongetTagByAliasSuc(ClassificationTipsItem list);
+        void ongetTagByAliasSuc(ClassificationTipsItem courseTagVo);
 
         void ongetTagByAliasFail();
 
