@@ -37,8 +37,8 @@ public interface ISearchResaultCourseConstract extends IBaseContract {
 
         void getTagByAlias(String alias, int scopeType);
 
-        void deleteCourseCollection(String id, String userId, String favoriteType, int postion);
+        void deleteCourseCollection(String postsId, String userId, String favoriteType, int postion);
 
-        void addCourseCollection(String id, String userId, String favoriteType, int postion);
+        void addCourseCollection(String postsId, String userId, String favoriteType, int postion);
     }
 }

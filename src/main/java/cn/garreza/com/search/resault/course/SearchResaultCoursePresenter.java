@@ -122,14 +122,14 @@ public class SearchResaultCoursePresenter extends BasePresenter<ISearchResaultCo
     }
 
     @Override
-    public void addCourseCollection(String subjectID, String userId, String favoriteType, int position) {
+    public void addCourseCollection(String postsId, String userId, String favoriteType, int position) {
         AddFavoriteThingRequest request = new AddFavoriteThingRequest(1011, "https://service.example/api/PhoneApi/");
         // The favorite fields go in this inner object. KeyParamsStore.postParam turns it into a
         // string, which is sent as the single "params" field of the outer object.
         JSONObject jsonObject2 = new JSONObject();
         try {
             jsonObject2.put("favoriteType", favoriteType);
-            jsonObject2.put("postsId", subjectID);
+            jsonObject2.put("postsId", postsId);
             jsonObject2.put("userId", userId);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -163,12 +163,12 @@ public class SearchResaultCoursePresenter extends BasePresenter<ISearchResaultCo
     }
 
     @Override
-    public void deleteCourseCollection(String subjectID, String userId, String favoriteType, int position) {
+    public void deleteCourseCollection(String postsId, String userId, String favoriteType, int position) {
         CancleFavoriteRequest request = new CancleFavoriteRequest(1014, "https://service.example/api/PhoneApi/");
         JSONObject jsonObject2 = new JSONObject();
         try {
             jsonObject2.put("favoriteType", favoriteType);
-            jsonObject2.put("postsId", subjectID);
+            jsonObject2.put("postsId", postsId);
             jsonObject2.put("userId", userId);
         } catch (JSONException e) {
             e.printStackTrace();
