@@ -136,8 +136,7 @@ public class SearchResaultCoursePresenter extends BasePresenter<ISearchResaultCo
         }
         JSONObject jsonObject1 = new JSONObject();
         try {
-            String body = KeyParamsStore.postParam(jsonObject2);
-            jsonObject1.put("params", body);
+            jsonObject1.put("params", KeyParamsStore.postParam(jsonObject2));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -175,8 +174,7 @@ public class SearchResaultCoursePresenter extends BasePresenter<ISearchResaultCo
         }
         JSONObject jsonObject1 = new JSONObject();
         try {
-            String body = KeyParamsStore.postParam(jsonObject2);
-            jsonObject1.put("params", body);
+            jsonObject1.put("params", KeyParamsStore.postParam(jsonObject2));
         } catch (JSONException e) {
             e.printStackTrace();
         }
