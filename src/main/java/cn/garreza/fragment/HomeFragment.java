@@ -631,7 +631,7 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
                 Bundle bundle = new Bundle();
                 CommonCourseBean course = new CommonCourseBean();
                 course.setId(47619);
-                bundle.putSerializable("course", (Serializable) course);
+                bundle.putSerializable("course", course);
                 bundle.putInt("position", 1);
                 intent.putExtras(bundle);
             }
@@ -720,7 +720,7 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
                     CommonCourseBean course = new CommonCourseBean();
                     course.setId(classCourseItems.get(position).getId());
                     favoriteCourseId = course.getId();
-                    bundle.putSerializable("course", (Serializable) course);
+                    bundle.putSerializable("course", course);
                     bundle.putInt("position", position);
                     intent.putExtras(bundle);
                     startActivity(intent);
@@ -759,7 +759,7 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
                 Bundle bundle = new Bundle();
                 CommonCourseBean course = new CommonCourseBean();
                 course.setId(boutiqueLiveClassItems.get(position).getId());
-                bundle.putSerializable("course", (Serializable) course);
+                bundle.putSerializable("course", course);
                 bundle.putInt("position", position);
                 intent.putExtras(bundle);
                 startActivity(intent);
@@ -798,7 +798,7 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
                 Bundle bundle = new Bundle();
                 CommonCourseBean course = new CommonCourseBean();
                 course.setId(list.get(position).getId().intValue());
-                bundle.putSerializable("course", (Serializable) course);
+                bundle.putSerializable("course", course);
                 bundle.putInt("position", position);
                 bundle.putString("source", "cloudClassroom");
                 intent.putExtras(bundle);
@@ -839,7 +839,7 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
                 CommonCourseBean course = new CommonCourseBean();
                 // The id arrives as a string and must be numeric; Long.parseLong throws otherwise.
                 course.setId(Long.parseLong(threeCloudList.get(position).getId()));
-                bundle.putSerializable("course", (Serializable) course);
+                bundle.putSerializable("course", course);
                 bundle.putInt("position", position);
                 bundle.putString("source", "cloudClassroom");
                 intent.putExtras(bundle);
@@ -1209,7 +1209,7 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
                             Bundle bundle = new Bundle();
                             CommonCourseBean course = new CommonCourseBean();
                             course.setId(courseDetail.getData().getId());
-                            bundle.putSerializable("course", (Serializable) course);
+                            bundle.putSerializable("course", course);
                             bundle.putInt("position", 0);
                             intent.putExtras(bundle);
                             startActivity(intent);
@@ -1319,7 +1319,7 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
                                 Bundle bundle = new Bundle();
                                 CommonCourseBean course = new CommonCourseBean();
                                 course.setId(Long.parseLong(threeCloudList.get(clickPosition).getId()));
-                                bundle.putSerializable("course", (Serializable) course);
+                                bundle.putSerializable("course", course);
                                 bundle.putInt("position", clickPosition);
                                 bundle.putString("source", "cloudClassroom");
                                 intent.putExtras(bundle);
@@ -1339,7 +1339,7 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
                                 Bundle bundle = new Bundle();
                                 CommonCourseBean course = new CommonCourseBean();
                                 course.setId(boutiqueLiveClassItems.get(clickPosition).getId());
-                                bundle.putSerializable("course", (Serializable) course);
+                                bundle.putSerializable("course", course);
                                 bundle.putInt("position", clickPosition);
                                 bundle.putString("source", "cloudClassroom");
                                 intent.putExtras(bundle);
@@ -1360,7 +1360,7 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
                                 CommonCourseBean course = new CommonCourseBean();
                                 course.setId(classCourseItems.get(clickPosition).getId());
                                 favoriteCourseId = course.getId();
-                                bundle.putSerializable("course", (Serializable) course);
+                                bundle.putSerializable("course", course);
                                 bundle.putInt("position", clickPosition);
                                 bundle.putString("source", "cloudClassroom");
                                 intent.putExtras(bundle);
@@ -1454,7 +1454,7 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
                             Bundle bundle = new Bundle();
                             CommonCourseBean course = new CommonCourseBean();
                             course.setId(artistLiveList.get(artistPosition).getId().intValue());
-                            bundle.putSerializable("course", (Serializable) course);
+                            bundle.putSerializable("course", course);
                             bundle.putInt("position", 0);
                             intent.putExtras(bundle);
                             getContext().startActivity(intent);
@@ -1577,7 +1577,7 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
                             // The id is turned into a long through its string form for
                             // CommonCourseBean.
                             course.setId(Long.parseLong(artistCourseItems.get(position).getId() + ""));
-                            bundle.putSerializable("course", (Serializable) course);
+                            bundle.putSerializable("course", course);
                             bundle.putInt("position", 0);
                             intent.putExtras(bundle);
                             getContext().startActivity(intent);
@@ -1736,7 +1736,7 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
                         Bundle bundle = new Bundle();
                         CommonCourseBean course = new CommonCourseBean();
                         course.setId(bannerInfoList.get(position).getLinkcotentid());
-                        bundle.putSerializable("course", (Serializable) course);
+                        bundle.putSerializable("course", course);
                         bundle.putInt("position", -1);
                         intent.putExtras(bundle);
                         startActivity(intent);
