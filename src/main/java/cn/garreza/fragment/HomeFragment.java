@@ -1948,7 +1948,7 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
             e.printStackTrace();
         }
         body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json.toString());
-        addFavoriteThingRequest.addFavoriteThingApi(body, (IHttpCallback) HomeFragment.this);
+        addFavoriteThingRequest.addFavoriteThingApi(body, HomeFragment.this);
     }
 
     /**
