@@ -159,6 +159,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -531,7 +532,7 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
                 clipPagerIndicator.setLineHeight(AutoSizeUtils.dp2px(getContext(), 3));
                 clipPagerIndicator.setLineWidth(AutoSizeUtils.dp2px(getContext(), 14));
                 clipPagerIndicator.setRoundRadius(AutoSizeUtils.dp2px(getContext(), 0.5f));
-                clipPagerIndicator.setMode(2);
+                clipPagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 return clipPagerIndicator;
             }
         });
