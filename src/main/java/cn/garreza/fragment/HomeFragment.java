@@ -1236,8 +1236,7 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
                     if (cloudCourseResponse == null) {
                         return;
                     }
-                    List<CloudCourseResponse.Data1Item> data1Item = cloudCourseResponse.getData1();
-                    list = data1Item;
+                    list = cloudCourseResponse.getData1();
                     if (list == null) {
                         return;
                     }
