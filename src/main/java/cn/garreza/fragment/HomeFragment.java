@@ -1588,8 +1588,7 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
                     if (newCourseResponse == null) {
                         return;
                     }
-                    List<NewCourseResponse.DataItem.ContentItem> content = newCourseResponse.getData().getContent();
-                    threeCloudList = content;
+                    threeCloudList = newCourseResponse.getData().getContent();
                     if (threeCloudList == null) {
                         return;
                     }
