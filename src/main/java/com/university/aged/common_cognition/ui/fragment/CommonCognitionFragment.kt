@@ -39,8 +39,7 @@ class CommonCognitionFragment : BaseLazyFragment<CommonCognitionPresenter, Fragm
 
 
     override fun setViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentCommonCognitionBinding {
-        val vb = FragmentCommonCognitionBinding.inflate(layoutInflater)
-        return vb
+        return FragmentCommonCognitionBinding.inflate(layoutInflater)
     }
 
     override fun initView() {
