@@ -25,6 +25,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
 class CommonCognitionFragment : BaseLazyFragment<CommonCognitionPresenter, FragmentCommonCognitionBinding>(), ICommonCognitionConstract.IView {
 
@@ -125,7 +126,7 @@ class CommonCognitionFragment : BaseLazyFragment<CommonCognitionPresenter, Fragm
                 indicator.lineHeight = AutoSizeUtils.dp2px(this@CommonCognitionFragment.context, 3F)
                 indicator.lineWidth = AutoSizeUtils.dp2px(this@CommonCognitionFragment.context, 14F)
                 indicator.roundRadius = AutoSizeUtils.dp2px(this@CommonCognitionFragment.context, 0.5F)
-                indicator.mode = 2
+                indicator.mode = LinePagerIndicator.MODE_EXACTLY
                 return indicator
             }
         }
