@@ -87,7 +87,6 @@ public class CurriculumPresenter extends BasePresenter<ICurriculumConstract.IVie
         FindTagListRequest request = new FindTagListRequest(2009, "https://api.example/api/PhoneApi/");
         HttpMap urlParams = new HttpMap();
         urlParams.put("tagType", tagType);
-        // The interface calls this argument parentId, and it is sent under that key.
         urlParams.put("parentId", parentId);
         request.fingTagList(urlParams, new IHttpCallback() {
             @Override
