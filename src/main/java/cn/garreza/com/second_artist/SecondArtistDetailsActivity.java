@@ -50,6 +50,7 @@ import com.bumptech.glide.Glide;
 import com.garreza.basis.dialog.ViewPromptDialog;
 import com.garreza.basis.player.JZDataSource;
 import com.garreza.basis.player.JZMediaExo;
+import com.garreza.basis.player.Jzvd;
 import com.garreza.basis.taost.ToastUtil;
 import com.garreza.basis.user.UserConfig;
 import com.garreza.basis.view.MyVideoView;
@@ -343,7 +344,7 @@ public class SecondArtistDetailsActivity extends BaseActivity implements IHttpCa
             LinkedHashMap map = new LinkedHashMap<>();
             // JZDataSource reads the URL from the single entry under "URL_KEY_DEFAULT".
             map.put("URL_KEY_DEFAULT", courseDetail.getData().getExtendedFile().getPromotionalVideo().getFileUrl());
-            mVideoView.setUp(new JZDataSource(map,""), 0, JZMediaExo.class);
+            mVideoView.setUp(new JZDataSource(map,""), Jzvd.SCREEN_NORMAL, JZMediaExo.class);
             Glide.with(this)
                     .load(courseDetail.getData().getCoverUrl())
                     .into(mVideoView.thumbImageView);
@@ -390,7 +391,7 @@ public class SecondArtistDetailsActivity extends BaseActivity implements IHttpCa
         if (courseDetail.getData().getAttachmentList().size() > 0) {
             map1.put("URL_KEY_DEFAULT", courseDetail.getData().getAttachmentList().get(0).getFileUrl());
         }
-        mEpisodeVideoView.setUp(new JZDataSource(map1,""), 0, JZMediaExo.class);
+        mEpisodeVideoView.setUp(new JZDataSource(map1,""), Jzvd.SCREEN_NORMAL, JZMediaExo.class);
 
         // Attachment 1 is used only as the cover image for the episode player and the episode
         // thumbnail. With fewer than two attachments, neither cover is loaded.

@@ -99,6 +99,7 @@ import com.garreza.basis.download.MyOkHttp;
 import com.garreza.basis.download.response.DownloadResponseHandler;
 import com.garreza.basis.player.JZDataSource;
 import com.garreza.basis.player.JZMediaExo;
+import com.garreza.basis.player.Jzvd;
 import com.garreza.basis.taost.ToastUtil;
 import com.garreza.basis.upload.UpLoadCallBack;
 import com.garreza.basis.user.UserConfig;
@@ -474,7 +475,7 @@ public class SecondArtistPlayerActivity extends BaseActivity implements IHttpCal
         map.put("URL_KEY_DEFAULT", courseware.getData().getExtendedFile().getMainFile().getFileUrl());
         map.put("SUBTITLE_KEY_DEFAULT", courseware.getData().getExtendedFile().getSubtitleVtt().getFileUrl());
 
-        mVideoView.setUp(new JZDataSource(map, ""), 0, JZMediaExo.class);
+        mVideoView.setUp(new JZDataSource(map, ""), Jzvd.SCREEN_NORMAL, JZMediaExo.class);
         Glide.with(this).load(courseware.getData().getCoverUrl()).into(mVideoView.thumbImageView);
         mVideoView.startVideo();
         // FULLSCREEN_ORIENTATION is a static field, so this value also applies to every

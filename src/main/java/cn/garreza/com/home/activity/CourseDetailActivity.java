@@ -128,6 +128,7 @@ import com.garreza.basis.download.response.DownloadResponseHandler;
 import com.garreza.basis.layoutmanager.FullyGridLayoutManager;
 import com.garreza.basis.player.JZDataSource;
 import com.garreza.basis.player.JZMediaExo;
+import com.garreza.basis.player.Jzvd;
 import com.garreza.basis.taost.ToastUtil;
 import com.garreza.basis.upload.UpLoadCallBack;
 import com.garreza.basis.user.UserConfig;
@@ -1520,7 +1521,7 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
             LinkedHashMap<String, String> map = new LinkedHashMap<>();
             map.put("URL_KEY_DEFAULT", courseware.getData().getExtendedFile().getMainFile().getFileUrl());
             map.put("SUBTITLE_KEY_DEFAULT", courseware.getData().getExtendedFile().getSubtitleVtt().getFileUrl());
-            mVideoView.setUp(new JZDataSource(map, ""), 0, JZMediaExo.class);
+            mVideoView.setUp(new JZDataSource(map, ""), Jzvd.SCREEN_NORMAL, JZMediaExo.class);
             Glide.with(this).load(courseware.getData().getCoverUrl()).into(mVideoView.thumbImageView);
             mVideoView.startVideo();
             mVideoView.FULLSCREEN_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR;//视频全屏添加设置

@@ -42,6 +42,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.garreza.basis.http.LoadingDialog;
 import com.garreza.basis.player.JZDataSource;
 import com.garreza.basis.player.JZMediaExo;
+import com.garreza.basis.player.Jzvd;
 import com.garreza.basis.user.UserConfig;
 import com.garreza.basis.view.MyVideoView;
 
@@ -354,7 +355,7 @@ public class ArtistCourseItem extends RelativeLayout implements IHttpCallback {
                 urlCached.put("URL_KEY_DEFAULT",result.getData().getExtendedFile().getMainFile().getFileUrl());
 
                 // Only set up here. Playback starts when the cover is tapped.
-                myVideoView.setUp(new JZDataSource(urlCached, ""), 0, JZMediaExo.class);
+                myVideoView.setUp(new JZDataSource(urlCached, ""), Jzvd.SCREEN_NORMAL, JZMediaExo.class);
                 courseware = result;
 
                 Glide.with(this).load(mCourseInfo.getCoverUrl()).into(myVideoView.thumbImageView);
