@@ -500,7 +500,9 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
             @Override
             public void onStatePreparing() {
                 // A usage record can only be opened once a courseware has been loaded. While
-                // courseware is still null, preparing a video opens none.
+                // courseware is still null, preparing a video opens none. Each video's reported
+                // time starts again at 0.
+                time = 0;
                 if (courseware != null) {
                     requestUsingStart(courseware.getData().getId(), contentItem.getId());
                 }
@@ -515,8 +517,8 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
                 cancelTimer();
                 timer = new Timer();
                 myTimerTask = new MyTimerTask();
-                // The first run is immediate, then one every 10000 ms.
-                timer.schedule(myTimerTask, 0, 10000);
+                // The first run comes after 10000 ms of play, then one every 10000 ms.
+                timer.schedule(myTimerTask, 10000, 10000);
             }
 
             @Override
@@ -547,7 +549,8 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
 
             @Override
             public void onStatePause() {
-
+                // No time is reported while paused; playing again starts a new reporter.
+                cancelTimer();
             }
 
             @Override
@@ -684,6 +687,7 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
             });
         } else {
             commentOtherUserCommentAdapter.setNewInstance(otherUserCommentList);
+            smartRefreshLayout.setNoMoreData(false);
         }
         otherCommentDialog.showOtherPopupWindow();
     }
@@ -745,6 +749,7 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
             });
         } else {
             fpOtherUserAdapter.setNewInstance(fpOtherUserList);
+            fpSmartRefreshLayout.setNoMoreData(false);
         }
         otherFPDialog.showOtherPopupWindow();
     }
@@ -2481,7 +2486,10 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
         // Tells RefreshStudy listeners to reload study progress once this screen closes.
         EventBus.getDefault().post(new RefreshStudy());
 
-        pdfwebview.onStop();
+        // pdfwebview is bound only once the course detail reply has built the views.
+        if (pdfwebview != null) {
+            pdfwebview.onStop();
+        }
 
     }
     /**
@@ -2535,7 +2543,8 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
                     setObsCredentialVO(UploadFileBody.getObsCredentialVO()).bulder();
             obsUpLoad.setCallBack(new MyCallBack());
             obsUpLoad.upload(file);
-            // The user cannot cancel the progress dialog; the success callback dismisses it.
+            // The user cannot cancel the progress dialog; the success or error callback
+            // dismisses it.
             proDialog = ProgressDialog.show(this, "提示", "文件上传中...",
                     false, false);
             // fileSize keeps the byte count as text; it is later stored on the file record.
@@ -2607,6 +2616,8 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
 
         @Override
         public void onError() {
+            proDialog.dismiss();
+            ToastUtil.toastShortMessage("上传失败！");
         }
 
         @Override
@@ -2616,8 +2627,8 @@ public class CourseDetailActivity extends BaseActivity implements IHttpCallback 
 
     /**
      * Runs on the Timer's background thread, not the main thread. Each run adds 10 to the
-     * cumulative time and reports it as unfinished. time is never reset in this class, so it keeps
-     * growing across coursewares played on the same screen.
+     * cumulative time and reports it as unfinished. time starts again at 0 when a video is
+     * prepared.
      */
     class MyTimerTask extends TimerTask {
         @Override

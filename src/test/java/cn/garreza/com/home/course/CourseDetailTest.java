@@ -24,6 +24,8 @@ import cn.garreza.host.AppTest;
 import cn.garreza.util.eventbusentity.CourseFavoriteEvent;
 import com.garreza.basis.user.UserConfig;
 import com.garreza.basis.view.MyVideoView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.io.File;
 import java.io.InputStream;
@@ -31,12 +33,14 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
+import java.util.TimerTask;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -125,23 +129,43 @@ public class CourseDetailTest extends AppTest {
     }
 
     @Test
-    public void playsResumedLessonWalksChaptersReportsTime() {
+    public void playsResumedLessonWalksChaptersReportsTime() throws Exception {
         CourseDetailActivity a = open(7001);
         MyVideoView video = a.findViewById(R.id.mVideoView);
         waitFor(() -> url(video).endsWith("media/7113.mp4") && (int) ReflectionHelpers.getField(a, "studyId") > 0);
         assertTrue(texts(a.getWindow().getDecorView()).contains("太极拳入门") && stored("usings").contains("\"postsId\":7113"));
         video.onPrepared();
+        TimerTask reporter = ReflectionHelpers.getField(a, "myTimerTask");
+        Thread.sleep(1000);
+        assertFalse(stored("usings").contains("usingProgress")); // no time before ten seconds of play
+        reporter.run();
         waitFor(() -> stored("usings").contains("\"usingProgress\":10"));
+        video.pauseVideo();
+        assertFalse(reporter.cancel()); // pausing stopped it
         RecyclerView chapters = a.findViewById(R.id.mRecyclerView);
         assertEquals(2, chapters.getAdapter().getItemCount());
         row(chapters, 0).performClick();
         assertTrue(texts(chapters).contains("1.2 讲义"));
+        row(chapters, 1).performClick();
+        waitFor(() -> url(video).endsWith("media/7111.mp4"));
+        assertEquals(0, (int) ReflectionHelpers.getField(a, "time")); // another video counts from 0
         row(chapters, 4).performClick();
         waitFor(() -> toast().contains("开启"));
         row(chapters, 2).performClick();
         waitFor(() -> video.getVisibility() == View.GONE);
         MyVideoView other = open(7002).findViewById(R.id.mVideoView);
         waitFor(() -> url(other).endsWith("media/7211.mp4"));
+    }
+
+    @Test
+    public void closesACourseWhoseDetailNeverCame() {
+        signIn();
+        CommonCourseBean course = new CommonCourseBean();
+        course.setId(7001);
+        System.setProperty("api.base", "http://127.0.0.1:1/"); // no reply comes
+        ActivityController<CourseDetailActivity> screen = Robolectric.buildActivity(CourseDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CourseDetailActivity.class).putExtra("course", course).putExtra("position", 0)).setup();
+        screen.pause().stop().destroy();
     }
 
     @Test
@@ -185,6 +209,34 @@ public class CourseDetailTest extends AppTest {
         assertTrue(stored("commentLikes").contains("501"));
         row(list, 0).findViewById(R.id.commentGood).performClick();
         waitFor(() -> stored("commentLikes").equals("[]"));
+    }
+
+    @Test
+    public void repliesLoadAgainAfterAnEarlierSheetRanOut() {
+        CourseDetailActivity a = open(7001);
+        RecyclerView list = onPage(a, 2, R.id.courseCommentRecyclerView);
+        waitFor(() -> list.getAdapter() != null && texts(list).contains("动作很舒展，受益匪浅"));
+        row(list, 0).findViewById(R.id.allCommentCount).performClick();
+        SmartRefreshLayout[] sheet = new SmartRefreshLayout[1];
+        waitFor(() -> (sheet[0] = ReflectionHelpers.getField(a, "smartRefreshLayout")) != null);
+        ReflectionHelpers.<OnLoadMoreListener>getField(sheet[0], "mLoadMoreListener").onLoadMore(sheet[0]);
+        assertTrue(ReflectionHelpers.<Boolean>getField(sheet[0], "mFooterNoMoreData"));
+        row(list, 0).findViewById(R.id.allCommentCount).performClick();
+        waitFor(() -> !ReflectionHelpers.<Boolean>getField(sheet[0], "mFooterNoMoreData"));
+    }
+
+    @Test
+    public void aFailedUploadClosesItsProgressAndSaysSo() throws Exception {
+        CourseDetailActivity a = open(7002);
+        RecyclerView list = onPage(a, 3, R.id.courseFollowPracticeRecyclerView);
+        waitFor(() -> list.getAdapter() != null && texts(list).contains("今天的起势练习"));
+        a.findViewById(R.id.courseFollowPracticeInfo).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_img).performClick();
+        System.setProperty("api.base", "http://127.0.0.1:1/"); // nothing takes the upload
+        pick(a, "practice.jpg");
+        Dialog progress = ShadowDialog.getLatestDialog();
+        waitFor(() -> !progress.isShowing());
+        assertEquals("上传失败！", toast());
     }
 
     @Test
