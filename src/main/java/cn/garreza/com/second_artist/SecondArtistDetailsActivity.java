@@ -279,9 +279,9 @@ public class SecondArtistDetailsActivity extends BaseActivity implements IHttpCa
     private void setVideoView(int type) {
         if (type == 1) {
             mVideoView.setVisibility(View.VISIBLE);
+            MyVideoView.goOnPlayOnPause();
             mVideoView.startVideo();
             mEpisodeVideoView.setVisibility(View.GONE);
-            MyVideoView.goOnPlayOnPause();
         } else if (type == 2) {
             artistImg.setVisibility(View.VISIBLE);
             mVideoView.setVisibility(View.GONE);

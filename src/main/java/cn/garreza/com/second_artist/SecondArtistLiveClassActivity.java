@@ -72,8 +72,9 @@ public class SecondArtistLiveClassActivity extends BaseActivity implements IHttp
             String json = body.string();
             if (interfaceCode == 1161) {
                 FourCloudInfoResponse threeCourseDataResponse = GsonUtil.jsonToObject(json, FourCloudInfoResponse.class);
-                // A null result leaves the views as the layout set them.
-                if (threeCourseDataResponse == null) {
+                // A null result leaves the views as the layout set them, and a reply that comes
+                // after the screen was closed is dropped.
+                if (threeCourseDataResponse == null || isDestroyed()) {
                     return;
                 }
                 // First section carries the cover image, second section the HTML description

@@ -596,6 +596,8 @@ public class SecondArtistPlayerActivity extends BaseActivity implements IHttpCal
         mVideoView.setListener(new MyVideoView.MyListener() {
             @Override
             public void onStatePreparing() {
+                // Each video's reported time starts again at 0.
+                time = 0;
                 if (courseware != null) {
                     requestUsingStart(courseware.getData().getId(), contentItem.getId());
                 }
@@ -637,7 +639,8 @@ public class SecondArtistPlayerActivity extends BaseActivity implements IHttpCal
 
             @Override
             public void onStatePause() {
-
+                // No time is reported while paused; playing again starts a new reporter.
+                cancelTimer();
             }
 
             @Override
@@ -648,9 +651,9 @@ public class SecondArtistPlayerActivity extends BaseActivity implements IHttpCal
                 cancelTimer();
                 timer = new Timer();
                 myTimerTask = new MyTimerTask();
-                // With a delay of 0 the first progress submit goes out at once, and further
+                // The first progress submit goes out after 15000 ms of play, and further
                 // submits follow every 15000 ms.
-                timer.schedule(myTimerTask, 0, 15000);
+                timer.schedule(myTimerTask, 15000, 15000);
             }
 
 

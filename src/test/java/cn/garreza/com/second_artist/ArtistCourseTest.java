@@ -15,11 +15,15 @@ import cn.garreza.com.course.ScreenTest;
 import cn.garreza.util.SharedPreferencesUtils;
 
 import com.garreza.basis.user.UserConfig;
+import com.garreza.basis.view.MyVideoView;
+
+import java.util.TimerTask;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The artist programme page, a course's details and its player. */
 public class ArtistCourseTest extends ScreenTest {
@@ -58,7 +62,7 @@ public class ArtistCourseTest extends ScreenTest {
     }
 
     @Test
-    public void playerResumesReportsPlaysTheTrackAndRecordsUploadsAndDeletesATake() {
+    public void playerResumesReportsPlaysTheTrackAndRecordsUploadsAndDeletesATake() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -66,6 +70,18 @@ public class ArtistCourseTest extends ScreenTest {
         View root = player.getWindow().getDecorView();
         waitText(root, "名家讲京剧", "第一课 唱腔", "第二课 身段");
         waitFor(() -> stored("usings").contains("77112"));
+        MyVideoView video = player.findViewById(R.id.mVideoView);
+        video.onPrepared();
+        TimerTask reporter = ReflectionHelpers.getField(player, "myTimerTask");
+        reporter.run();
+        video.pauseVideo();
+        assertFalse(reporter.cancel()); // pausing stopped it
+        video.resumeVideo();
+        Thread.sleep(1000);
+        assertEquals(10, (int) ReflectionHelpers.getField(player, "time")); // playing again adds nothing at once
+        click(row(root, "第一课 唱腔"));
+        waitFor(() -> video.jzDataSource.getCurrentUrl().endsWith("media/77111.mp4"));
+        assertEquals(0, (int) ReflectionHelpers.getField(player, "time")); // another lesson counts from 0
 
         click(find(root, "实践"));
         click(row(root, "京剧选段跟唱").findViewById(R.id.artist_practice_play));
@@ -86,6 +102,11 @@ public class ArtistCourseTest extends ScreenTest {
         waitFor(() -> !stored("audios").contains("京剧选段跟唱"));
         click(player.findViewById(R.id.actionBack));
         assertTrue(player.isFinishing());
+    }
+
+    @Test
+    public void programmeClosedBeforeItsReplyCame() {
+        Robolectric.buildActivity(SecondArtistLiveClassActivity.class).create().destroy();
     }
 
     /** Re-record asks for the microphone though storage is granted; quitting before recording uploads nothing. */
