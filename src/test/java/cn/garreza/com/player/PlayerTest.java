@@ -4,6 +4,7 @@ import static cn.garreza.com.home.course.CourseDetailTest.signIn;
 import static cn.garreza.com.home.course.CourseDetailTest.start;
 import static cn.garreza.com.home.course.CourseDetailTest.stored;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -20,6 +21,7 @@ import cn.garreza.com.player.fragment.PlayerView;
 import cn.garreza.host.AppTest;
 
 import java.util.ArrayList;
+import java.util.TimerTask;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -53,7 +55,11 @@ public class PlayerTest extends AppTest {
         waitFor(() -> !ReflectionHelpers.<String>getField(page, "studyId").isEmpty());
         assertTrue(stored("usings").contains("\"postsId\":7411"));
         video.onPrepared();
+        TimerTask reporter = ReflectionHelpers.getField(page, "myTimerTask");
+        reporter.run(); // ten seconds of play
         waitFor(() -> stored("usings").contains("\"usingProgress\":10"));
+        video.pauseVideo();
+        assertFalse(reporter.cancel()); // pausing stopped it
 
         player.findViewById(R.id.likeBtn).performClick();
         waitFor(() -> texts(root).contains("已收藏") && stored("favorites").contains("\"postsId\":\"101\""));

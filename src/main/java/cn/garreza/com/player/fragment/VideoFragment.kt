@@ -167,13 +167,14 @@ class VideoFragment: BasePFragment<VideoPresenter, FragmentVideoPlayerBinding>()
                 cancelTimer()
                 timer = Timer()
                 myTimerTask = MyTimerTask(mCourseClassVo!!.id, presenter)
-                // The first tick runs at once, then every 10000 ms. Ticks at 0, 10 and 20 s submit
-                // 10, 20 and 30.
-                timer!!.schedule(myTimerTask, 0, 1000 * 10)
+                // The first tick runs after 10000 ms of play, then every 10000 ms. Ticks at 10, 20
+                // and 30 s submit 10, 20 and 30.
+                timer!!.schedule(myTimerTask, 1000 * 10, 1000 * 10)
             }
 
             override fun onStatePause() {
-
+                // No time is counted while paused; playing again starts a new timer.
+                cancelTimer()
             }
 
             override fun onStateError() {
