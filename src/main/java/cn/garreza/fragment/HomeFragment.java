@@ -1376,12 +1376,13 @@ public class HomeFragment extends BaseFragment implements OnItemClickListener, I
                         }
                     } else {
                         // When not enrolled, a non-trainee under 50 gets a toast, and a trainee
-                        // aged 50 or more goes to the cloud course page. A trainee under 50 or a
-                        // non-trainee aged 50 or more sees nothing. With boolean operands, &
-                        // evaluates both sides but gives the same result as &&.
+                        // aged 50 or more goes to the cloud course page, which takes only a row of
+                        // threeCloudList (source 1). A trainee under 50 or a non-trainee aged 50
+                        // or more sees nothing. With boolean operands, & evaluates both sides but
+                        // gives the same result as &&.
                         if (userInfo.getAge() < 50 & !userInfo.isIs_trainee()) {//未满50岁且非学员
                             ToastUtil.toastShortMessage("该课程需成为学员且年龄满50岁才能报名");
-                        } else if (userInfo.isIs_trainee() & userInfo.getAge() >= 50) {//学员年满50岁
+                        } else if (source == 1 && userInfo.isIs_trainee() & userInfo.getAge() >= 50) {//学员年满50岁
                             Intent intent = new Intent(getActivity(), CloudCourseDetailsActivity.class);
                             Bundle bundle = new Bundle();
                             bundle.putSerializable("cloudCourseResponse", threeCloudList.get(clickPosition));

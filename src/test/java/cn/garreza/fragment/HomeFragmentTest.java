@@ -1,7 +1,9 @@
 package cn.garreza.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,6 +18,9 @@ import cn.garreza.com.base.CommonCourseBean;
 import cn.garreza.com.common_cognition.entity.WebVo;
 import cn.garreza.com.home.activity.CloudCourseDetailsActivity;
 import cn.garreza.com.home.activity.CourseDetailActivity;
+import cn.garreza.com.home.entity.ClassCourseRsponce;
+import cn.garreza.com.home.entity.GetInformationResponce;
+import cn.garreza.com.home.hot.NewsFragment;
 import cn.garreza.host.AppTest;
 import cn.garreza.util.eventbusentity.CourseFavoriteEvent;
 import cn.garreza.util.eventbusentity.RefreshMainActivity;
@@ -33,9 +38,11 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The home tab as MainActivity shows it, against the stand-in server's home.json. */
 public class HomeFragmentTest extends AppTest {
@@ -192,6 +199,20 @@ public class HomeFragmentTest extends AppTest {
         showsCourse(CloudCourseDetailsActivity.class, next(), "云课堂·葫芦丝");
     }
 
+    /** The cloud course page takes only a row of the cloud list, not one of the class list. */
+    @Test
+    public void aCloudCourseInTheClassListOpensNoOtherCourse() {
+        open("");
+        logIn("1");
+        List<ClassCourseRsponce.DataItem.ContentItem> courses = ReflectionHelpers.getField(home, "classCourseItems");
+        courses.get(1).mark = "cloud_course";
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        row(home.homeViewPager, 1).performClick();
+        long replied = System.currentTimeMillis() + 1500;
+        waitFor(() -> System.currentTimeMillis() > replied);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
     /** The user info that the home tab fetched for its enrolment checks. */
     private Object userInfo() {
         try {
@@ -271,6 +292,11 @@ public class HomeFragmentTest extends AppTest {
         assertEquals("https://www.campus.example/activity/71", url());
         home.homeHotViewPager.setCurrentItem(1);
         waitFor(() -> texts(home.homeHotViewPager, new ArrayList<>()).contains("老年大学秋季招生"));
+        NewsFragment news = (NewsFragment) home.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof NewsFragment).findFirst().get();
+        View stale = ((RecyclerView) news.getView().findViewById(R.id.recyclerView)).getChildAt(0);
+        news.onGetListSuc(new GetInformationResponce()); // a later reply with no news
+        stale.performClick();
+        waitFor(() -> !texts(news.getView()).contains("老年大学秋季招生"));
         home.homeHotViewPager.setCurrentItem(2);
         waitFor(() -> texts(home.homeHotViewPager, new ArrayList<>()).contains("合唱发声训练"));
         main.findViewById(R.id.curriculumCollectionBtn).performClick();

@@ -91,12 +91,12 @@ public class NewsFragment extends BaseLazyFragment<NewsPresenter, FragmentNewsBi
         // A null response leaves the current list as it is.
         if (data == null) return;
         // The list is cleared before the empty check, so a response with no content still empties
-        // it.
+        // it, and the adapter is told either way.
         list.clear();
         if (UtilList.isNotEmpty(data.getContent())) {
             list.addAll(data.getContent());
-            adapter.notifyDataSetChanged();
         }
+        adapter.notifyDataSetChanged();
     }
 
     @Override
