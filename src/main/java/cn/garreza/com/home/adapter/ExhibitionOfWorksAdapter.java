@@ -137,14 +137,14 @@ public class ExhibitionOfWorksAdapter extends BaseQuickAdapter<ExhibitionOfWorks
                         return;
                     }
                     if (isLike.equals("")) {
-                        showDialog(item.getId() + "", helper.getView(R.id.likeNum));
+                        showDialog(item.getId() + "", item);
                     } else {
                         // 执行点赞
-                        userLike(item.getId() + "", helper.getView(R.id.likeNum));
+                        userLike(item.getId() + "", item);
                     }
                 } else {
                     //用户点赞
-                    userLike(item.getId() + "", helper.getView(R.id.likeNum));
+                    userLike(item.getId() + "", item);
                 }
 
 
@@ -183,7 +183,7 @@ public class ExhibitionOfWorksAdapter extends BaseQuickAdapter<ExhibitionOfWorks
     /**
      * 弹框
      */
-    private void showDialog(String pid, TextView likeNum) {
+    private void showDialog(String pid, ExhibitionOfWorksItem.DataDTO item) {
 
         ViewPromptDialog dialog =
                 new ViewPromptDialog.BaseDialogBuilder(getContext(), R.layout.dialog_activity_like).create();
@@ -224,7 +224,7 @@ public class ExhibitionOfWorksAdapter extends BaseQuickAdapter<ExhibitionOfWorks
                 }
 
                 //保存用户信息
-                saveUserLikeInfo(name.getText().toString().trim(), phone.getText().toString().trim(), pid, likeNum, dialog);
+                saveUserLikeInfo(name.getText().toString().trim(), phone.getText().toString().trim(), pid, item, dialog);
             }
         });
 
@@ -240,11 +240,11 @@ public class ExhibitionOfWorksAdapter extends BaseQuickAdapter<ExhibitionOfWorks
 
 
     /**
-     * Sends only the name and phone (request 1138). pid and likeNum are carried through to
+     * Sends only the name and phone (request 1138). pid and item are carried through to
      * userLike after success. On failure the dialog closes and no like is sent. If the body fails
      * to parse, the dialog stays open.
      */
-    private void saveUserLikeInfo(String name, String phone, String pid, TextView likeNum, ViewPromptDialog dialog) {
+    private void saveUserLikeInfo(String name, String phone, String pid, ExhibitionOfWorksItem.DataDTO item, ViewPromptDialog dialog) {
         SaveUserLikeInfoRequest saveUserLikeInfoRequest = new SaveUserLikeInfoRequest(1138, "https://api.example/api/PhoneApi/");
         HttpMap requestMap = new HttpMap();
         requestMap.put("name", name);
@@ -270,7 +270,7 @@ public class ExhibitionOfWorksAdapter extends BaseQuickAdapter<ExhibitionOfWorks
                     // This must come before userLike, which reads "isLike" as the phone to send.
                     SharedPreferencesUtils.saveString(getContext(), "isLike", phone);
                     dialog.dismiss();
-                    userLike(pid, likeNum);
+                    userLike(pid, item);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -286,7 +286,7 @@ public class ExhibitionOfWorksAdapter extends BaseQuickAdapter<ExhibitionOfWorks
      * Sends the user id, work id, local IP (possibly empty) and the saved phone. The count updates
      * only when code is 1, but the server message is toasted either way. Failures are ignored.
      */
-    private void userLike(String pid, TextView likeNum) {
+    private void userLike(String pid, ExhibitionOfWorksItem.DataDTO item) {
         ActivityDetailProductLikeRequest activityDetailProductLikeRequest = new ActivityDetailProductLikeRequest(1114, "https://api.example/api/PhoneApi/");
         HttpMap requestMap = new HttpMap();
         requestMap.put("userId", UserConfig.getUserId());
@@ -301,7 +301,8 @@ public class ExhibitionOfWorksAdapter extends BaseQuickAdapter<ExhibitionOfWorks
                     if (likeNumResponse == null) return;
 
                     if (likeNumResponse.getCode() == 1) {
-                        likeNum.setText(likeNumResponse.getLikeNum() + "");
+                        item.setRlikeNum(likeNumResponse.getLikeNum());
+                        notifyDataSetChanged();
                     }
 
                     ToastUtil.toastShortMessage(likeNumResponse.getMsg());

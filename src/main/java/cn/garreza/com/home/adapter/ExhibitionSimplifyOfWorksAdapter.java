@@ -89,12 +89,12 @@ public class ExhibitionSimplifyOfWorksAdapter extends BaseQuickAdapter<Exhibitio
                     // An empty "isLike" means this guest has not given a name and phone yet, so
                     // the dialog runs first. After that it holds the phone sent with each like.
                     if (isLike.equals("")) {
-                        showDialog(item.getId() + "", ((TextView) holder.getView(R.id.likeNum)));
+                        showDialog(item.getId() + "", item);
                     } else {
-                        userLike(item.getId() + "", ((TextView) holder.getView(R.id.likeNum)));
+                        userLike(item.getId() + "", item);
                     }
                 } else {
-                    userLike(item.getId() + "", ((TextView) holder.getView(R.id.likeNum)));
+                    userLike(item.getId() + "", item);
                 }
             }
         });
@@ -127,7 +127,7 @@ public class ExhibitionSimplifyOfWorksAdapter extends BaseQuickAdapter<Exhibitio
     /**
      * 填写信息后点赞
      */
-    private void showDialog(String pid, TextView likeNum) {
+    private void showDialog(String pid, ExhibitionOfWorksItem.DataDTO item) {
         ViewPromptDialog dialog = new ViewPromptDialog.BaseDialogBuilder(getContext(), R.layout.dialog_activity_like).create();
         Button confirm = dialog.findViewById(R.id.btn_confirm);
         Button cancel = dialog.findViewById(R.id.btn_cancel);
@@ -156,7 +156,7 @@ public class ExhibitionSimplifyOfWorksAdapter extends BaseQuickAdapter<Exhibitio
                     ToastUtil.toastShortMessage("请输入手机号");
                     return;
                 }
-                saveUserLikeInfo(name.getText().toString().trim(), phone.getText().toString().trim(), pid, likeNum, dialog);
+                saveUserLikeInfo(name.getText().toString().trim(), phone.getText().toString().trim(), pid, item, dialog);
             }
         });
         cancel.setOnClickListener(new View.OnClickListener() {
@@ -171,7 +171,7 @@ public class ExhibitionSimplifyOfWorksAdapter extends BaseQuickAdapter<Exhibitio
     /**
      * 保存用户信息
      */
-    private void saveUserLikeInfo(String name, String phone, String pid, TextView likeNum, ViewPromptDialog dialog) {
+    private void saveUserLikeInfo(String name, String phone, String pid, ExhibitionOfWorksItem.DataDTO item, ViewPromptDialog dialog) {
         SaveUserLikeInfoRequest request = new SaveUserLikeInfoRequest(1138, "https://api.service.example/api/PhoneApi/");
         HttpMap map = new HttpMap();
         map.put("name", name);
@@ -194,7 +194,7 @@ public class ExhibitionSimplifyOfWorksAdapter extends BaseQuickAdapter<Exhibitio
                     // This must come before userLike, which reads the phone back from "isLike".
                     SharedPreferencesUtils.saveString(getContext(), "isLike", phone);
                     dialog.dismiss();
-                    userLike(pid, likeNum);
+                    userLike(pid, item);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -211,7 +211,7 @@ public class ExhibitionSimplifyOfWorksAdapter extends BaseQuickAdapter<Exhibitio
     /**
      * 用户点赞
      */
-    private void userLike(String pid, TextView likeNum) {
+    private void userLike(String pid, ExhibitionOfWorksItem.DataDTO item) {
         ActivityDetailProductLikeRequest request = new ActivityDetailProductLikeRequest(1114, "https://api.service.example/api/PhoneApi/");
         HttpMap map = new HttpMap();
         map.put("userId", UserConfig.getUserId());
@@ -232,7 +232,8 @@ public class ExhibitionSimplifyOfWorksAdapter extends BaseQuickAdapter<Exhibitio
                     // Only code 1 updates the shown count. The server message is toasted for every
                     // parsed response.
                     if (response.getCode() == 1) {
-                        likeNum.setText(response.getLikeNum() + "");
+                        item.setRlikeNum(response.getLikeNum());
+                        notifyDataSetChanged();
                     }
                     ToastUtil.toastShortMessage(response.getMsg());
                 } catch (IOException e) {

@@ -81,6 +81,10 @@ public class ExhibitionOfWorksItem {
             return rlikeNum;
         }
 
+        public void setRlikeNum(int rlikeNum) {
+            this.rlikeNum = rlikeNum;
+        }
+
         public String getLyricist() {
             return lyricist;
         }

@@ -2,6 +2,7 @@ package cn.garreza.com.home.activity;
 
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,6 +40,12 @@ public class ExhibitionWorksTest extends ActivitiesScreens {
         work.findViewById(R.id.likeBtn).performClick();
         waitFor(() -> "点赞成功".equals(ShadowToast.getTextOfLatestToast()));
         shows(work, "1");
+        RecyclerView list = all.findViewById(R.id.mRecyclerView);
+        ShadowToast.reset();
+        list.getChildAt(0).findViewById(R.id.likeNumLinearLayout).performClick();
+        waitFor(() -> "点赞成功".equals(ShadowToast.getTextOfLatestToast()));
+        list.getAdapter().notifyDataSetChanged(); // the row is bound again
+        waitFor(() -> texts(all) != null && ((TextView) list.getChildAt(0).findViewById(R.id.likeNum)).getText().toString().equals("1"));
         shows(open(AllUnitExhibitionOfWorksActivity.class, "activityDetailId", 257, "allow_likes_not", true), "合唱", "歌唱祖国");
     }
 
