@@ -2044,7 +2044,7 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
                         if  (name.equals("研学项目")){
                             EventBus.getDefault().post(new ProjectsCollectionEvent(position,true));
                         }else {
-                            EventBus.getDefault().post(new ActivityCollectionEvent(position,true));
+                            EventBus.getDefault().post(new ActivityCollectionEvent(position,true,activityId));
                         }
                     }
                     ToastUtil.toastCenterMessage("已收藏\n请到【我的-我的收藏】页面查看");
@@ -2063,7 +2063,7 @@ public class ActivitiesDetailsActivity extends BaseActivity implements IHttpCall
                         if  (name.equals("研学项目")){
                             EventBus.getDefault().post(new ProjectsCollectionEvent(position,false));
                         }else {
-                            EventBus.getDefault().post(new ActivityCollectionEvent(position,false));
+                            EventBus.getDefault().post(new ActivityCollectionEvent(position,false,activityId));
                         }
                     }
                     ToastUtil.toastCenterMessage("已取消收藏");

@@ -225,12 +225,13 @@ public class AllActivityFragment extends BaseFragment implements OnRefreshListen
 
     /**
      * event.position indexes statusList, so it must match the order shown by statusAdapter; a
-     * position this list does not have (another status page's row) is skipped.
+     * position this list does not have, or whose row is another activity (another status page's
+     * row), is skipped.
      * favorite true sets sign status 1, anything else sets 0.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(ActivityCollectionEvent event) {
-        if (statusList == null || event.position >= statusList.size()) return;
+        if (statusList == null || event.position >= statusList.size() || statusList.get(event.position).getId() != event.id) return;
         if (event.favorite)
             statusList.get(event.position).setSignStatus(1);
         else

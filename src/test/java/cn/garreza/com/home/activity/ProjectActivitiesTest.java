@@ -47,6 +47,21 @@ public class ProjectActivitiesTest extends ActivitiesScreens {
     }
 
     @Test
+    public void aFavouriteFromTheActivityPageMarksOnlyItsOwnRow() throws Exception {
+        UserConfig.setUserId("1");
+        ProjectActivity project = open(ProjectActivity.class);
+        RecyclerView all = rows(project, 0), coming = rows(project, 1);
+        waitFor(() -> all.getChildCount() > 0 && coming.getChildCount() > 0);
+        String before = row(all, 0);
+        coming.getChildAt(0).findViewById(R.id.ll_ConstraintLayout).performClick();
+        ActivitiesDetailsActivity detail = follow();
+        shows(detail, "重阳诗会", "添加收藏");
+        detail.findViewById(R.id.collectionTxt).performClick();
+        waitFor(() -> texts(project) != null && row(coming, 0).equals("已收藏"));
+        assertEquals(before, row(all, 0));
+    }
+
+    @Test
     public void showsCooperationProjectsNewsAndTakesAnApplication() throws Exception {
         ProjectActivity project = open(ProjectActivity.class);
         ((ViewPager) project.findViewById(R.id.homeViewPager)).setCurrentItem(1);
