@@ -7,9 +7,10 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
-import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
 /**
@@ -29,8 +30,9 @@ public interface LoginApi {
     Call<ResponseBody> forgetPassword(@Body RequestBody json);
     @POST("loginPassword")
     Call<ResponseBody> loginPassword(@Body RequestBody json);
-    @GET("updatePassword")
-    Call<ResponseBody> updatePassword(@Query("id") String id,@Query("newPW") String newPw,@Query("oldPW") String oldPw);
+    @FormUrlEncoded
+    @POST("updatePassword")
+    Call<ResponseBody> updatePassword(@Field("id") String id,@Field("newPW") String newPw,@Field("oldPW") String oldPw);
     @GET("refreshImgCode")
     Call<ResponseBody> refreshImgCode();
 }
